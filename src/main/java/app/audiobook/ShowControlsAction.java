@@ -1,0 +1,26 @@
+package app.audiobook;
+
+import runtime.LambdaBase;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * A stateless singleton. invoke has no side effect and returns Unit.
+ */
+public final class ShowControlsAction extends LambdaBase implements Function0
+{
+    public static final ShowControlsAction INSTANCE = new ShowControlsAction();
+
+    public ShowControlsAction()
+    {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        return Unit.INSTANCE;
+    }
+}

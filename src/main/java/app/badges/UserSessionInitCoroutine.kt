@@ -1,0 +1,16 @@
+package app.badges
+
+import androidx.activity.n_2
+import com.dordator.vom.ui.badges.BadgesViewModel
+
+suspend fun userSessionInitCoroutine(viewModel: BadgesViewModel) {
+    // All three flows are read before any view-model field is set.
+    val status = n_2.r(viewModel.dataStoreManager.statusMessageFlow)
+    val badgeCount = n_2.r(viewModel.dataStoreManager.badgeCountFlow)
+    val error = n_2.r(viewModel.dataStoreManager.errorMessageFlow)
+
+    viewModel.badgeCount.k(badgeCount)
+    viewModel.statusMessage.k(status)
+    viewModel.errorMessage.k(error)
+
+}

@@ -1,0 +1,51 @@
+package app.gson.adapters;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import app.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+
+/**
+ * One adapter covers every subtype of baseClass. The wrapper rejects a value whose class does not
+ * fit the exact type requested.
+ */
+public final class TypeHierarchyTypeAdapterFactory implements TypeAdapterFactory {
+
+    public final Class baseClass;
+    public final TypeAdapter adapter;
+
+    public TypeHierarchyTypeAdapterFactory(Class baseClass, TypeAdapter typeAdapter) {
+        this.baseClass = baseClass;
+        this.adapter = typeAdapter;
+    }
+
+    @Override
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        Class paramClass = type.rawType;
+
+        // Returning null for unrelated types lets Gson try the next factory.
+        if (!baseClass.isAssignableFrom(paramClass)) {
+            return null;
+        }
+        return new TypeAdapter<T>() {
+
+            @Override
+            public final T read(JsonReader in) {
+                Object value = TypeHierarchyTypeAdapterFactory.this.adapter.read(in);
+                // A null read passes through unchanged. A value of a sibling subtype throws
+                // instead of failing later at the cast.
+                if (value != null && !paramClass.isInstance(value)) {
+                    throw new JsonSyntaxException("Expected a " + paramClass.getName() + " but was " + value.getClass().getName());
+                }
+                return (T) value;
+            }
+        };
+    }
+
+    @Override
+    public final String toString() {
+        return "Factory[typeHierarchy=" + baseClass.getName() + ",adapter=" + adapter + "]";
+    }
+}

@@ -1,0 +1,41 @@
+package app.license.db;
+
+import android.database.Cursor;
+
+import d5.w_2;
+import d5.y_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Same loop as UserPassphrasesQuery: one entry per row, nulls kept, and an empty list for an empty
+ * table.
+ */
+public final class AllPassphrasesQuery implements Callable {
+    public final LicenseDaoImpl_Impl owner;
+    public final y_2 query;
+
+    public AllPassphrasesQuery(LicenseDaoImpl_Impl owner, y_2 query) {
+        this.owner = owner;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        w_2 database = this.owner.__db;
+        y_2 query = this.query;
+        Cursor cursor = database.m(query);
+        try {
+            ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(cursor.isNull(0) ? null : cursor.getString(0));
+            }
+            return list;
+        } finally {
+            // Runs even when reading throws.
+            cursor.close();
+            query.h();
+        }
+    }
+}

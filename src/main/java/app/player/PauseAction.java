@@ -1,0 +1,50 @@
+package app.player;
+
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
+
+import l0.v2_2;
+
+/**
+ * Pause action. It runs only for a present state whose B is not 0.
+ */
+public final class PauseAction extends hi.o_2 implements gi.a_2 {
+    public final v2_2<PlaybackStateCompat> $playbackState;
+    public final AudioPlayerViewModel $viewModel;
+
+    public PauseAction(v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel) {
+        super(0);
+        this.$playbackState = playbackState;
+        this.$viewModel = audioPlayerViewModel;
+    }
+
+    @Override
+    public final Object I() {
+        v2_2<PlaybackStateCompat> playbackState = this.$playbackState;
+        if (playbackState.getValue() == null) {
+            return uh.o_2.a;
+        }
+        Object value = playbackState.getValue();
+        hi.m_2.c(value);
+        if (((PlaybackStateCompat) value).B == 0) {
+            return uh.o_2.a;
+        }
+
+        AudioPlayerViewModel $this$apply = this.$viewModel;
+
+        MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
+        if (controls != null) {
+            // transportControls is read again before each call, so each of a() and c() is skipped
+            // on its own when it is null.
+            controls.a();
+        }
+        controls = $this$apply.transportControls;
+        if (controls != null) {
+            controls.c();
+        }
+
+        return uh.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player;
+
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
+
+import l0.v2_2;
+
+/**
+ * Skip action, guarded like pause. It calls g() then c().
+ */
+public final class SkipAction extends hi.o_2 implements gi.a_2 {
+    public final v2_2<PlaybackStateCompat> $playbackState;
+    public final AudioPlayerViewModel $viewModel;
+
+    public SkipAction(v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel) {
+        super(0);
+        this.$playbackState = playbackState;
+        this.$viewModel = audioPlayerViewModel;
+    }
+
+    @Override
+    public final Object I() {
+        v2_2<PlaybackStateCompat> playbackState = this.$playbackState;
+
+        if (playbackState.getValue() == null) {
+            return uh.o_2.a;
+        }
+        Object value = playbackState.getValue();
+        hi.m_2.c(value);
+        if (((PlaybackStateCompat) value).B == 0) {
+            return uh.o_2.a;
+        }
+        AudioPlayerViewModel $this$apply = this.$viewModel;
+
+        // seeking is set but the shown position is not changed here.
+        $this$apply.seeking = true;
+        MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
+        if (controls != null) {
+            controls.g();
+        }
+        controls = $this$apply.transportControls;
+        if (controls != null) {
+            controls.c();
+        }
+
+        return uh.o_2.a;
+    }
+}

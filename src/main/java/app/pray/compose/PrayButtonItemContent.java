@@ -1,0 +1,43 @@
+package app.pray.compose;
+
+import com.dordator.vom.ui.pray.PrayScreenViewModel;
+
+import app.ui.components.UiComponents;
+import core.Unit;
+import functions.Function3;
+import lang.Checks;
+import lang.LambdaBase;
+import lists.ItemScope;
+import modifiers.PaddingModifiers;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * List item shown on error: a retry view whose action reloads the pray screen.
+ */
+public final class PrayButtonItemContent extends LambdaBase implements Function3 {
+
+    public final PrayScreenViewModel viewModel;
+
+    public PrayButtonItemContent(PrayScreenViewModel prayScreenViewModel) {
+        super(3);
+        this.viewModel = prayScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope item = (ItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter(item, "$this$item");
+        // Skips only when the mask bits 0x51 equal 16 and the composer permits skipping.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The retry view gets side padding of 16, and its action reloads home, prayers and
+            // devotion.
+            UiComponents.ErrorRetryView(6, 0, composer, PaddingModifiers.paddingSides(Modifier.Companion.INSTANCE, 16, 0.0f, 16, 0.0f, 10), new PrayScreenReloadAction(this.viewModel));
+        }
+        return Unit.INSTANCE;
+    }
+}

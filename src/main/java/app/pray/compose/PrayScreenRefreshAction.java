@@ -1,0 +1,28 @@
+package app.pray.compose;
+
+import com.dordator.vom.ui.pray.PrayScreenViewModel;
+
+import core.Unit;
+import functions.Function0;
+import lang.LambdaBase;
+
+/**
+ * Retry action: reloads home, then prayers, then devotion, in that order.
+ */
+public final class PrayScreenRefreshAction extends LambdaBase implements Function0 {
+
+    public final PrayScreenViewModel viewModel;
+
+    public PrayScreenRefreshAction(PrayScreenViewModel prayScreenViewModel) {
+        super(0);
+        this.viewModel = prayScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.loadHome();
+        this.viewModel.loadPrayers();
+        this.viewModel.loadDevotion();
+        return Unit.INSTANCE;
+    }
+}

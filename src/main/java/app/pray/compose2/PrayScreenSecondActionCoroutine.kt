@@ -1,0 +1,12 @@
+package app.pray.compose2
+
+import androidx.lifecycle.viewModelScope
+import com.dordator.vom.ui.pray.PrayScreenViewModel
+import kotlinx.coroutines.launch
+
+suspend fun PrayScreenViewModel.prayScreenSecondActionCoroutine(prayerId: Int) {
+    // Returns at once; the work runs in viewModelScope until it is cleared.
+    viewModelScope.launch {
+        prayToIctpPrayerCoroutine(prayerId)
+    }
+}

@@ -1,0 +1,26 @@
+package app.reader;
+
+import com.dordator.vom.data.model.Book;
+import com.dordator.vom.ui.read.EpubReaderViewModel;
+
+public final class OpenEbookWithTitleAction extends hi.o_2 implements gi.a_2 {
+    public final EpubReaderViewModel $viewModel;
+    public final Book $book;
+
+    public OpenEbookWithTitleAction(EpubReaderViewModel epubReaderViewModel, Book book) {
+        super(0);
+        this.$viewModel = epubReaderViewModel;
+        this.$book = book;
+    }
+
+    @Override
+    public final Object I() {
+        Book book = this.$book;
+        String ebookUrl = book.getEbookUrl();
+        String title = book.getTitle();
+        EpubReaderViewModel epubReaderViewModel = this.$viewModel;
+        // Passes ebookUrl and title, but not the id, to DeleteBookCoroutine, started on yk.l0_2.b.
+        a1.e0_2.t(w7.b_2.j(epubReaderViewModel), yk.l0_2.b, 0, new DeleteBookCoroutine(epubReaderViewModel, ebookUrl, title, null), 2);
+        return uh.o_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings
+
+import app.remote.SubmitContactFormCoroutine
+import app.ui.components.ResponseStatus
+import app.ui.components.showLoadingWithMessage
+import com.dordator.vom.data.model.ContactFormBody
+import com.dordator.vom.ui.settings.UserMenuViewModel
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+
+//extension to submit the contact form to the backend
+suspend fun UserMenuViewModel.submitContactFormCoroutine(
+   number: String
+) {
+   // These fields hold the device id, session key and user id, not a phone, email or age.
+   val phoneNumber = phoneLiveData.d()
+   val email = emailLiveData.d()
+   val age = ageLiveData.d()
+   // Arguments go in the order device id, user id, the number parameter, session key.
+   val contactFormBody = ContactFormBody(phoneNumber,age,number,email)
+
+   val remoteDataSource = userRepository.remoteDataSource
+   val resp = remoteDataSource.safeApiCall(
+      SubmitContactFormCoroutine(remoteDataSource, contactFormBody, null)
+   )
+   //handle response; first, check the status
+   when (resp.status) {
+      ResponseStatus.SUCCESS -> {
+         val contactFormResponse = resp.data
+
+
+         //if the response resultStatus from server is "error", report error message
+         if(contactFormResponse?.resultStatus == "error" )
+         {
+            val message = context.getString(R.string.contact_screen_failed_to_submit_message)
+
+            searchQuery.showLoadingWithMessage(cachedFlagThree,message)
+
+         }
+
+            // These run on every SUCCESS status, including a server "error" result.
+            cachedFlagOne.setValue(true)
+            cachedFlagTwo.setValue(false)
+
+      }
+      ResponseStatus.ERROR
+
+      -> {
+         //add small delay before reporting the error
+
+         delay(500)
+         //network error has occurred; show the failure message
+         cachedFlagTwo.setValue(false)
+         // After a 500 ms pause the same failure message is shown as for a server error result.
+         val message = context.getString(R.string.contact_screen_failed_to_submit_message)
+         searchQuery.showLoadingWithMessage(cachedFlagThree,message)
+      }
+      ResponseStatus.LOADING ->
+      {
+         // cachedFlagTwo is true only while LOADING is reported; both other outcomes set it to
+         // false.
+         cachedFlagTwo.setValue(true)
+
+      }
+      else -> {
+
+
+
+      }      }
+}

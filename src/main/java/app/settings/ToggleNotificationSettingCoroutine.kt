@@ -1,0 +1,47 @@
+package app.settings
+
+import app.remote.UpdateNotificationSettingCoroutine
+import app.ui.components.ResponseStatus
+import com.dordator.vom.data.model.UpdateNotificationSettingsBody
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.dordator.vom.ui.settings.UserMenuViewModel
+
+//extension to send notification setting to backend
+suspend fun UserMenuViewModel.toggleNotificationSettingCoroutine(
+   setting_name: String,
+   setting_value: String
+) {
+   val userId = ageLiveData.d()
+   val sessionKey = emailLiveData.d()
+   val deviceId = phoneLiveData.d()
+   val b = UserAuthenticationBody(sessionKey,userId,deviceId)
+   // u_id takes the device id and d_id the user id; the body receives user id, device id, session
+   // key, then the setting name and value.
+   val u_id = b.deviceId
+   val s_id =b.sessionKey
+   val d_id = b.userId
+   val notificationSettingsBody = UpdateNotificationSettingsBody(d_id,u_id,s_id,setting_name,setting_value)
+   val remoteDataSource = userRepository.remoteDataSource
+   // No local state is changed here before or after the call.
+   val resp = remoteDataSource.safeApiCall(
+      UpdateNotificationSettingCoroutine(remoteDataSource, notificationSettingsBody, null)
+   )
+
+   //the response status is not acted upon
+   when (resp.status) {
+
+      ResponseStatus.SUCCESS -> {
+
+      }
+      ResponseStatus.ERROR
+
+      -> {
+
+      }
+      else -> {
+
+
+
+      }      }
+
+}

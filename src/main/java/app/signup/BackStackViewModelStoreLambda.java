@@ -1,0 +1,24 @@
+package app.signup;
+
+import core.LazyValue;
+import core.SynchronizedLazyValue;
+import functions.Function0;
+import app.di.NavigationHelpers;
+import app.navigation.NavBackStackEntry;
+import runtime.LambdaBase;
+
+public final class BackStackViewModelStoreLambda extends LambdaBase implements Function0 {
+    public final LazyValue $backStackEntry$delegate;
+
+    public BackStackViewModelStoreLambda(SynchronizedLazyValue lazyValue) {
+        super(0);
+        this.$backStackEntry$delegate = lazyValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The back stack entry comes from the lazy delegate, so it is resolved on the first call
+        // rather than at construction.
+        return NavigationHelpers.getBackStackEntryViewModelStore((NavBackStackEntry) this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+    }
+}

@@ -1,0 +1,26 @@
+package app.signup;
+
+import core.Unit;
+import functions.Function1;
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Stores each edit into confirmText after the input is checked under the parameter name it.
+ */
+public final class ConfirmFieldUpdateLambda extends LambdaBase implements Function1 {
+    public final SignUpFormState $formState;
+
+    public ConfirmFieldUpdateLambda(SignUpFormState signUpFormState) {
+        super(1);
+        this.$formState = signUpFormState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String text = (String) input;
+        Checks.checkParameter(text, "it");
+        this.$formState.confirmText.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.signup;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.LambdaBase;
+import state.CompositionValue;
+import state.LocalProviders;
+import state.UiComposer;
+
+public final class ContentWrapperComposable extends LambdaBase implements Function2 {
+    public final Function0<Unit> $content;
+    public final int $$dirty;
+
+    public ContentWrapperComposable(Function0<Unit> function0, int dirty) {
+        super(2);
+        this.$content = function0;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionValue localNavController = LocalProviders.defaultLocal;
+            // Moves bits 7 to 9 of the stored mask into bits 1 to 3. For example, 0x180 becomes 6.
+            int changed = this.$$dirty >> 6 & 0xe;
+            LoginScreenKt.SignUpPrompt(this.$content, composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.signup
+
+import androidx.lifecycle.viewModelScope
+import app.remote.DeleteAccountContinuation
+import app.ui.components.showLoadingWithMessage
+import app.ui.components.startSignUpProcess
+import com.dordator.vom.data.model.DeleteAccountPostBody
+import com.dordator.vom.data.model.DeleteAccountResponse
+import com.dordator.vom.ui.signup.LoginViewModel
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+
+suspend fun deleteAccountCoroutine(viewModel: LoginViewModel) {
+    LoginViewModel.buildLogOutBody(viewModel)
+    val skey = runBlocking { loginSessionKeyFetcher(viewModel) } as String
+    val dId = runBlocking { credentialsDeviceIdFetcher(viewModel) } as String
+    // The user id may be null and goes into the body as is.
+    val uId = runBlocking { loginUserIdFetcher(viewModel) } as Int?
+    val entity = DeleteAccountPostBody(
+        dId,
+        skey,
+        uId
+    )
+
+    val repository = viewModel.signUpProcessRepository.remoteDataSource
+    val rem =
+        repository.safeApiCall(
+            DeleteAccountContinuation(
+                repository,
+                entity,
+                null
+            )
+        )
+    // This half-second pause runs for every outcome, before the status is checked.
+    delay(500)
+    val status = ResponseStatus.ordinal(rem.status)
+    if (status == 0) {
+        val data = rem.data as DeleteAccountResponse?
+        if (data?.resultStatus == "success" || data?.message == "Successfully deleted user") {
+            viewModel.dataStoreManager.clearDataStore()
+            viewModel.showErrorDialog.setValue(true)
+            viewModel.passwordError.setValue(false)
+        } else {
+            viewModel.isSubmitting.setValue(true)
+            // An "invalid_key" code shows the timeout message and restarts the sign-up process;
+            // other failures only clear the error flag.
+            if (data?.code == "invalid_key") {
+                showLoadingWithMessage(
+                    viewModel.isRefreshing,
+                    viewModel.verificationCode,
+                    viewModel.context.getString(R.string.timeout_message)
+                )
+                startSignUpProcess(
+                    viewModel.viewModelScope,
+                    viewModel.passwordError, viewModel.isSubmitting, viewModel.signUpProcessRepository
+                )
+                viewModel.passwordError.setValue(false)
+            } else {
+                viewModel.passwordError.setValue(false)
+            }
+
+        }
+    } else if (status == 1) {
+        viewModel.passwordError.setValue(false)
+        viewModel.isSubmitting.setValue(true)
+    } else if (status == 2){
+        viewModel.passwordError.setValue(true)
+    }
+}

@@ -1,0 +1,26 @@
+package app.signup;
+
+import core.Unit;
+import functions.Function1;
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Stores each edit into fieldText after the input is checked under the parameter name it.
+ */
+public final class FieldUpdateLambda extends LambdaBase implements Function1 {
+    public final SignUpFormState $formState;
+
+    public FieldUpdateLambda(SignUpFormState signUpFormState) {
+        super(1);
+        this.$formState = signUpFormState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String text = (String) input;
+        Checks.checkParameter(text, "it");
+        this.$formState.fieldText.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.signup
+
+import com.dordator.vom.ui.signup.LoginViewModel
+import kotlinx.coroutines.flow.first
+
+/**
+ * first() suspends until the flow emits, then returns that value and stops collecting.
+ */
+private suspend fun LoginViewModel.loginUserIdFetcher(): Any {
+    return dataStoreManager.userIdFlow.first()
+}

@@ -1,0 +1,36 @@
+package app.signup;
+
+import com.dordator.vom.ui.signup.LoginScreenFragment;
+
+import core.Lazy;
+import core.LazyValue;
+import functions.Function0;
+import internal.Checks;
+import internal.LambdaBase;
+import navigation.BackStackEntry;
+
+/**
+ * Returns p1_2.j's result for the fragment's g0() value and the lazily held back stack entry, both
+ * read each time invoke runs.
+ */
+public final class LoginViewModelLambda extends LambdaBase implements Function0 {
+
+    public final androidx.fragment.app.o_2 fragment;
+    public final Lazy backStackEntry;
+
+    public LoginViewModelLambda(LoginScreenFragment fragment, LazyValue lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.backStackEntry = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        androidx.fragment.app.u_2 activity = this.fragment.g0();
+        BackStackEntry backStackEntry = (BackStackEntry) this.backStackEntry.getValue();
+        // The entry is checked here, before p1_2.j receives it.
+        Checks.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+        Object viewModel = com.google.android.gms.internal.cast.p1_2.j(activity, backStackEntry);
+        return viewModel;
+    }
+}

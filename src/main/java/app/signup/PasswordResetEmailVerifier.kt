@@ -1,0 +1,38 @@
+package app.signup
+
+import android.util.Log
+import com.dordator.vom.data.model.PasswordResetVerifyEmailPostBody
+import com.dordator.vom.data.model.PasswordResetVerifyEmailResponse
+import com.dordator.vom.ui.signup.VerifyEmailViewModel
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+import unnamed.ResponseStatus
+
+internal suspend fun VerifyEmailViewModel.passwordEmailVerifier(userEmail: PasswordResetVerifyEmailPostBody) {
+    val remoteDataSource = signUpRepository.remoteDataSource
+    val res = remoteDataSource.safeApiCall {
+        remoteDataSource.apiService.passwordResetVerifyEmail(userEmail)
+    }
+
+    // Codes other than 0 and 1 leave all state untouched.
+    when (ResponseStatus.codeOf(res.status)) {
+        0 -> {
+            val data = res.data as PasswordResetVerifyEmailResponse?
+            if (data?.resultStatus == "error") {
+                isResendEnabled.postValue(true)
+                emailData.postValue(context.getString(R.string.verify_email_view_model_invalid_verification_code))
+
+            } else {
+                // A null body counts as success too, since only "error" is checked.
+                isLoadingData.postValue(true)
+            }
+        }
+
+        1 -> {
+            // Resend is re-enabled half a second after failure. A null message is logged as empty.
+            delay(500)
+            isResendEnabled.postValue(true)
+            Log.e("PasswordResetEmailVerify", res.message ?: "")
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.signup
+
+import app.ui.components.showLoadingWithMessage
+import com.dordator.vom.data.model.VerifyEmailResendBody
+import com.dordator.vom.data.model.VerifyEmailResendCodeResponse
+import com.dordator.vom.ui.signup.VerifyEmailViewModel
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+
+/**
+ * The caller builds the request here, so no device id lookup happens in this function.
+ */
+suspend fun VerifyResendCodeSuspend(resendViewModel: VerifyEmailViewModel, resendRequest: VerifyEmailResendBody) {
+    val response = resendViewModel.signUpRepository.sendVerifyResendCodeState(resendRequest)
+    when (response.status) {
+        ResponseStatus.OPERATION_ERROR -> {
+            val emailResendData: VerifyEmailResendCodeResponse? = response.data
+            println(emailResendData?.message)
+            println(emailResendData?.resultStatus)
+            // A null body or any status other than "error" or "success" shows no message.
+            if (emailResendData?.resultStatus == "error") {
+                showLoadingWithMessage(
+                    loadingIndicator = resendViewModel.isProcessing,
+                    messageField = resendViewModel.codeText,
+                    message = resendViewModel.context.getString(R.string.verify_email_validation_failed_to_send_code_to_email),
+                )
+            } else if (emailResendData?.resultStatus == "success") {
+                showLoadingWithMessage(
+                    loadingIndicator = resendViewModel.isProcessing,
+                    messageField = resendViewModel.codeText,
+                    message = resendViewModel.context.getString(R.string.verify_email_please_check_your_email_for_a_new_code),
+                )
+            }
+        }
+
+        ResponseStatus.EXCEPTION_ERROR -> {
+            // Resend is re-enabled only after a 500 ms pause, which suspends rather than blocks.
+            delay(500)
+            resendViewModel.isResendEnabled.k(true)
+        }
+
+        ResponseStatus.BUSY -> {
+            resendViewModel.isLoadingState.value = true
+        }
+    }
+}

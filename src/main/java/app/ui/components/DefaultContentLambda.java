@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import l0.n1_2;
+
+/**
+ * Invokes the captured content with the empty modifier.
+ */
+public final class DefaultContentLambda extends hi.o_2 implements gi.p_2 {
+    public final gi.q<x0.h_2, l0.h_2, Integer, uh.o_2> $content;
+
+    public DefaultContentLambda(gi.q<? super x0.h_2, ? super l0.h_2, ? super Integer, uh.o_2> content) {
+        super(2);
+        this.$content = (gi.q<x0.h_2, l0.h_2, Integer, uh.o_2>) content;
+    }
+
+    @Override
+    public final Object E0(Object composerArg, Object changedArg) {
+        l0.h_2 composer = (l0.h_2) composerArg;
+        // Skipping happens only here; past this point the content is always invoked.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
+            return uh.o_2.a;
+        }
+        n1_2 providedLocal = l0.d0_2.a;
+        int modifierFlag = x0.h_2.x;
+        x0.h_2.a_2 modifier = x0.h_2.a_2.B;
+        Integer flags = 54;
+        // The content gets the empty modifier and the fixed flags 54, so its flags never track the
+        // caller's changedArg.
+        this.$content.T(modifier, composer, flags);
+        return uh.o_2.a;
+    }
+}

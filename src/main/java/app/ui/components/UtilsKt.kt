@@ -1,0 +1,250 @@
+package app.ui.components
+
+import android.content.Context
+import android.content.Intent
+import android.util.Patterns
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.IdRes
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.datastore.preferences.core.edit
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavDeepLinkBuilder
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import app.datastore.DataStoreManager
+import app.datastore.SetAddress1Action
+import app.datastore.SetAddress2Action
+import app.datastore.SetBadgeEarnedNotificationAction
+import app.datastore.SetCityAction
+import app.datastore.SetCountryCodeAction
+import app.datastore.SetDailyPrayerNotificationAction
+import app.datastore.SetEventsNotificationAction
+import app.datastore.SetGivingOpportunitiesNotificationAction
+import app.datastore.SetNewContentNotificationAction
+import app.datastore.SetNewVOMRadioEpisodeNotificationAction
+import app.datastore.SetPrayerStreakNotificationAction
+import app.datastore.SetZipCodeAction
+import com.dordator.vom.data.model.LoginProcessResult
+import com.dordator.vom.data.model.Notifications
+import com.dordator.vom.data.model.PasswordNewResponse
+import com.dordator.vom.data.model.SignUpProcessResult
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import repository.SignUpProcessRepository
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.TimeUnit
+
+/**
+ * True only when the string has no leading or trailing whitespace, so an empty string counts as
+ * trimmed.
+ */
+fun isTrimmed(str: String): Boolean{
+    return str.trim() == str
+}
+
+/**
+ * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
+ * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
+ */
+fun formatIsoDate(isoDateTime: String?): String{
+    val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
+    return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
+}
+
+/**
+ * The transition is started before the visibility change so that the change is animated over 400
+ * ms. The view's parent must be a ViewGroup or the cast throws.
+ */
+fun setVisibilityWithTransition(view: View, visibility: Int){
+    AutoTransition().apply{
+        duration = 400L
+        addTarget(view)
+    }.also{ transition ->
+        TransitionManager.beginDelayedTransition(view.parent as ViewGroup, transition) }
+    view.visibility = visibility
+}
+
+/**
+ * Groups digits from the right. For 1234567, the reversed text "7654321" splits into "765", "432",
+ * "1", is joined as "765,432,1" and reversed back to "1,234,567". Null gives "".
+ */
+fun formatNumberWithCommas(number: Int?): String{
+    with(number.toString()){
+        if(number == null)
+            return ""
+        return StringBuilder(this).reverse().chunked(3).joinToString(",").reversed()
+    }
+}
+
+/**
+ * Content draws behind the hidden bars, and a swipe shows them only briefly.
+ */
+fun FragmentActivity.hideSystemBars(){
+    WindowCompat.setDecorFitsSystemWindows(window, false)
+    ViewCompat.getWindowInsetsController(window.decorView)?.apply{
+        systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        hide(WindowInsetsCompat.Type.systemBars())
+        hide(WindowInsetsCompat.Type.displayCutout())
+    }
+}
+
+/**
+ * Restores window fitting and shows the system bars; the display cutout hidden above is not shown
+ * again here.
+ */
+fun FragmentActivity.showSystemBars(){
+    WindowCompat.setDecorFitsSystemWindows(window, true)
+    ViewCompat.getWindowInsetsController(window.decorView)?.apply{
+        show(WindowInsetsCompat.Type.systemBars())
+    }
+}
+
+fun String.isValidEmail(): Boolean {
+    return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
+}
+
+/**
+ * Stored data is cleared before navigating, so the sign-in screen opens with no saved session.
+ */
+suspend fun logoutDueToSessionKeyInvalidation(context: Context?, dataStoreManager: DataStoreManager){
+    dataStoreManager.clearDataStore()
+    navigateToDestination(context, R.id.signInScreenFragment)
+}
+
+/**
+ * For 3725000 ms this gives 1 h, 2 min and 5 s, so "01:02:05". Below one hour the hours field is
+ * dropped: 65000 ms gives "01:05". Null or negative input returns null.
+ */
+fun formatDuration(milliseconds: Long?): String?{
+    if(milliseconds == null || milliseconds < 0L)
+        return null
+    val hours = TimeUnit.MILLISECONDS.toHours(milliseconds)
+    val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) - TimeUnit.HOURS.toMinutes(hours)
+    val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes)
+    return if(hours >= 1L) String.format("%02d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
+}
+
+/**
+ * With a null context nothing is built or sent.
+ */
+fun navigateToDestination(context: Context?, @IdRes destId: Int){
+    context?.let {
+        NavDeepLinkBuilder(context).run{
+            setGraph(R.navigation.main_nav_graph)
+            setDestination(destId)
+            createPendingIntent()
+        }
+    }?.send()
+}
+
+fun CoroutineScope.startSignUpProcess(loading: MutableLiveData<Boolean>, message: MutableLiveData<String>, signUpProcessRepository: SignUpProcessRepository){
+    this.launch { signUpProcess(loading, message, signUpProcessRepository, this@startSignUpProcess) }
+}
+
+/**
+ * Blocks the calling thread until the stores answer, and returns "" when neither source has a key.
+ */
+fun getSessionKey(dataStoreManager: DataStoreManager): String {
+    var sessionKey: String? = runBlocking{
+        dataStoreManager.preferences.sessionKey.firstOrNull()
+    }
+    // Second lookup only when the first one found no key
+    if(sessionKey == null)
+        runBlocking{
+            sessionKey = dataStoreManager.preferences.retrieveSessionKey().first()
+        }
+    return sessionKey ?: ""
+}
+
+fun shareText(context: Context, shareUrl: String){
+    Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, shareUrl)
+    }.also {
+        ContextCompat.startActivity(context, Intent.createChooser(it, "ShareWith"), null)
+    }
+}
+
+/**
+ * LiveData.value must be set on the main thread. The message is not cleared when loading ends
+ * after 3 s.
+ */
+suspend fun showLoadingWithMessage(loading: MutableLiveData<Boolean>, message: MutableLiveData<String>, userMessage: String){
+    loading.value = true
+    message.value = userMessage
+    delay(3000L)
+    loading.value = false
+}
+
+/**
+ * A null field leaves the stored value unchanged, and each setting is written in its own edit.
+ */
+suspend fun updateUserDataAtLogin(dataStoreManager: DataStoreManager, body: LoginProcessResult){
+    with(body){
+        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
+        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
+        user?.emailAddress?.let{ emailAddress -> dataStoreManager.setEmail(emailAddress) }
+        user?.shipCountryCode?.let{ countryCode -> dataStoreManager.dataStore.edit(SetCountryCodeAction(countryCode)) }
+        user?.shipAddress1?.let{ address1 -> dataStoreManager.dataStore.edit(SetAddress1Action(address1)) }
+        user?.shipAddress2?.let{ address2 -> dataStoreManager.dataStore.edit(SetAddress2Action(address2)) }
+        user?.shipCity?.let{ shipCity -> dataStoreManager.dataStore.edit(SetCityAction(shipCity)) }
+        user?.shipZipCode?.let{ zipCode -> dataStoreManager.dataStore.edit(SetZipCodeAction(zipCode)) }
+    }
+}
+
+/**
+ * Only "Y" turns a setting on, and any other value, including null, stores false. A null object
+ * leaves all seven settings untouched.
+ */
+suspend fun updateNotificationDataFromUser(dataStoreManager: DataStoreManager, notifications: Notifications?){
+    if(notifications == null)
+        return
+    val prayerStreaks = notifications.prayerStreaks == "Y"
+    val dailyPrayer = notifications.dailyPrayer == "Y"
+    val badgeEarned = notifications.badgeEarned == "Y"
+    val newContent = notifications.newContent == "Y"
+    val newVOMRadioEpisode = notifications.newVOMRadioEpisode == "Y"
+    val events = notifications.events == "Y"
+    val givingOpportunities = notifications.givingOpportunities == "Y"
+    dataStoreManager.dataStore.edit(SetPrayerStreakNotificationAction(prayerStreaks))
+    dataStoreManager.dataStore.edit(SetDailyPrayerNotificationAction(dailyPrayer))
+    dataStoreManager.dataStore.edit(SetBadgeEarnedNotificationAction(badgeEarned))
+    dataStoreManager.dataStore.edit(SetNewContentNotificationAction(newContent))
+    dataStoreManager.dataStore.edit(SetNewVOMRadioEpisodeNotificationAction(newVOMRadioEpisode))
+    dataStoreManager.dataStore.edit(SetEventsNotificationAction(events))
+    dataStoreManager.dataStore.edit(SetGivingOpportunitiesNotificationAction(givingOpportunities))
+}
+
+/**
+ * Unlike login, no session key is stored here.
+ */
+suspend fun updateUserDataAtSignUp(dataStoreManager: DataStoreManager, body: SignUpProcessResult){
+    with(body){
+        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
+        user?.emailAddress?.let{ emailAddress -> dataStoreManager.setEmail(emailAddress) }
+        user?.shipCountryCode?.let{ countryCode -> dataStoreManager.dataStore.edit(SetCountryCodeAction(countryCode)) }
+        user?.shipAddress1?.let{ address1 -> dataStoreManager.dataStore.edit(SetAddress1Action(address1)) }
+        user?.shipAddress2?.let{ address2 -> dataStoreManager.dataStore.edit(SetAddress2Action(address2)) }
+        user?.shipCity?.let{ shipCity -> dataStoreManager.dataStore.edit(SetCityAction(shipCity)) }
+        user?.shipZipCode?.let{ zipCode -> dataStoreManager.dataStore.edit(SetZipCodeAction(zipCode)) }
+    }
+}
+
+suspend fun updateUserAfterNewPassword(dataStoreManager: DataStoreManager, body: PasswordNewResponse){
+    with(body){
+        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
+        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
+    }
+}

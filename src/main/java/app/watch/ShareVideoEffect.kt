@@ -1,0 +1,28 @@
+package app.watch
+
+import app.ui.components.Resource
+import com.dordator.vom.data.model.ShareContentPostBody
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.dordator.vom.ui.watch.WatchScreenViewModel
+
+suspend fun ShareVideoEffect(model: WatchScreenViewModel, videoId: Int) {
+
+    val userId = model.userId.value
+    val sessionKey = model.sessionKey.value
+    val deviceId = model.deviceId.value
+    val bodyFetch = UserAuthenticationBody(sessionKey = sessionKey, userId = userId, deviceId = deviceId)
+
+    // Arguments go in the order userId, deviceId, sessionKey, content type "video", then the id.
+    val body = ShareContentPostBody(bodyFetch.userId,bodyFetch.deviceId,bodyFetch.sessionKey,"video",videoId)
+    val response = model.userRepository.remoteDataSource.shareContent(body)
+
+    // Handle state changes for different responses from the Server
+    when(response.status){
+        // No branch changes any state, so the caller sees no result from sharing.
+        Resource.ResponseStatus.LOADING -> {}
+        Resource.ResponseStatus.ERROR -> {
+        }
+        Resource.ResponseStatus.SUCCESS -> {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.watch;
+
+import com.dordator.vom.ui.watch.WatchVideoCategoryScreenFragment;
+
+public final class WatchVideoCategoryNavGraphGetter extends hi.o_2 implements gi.a_2 {
+    public final androidx.fragment.app.o_2 $this_navGraphViewModels;
+
+    public WatchVideoCategoryNavGraphGetter(WatchVideoCategoryScreenFragment fragment) {
+        super(0);
+        this.$this_navGraphViewModels = fragment;
+    }
+
+    /**
+     * Resolves content_nav_graph by id, starting from the video-category fragment. This runs on
+     * each call, not at construction.
+     */
+    @Override
+    public final Object I() {
+        return com.google.android.gms.internal.cast.p1_2.k($this_navGraphViewModels)
+                .f(com.persecution.VomPrayerCalendar.R.id.content_nav_graph);
+    }
+}

@@ -1,0 +1,15 @@
+package com.dordator.vom.data.model
+
+import hh.j_2
+
+/**
+ * Both fields are non-null, unlike the nullable fields in the contact models.
+ */
+data class CheckIfPrayedToPrayerResult(
+    @j_2(name = "has_prayed")
+    val hasPrayed: Boolean,
+    @j_2(name = "id")
+    val id: Int
+){
+
+}

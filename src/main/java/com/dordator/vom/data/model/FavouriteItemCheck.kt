@@ -1,0 +1,11 @@
+package com.dordator.vom.data.model
+
+import hh.j_2
+
+/**
+ * The property isFavorite is read from the key is_favorited; the names differ.
+ */
+data class FavouriteItemCheck(
+    @j_2(name = "id") val id: Int,
+    @j_2(name = "is_favorited") val isFavorite: Boolean,
+)

@@ -1,0 +1,11 @@
+package com.dordator.vom.data.model
+
+import hh.j_2
+
+/**
+ * Holds only a non-null resultStatus, with no session or user data.
+ */
+data class LogoutProcessResult(
+    @j_2(name = "result_status")
+    val resultStatus: String
+)

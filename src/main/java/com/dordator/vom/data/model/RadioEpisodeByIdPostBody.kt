@@ -1,0 +1,15 @@
+package com.dordator.vom.data.model
+
+import hh.j_2
+
+/**
+ * All three fields are nullable, so any of them, or none, may be set.
+ */
+data class RadioEpisodeByIdPostBody(
+    @j_2(name = "session_key")
+    val sessionKey: String?,
+    @j_2(name = "user_id")
+    val userId: Int?,
+    @j_2(name = "device_id")
+    val deviceId: String?
+)

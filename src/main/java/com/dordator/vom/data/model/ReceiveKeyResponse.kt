@@ -1,0 +1,11 @@
+package com.dordator.vom.data.model
+
+import hh.j_2
+
+/**
+ * The API key is nullable, so callers must handle its absence.
+ */
+data class ReceiveKeyResponse(
+    @j_2(name = "apiKey")
+    val apiKey: String?
+)

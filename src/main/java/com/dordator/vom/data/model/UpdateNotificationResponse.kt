@@ -1,0 +1,22 @@
+package com.dordator.vom.data.model
+
+import json.FieldNameAnnotation
+
+/**
+ * Every field, including code and errors, is a nullable String, so readers must handle any being
+ * absent.
+ */
+data class UpdateNotificationResponse(
+    @FieldNameAnnotation(name = "result")
+    val result: String?,
+    @FieldNameAnnotation(name = "result_status")
+    val resultStatus: String?,
+    @FieldNameAnnotation(name = "code")
+    val code: String?,
+    @FieldNameAnnotation(name = "errors")
+    val errors: String?,
+    @FieldNameAnnotation(name = "type")
+    val type: String?,
+    @FieldNameAnnotation(name = "message")
+    val message: String?
+)

@@ -1,0 +1,11 @@
+package com.dordator.vom.data.model
+
+import json.FieldNameAnnotation
+
+/**
+ * emailAddress is required here, and only deviceId may be null.
+ */
+data class VerifyEmailResendBody(
+    @FieldNameAnnotation(name = "email_address") val emailAddress: String,
+    @FieldNameAnnotation(name = "device_id") val deviceId: String?
+)

@@ -1,0 +1,14 @@
+package com.dordator.vom.data.model
+
+import moshi.Json
+
+data class VideoProgressBody(
+    @Json(name = "user_id")
+    val userId: Int?,
+    @Json(name = "device_id")
+    val deviceId: String?,
+    @Json(name = "session_key")
+    val sessionKey: String?,
+    @Json(name = "progression")
+    val progression: Double?
+)

@@ -1,0 +1,170 @@
+package com.dordator.vom.ui.audioplayer
+
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.DataStoreManager
+import app.di.emptyMetadata
+import app.di.emptyPlaybackState
+import app.player.InitializeUserSessionCoroutine
+import app.platform.login.DelegatingCallback
+import app.ui.components.ContentType
+import b9.p_2
+import b9.s0_2
+import com.dordator.vom.data.model.Book
+import com.dordator.vom.data.model.RadioEpisode
+import com.dordator.vom.data.model.RadioEpisodeByIdPostBody
+import com.dordator.vom.data.services.MediaPlaybackService
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+import repository.BookRepository
+import repository.ListenRepositoryHolder
+
+class AudioPlayerViewModel(
+    private val context: Context,
+    private val radioEpisodeRepository: ListenRepositoryHolder,
+    private val bookRepository: BookRepository,
+    private val dataStoreManager: DataStoreManager,
+) :
+    ViewModel() {
+    var isPlaying = MutableLiveData(true)
+    val isPlayingObservable: LiveData<Boolean> = isPlaying
+    var currentItem = MutableLiveData<ContentType>(null)
+    val currentItemObservable: LiveData<ContentType> = currentItem
+    val playbackState = MutableLiveData(emptyPlaybackState)
+    val playbackStateObservable: LiveData<PlaybackStateCompat> = playbackState
+    var playbackAction = MutableLiveData("Nothing")
+    val metadata = MutableLiveData<MediaMetadataCompat>(emptyMetadata)
+    val metadataObservable: LiveData<MediaMetadataCompat> = metadata
+
+    val lastPlayedRadioEpisode = radioEpisodeRepository.playbackDao.observeLastPlayedRadioEpisode()
+    val lastPlayedBook = bookRepository.playbackDao.observeLastPlayedBook()
+    val lastPlayedMediaType = bookRepository.playbackDao.observeLastPlayedMediaType()
+
+    private var mediaCallback: p_2? = null
+
+    private var transportControls: MediaControllerCompat.d_2? = null
+
+    private var queue: MutableList<s0_2>? = null
+
+    fun togglePlayPause() {
+        // Only STATE_PLAYING counts as playing; paused, buffering or any other state takes the
+        // other branch. A null state or null controls make this a no-op.
+        if (playbackStateObservable.d() != null) {
+            val isPlaying = playbackStateObservable.d()!!.B == PlaybackStateCompat.STATE_PLAYING
+            if (isPlaying) {
+                transportControls?.b()
+            } else {
+                transportControls?.c()
+            }
+        }
+    }
+
+    var positionMs = MutableLiveData<Long>(0L)
+    val positionObservable: LiveData<Long> = positionMs
+    val selectedRadioEpisode = MutableLiveData<RadioEpisode>()
+    val selectedBook = MutableLiveData<Book>()
+    val pageIndex = MutableLiveData<Int>()
+    val selectedCategory = MutableLiveData<String>()
+    val selectedSubcategory = MutableLiveData<String>()
+
+    private var seeking = false
+
+    var lastPlaybackState: PlaybackStateCompat = emptyPlaybackState
+
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    companion object {
+        // Accepts "H:MM:SS" or "MM:SS", e.g. "1:02:03" gives 3,723,000 and "4:05" gives 245,000. A
+        // string without a colon or with a non-numeric part throws.
+        fun parseTimeToMillis(timeString: String): Long {
+            val parts = timeString.split(":")
+            val hours = if (parts.size == 3) parts[0].toLong() else 0L
+            val minutes = if (parts.size == 3) parts[1].toLong() else parts[0].toLong()
+            val seconds = if (parts.size == 3) parts[2].toLong() else parts[1].toLong()
+            return (hours * 3600 + minutes * 60 + seconds) * 1000
+        }
+    }
+
+    suspend fun playRadioEpisode(radioEpisode: RadioEpisode) {
+        // Session setup runs alongside the fetch below and is not awaited.
+        viewModelScope.launch {
+            InitializeUserSessionCoroutine()
+        }
+        // Uses whatever selections are set now; unset ones are passed as null.
+        val radioEpisodeByIdPostBody: RadioEpisodeByIdPostBody = RadioEpisodeByIdPostBody(
+            selectedCategory.d(),
+            pageIndex.d(),
+            selectedSubcategory.d()
+        )
+        selectedRadioEpisode.k(radioEpisodeRepository.remoteDataSource.getRadioEpisodeById(
+            radioEpisodeByIdPostBody,
+            radioEpisode.id
+        ).data)
+
+        // Parse the progression (0-1 range) to actual timestamp in milliseconds
+        val duration = selectedRadioEpisode.d()?.duration
+        val durationInMillis = duration?.let { parseTimeToMillis(it) }
+        val progression = selectedRadioEpisode.d()?.progression
+        // For example, progression 0.25 of 245,000 ms resumes at 61,250 ms.
+        val currentTimestamp = if (durationInMillis != null && progression != null) {
+            (progression * durationInMillis).roundToInt()
+        } else null
+
+        val intent = Intent(context, MediaPlaybackService::class.java).apply {
+            putExtra("media_type", "RADIO_EPISODE")
+            putExtra("media_url", radioEpisode.mediaUrl)
+            putExtra("media_title", radioEpisode.title)
+            putExtra("media_image_uri", radioEpisode.imageUrl)
+            putExtra("media_author", "VOM Radio")
+            putExtra("media_id", radioEpisode.id.toString())
+            // Without a duration or progression, playback starts from 0.
+            putExtra("currentTimeStamp", currentTimestamp?.toLong() ?: 0L)
+        }
+        context.startService(intent)
+
+        isPlaying.k(true)
+    }
+
+    val isExpanded = mutableStateOf(false)
+    val isBuffering = mutableStateOf(false)
+
+    fun setBuffering(value: Boolean) {
+        isBuffering.value = value
+    }
+
+    fun seekTo(position: Long) {
+        // The shown position is reset before seeking, and the seek is followed by the same control
+        // call used to resume from a non-playing state.
+        seeking = true
+        positionMs.k(0L)
+        transportControls?.h(position)
+        transportControls?.c()
+    }
+
+    /**
+     * Declared before the init block because properties initialize in order; registering it
+     * earlier would pass an uninitialized observer.
+     */
+    val playbackObserver = DelegatingCallback(10, this)
+
+    init {
+        playbackStateObservable.f(playbackObserver)
+        viewModelScope.launch { InitializeUserSessionCoroutine() }
+    }
+
+    override fun onCleared() {
+        // Removes the exact instance registered in init, so the repeating observer stops once the
+        // model is cleared.
+        playbackState.j(playbackObserver)
+    }
+}

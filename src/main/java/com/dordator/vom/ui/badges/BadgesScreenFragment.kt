@@ -1,0 +1,24 @@
+package com.dordator.vom.ui.badges
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import theme.AppScaffold
+
+class BadgesScreenFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // Disposes the composition when the fragment's view lifecycle is destroyed, so it follows
+        // view recreation rather than the fragment's own lifetime.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+
+        setContent {
+            AppScaffold { BadgesContent(screen = this@BadgesScreenFragment, view = this@apply) }
+        }
+    }
+}

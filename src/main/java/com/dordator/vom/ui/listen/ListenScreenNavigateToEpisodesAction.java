@@ -1,0 +1,38 @@
+package com.dordator.vom.ui.listen;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.n3_2;
+
+import com.persecution.VomPrayerCalendar.R;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+import navigation.NavigateAction;
+
+/**
+ * Opens the episodes list from the listen screen. When the fragment's view is null, the call
+ * returns without navigating.
+ */
+public final class ListenScreenNavigateToEpisodesAction extends LambdaBase implements Function0 {
+    public final ListenScreenFragment fragment;
+
+    public ListenScreenNavigateToEpisodesAction(ListenScreenFragment listenScreenFragment) {
+        super(0);
+        this.fragment = listenScreenFragment;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        NavigateAction navigate_listen_screen_fragment_to_listen_episodes_screen_fragment = new NavigateAction(R.id.action_listenScreenFragment_to_listenEpisodesScreenFragment);
+        View view = this.fragment.mView;
+        if (view != null) {
+            n3_2.c(view).navigate(navigate_listen_screen_fragment_to_listen_episodes_screen_fragment);
+        }
+        return Unit.INSTANCE;
+    }
+}

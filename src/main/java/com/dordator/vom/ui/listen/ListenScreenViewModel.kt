@@ -1,0 +1,315 @@
+package com.dordator.vom.ui.listen
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.DataStoreManager
+import repository.ListenRepositoryHolder
+import repository.SignUpProcessRepository
+import repository.UserRepository
+import util.ResponseStatus
+import util.showLoadingWithMessage
+import util.startSignUpProcess
+import com.dordator.vom.data.model.CountriesYearsFilters
+import com.dordator.vom.data.model.RadioEpisode
+import com.dordator.vom.data.model.RadioEpisodeList
+import com.dordator.vom.data.model.RadioEpisodesPostBody
+import com.dordator.vom.data.model.UserAuthenticationBody
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Holds the Listen screen's episode list, search, filter and favourite state, and loads episodes
+ * page by page from the repository.
+ */
+class ListenScreenViewModel (
+    private val context: Context,
+    private val radioEpisodeRepository: ListenRepositoryHolder,
+    private val signUpProcessRepository: SignUpProcessRepository,
+    private val userRepository: UserRepository,
+    private val dataStoreManager: DataStoreManager,
+) : ViewModel() {
+
+    /**
+     * The pending debounced search, kept so a newer search can cancel it.
+     */
+    private var searchJob: Job? = null
+
+    var isLoading = mutableStateOf(true)
+
+    var isEmptyState = mutableStateOf(false)
+
+    var isRefreshing = mutableStateOf(false)
+
+    private var errorMessage = mutableStateOf<String?>(null)
+
+    var episodeList = mutableStateOf<RadioEpisodeList?>(null)
+        private set
+
+    var isPaginating = mutableStateOf(false)
+
+    var isLoadingFirstTime = mutableStateOf(true)
+
+    var isEndOfList = mutableStateOf(false)
+
+    val pageNumber = MutableLiveData<Int>()
+    val countryFilter = MutableLiveData<String?>()
+    val yearFilter = MutableLiveData<String?>()
+
+    val selectedEpisode: MutableLiveData<RadioEpisode> = MutableLiveData()
+    /**
+     * Read-only views of the mutable holders above for observers.
+     */
+    val selectedEpisodeLiveData: LiveData<RadioEpisode> = selectedEpisode
+
+    val favouriteStatus: MutableLiveData<Boolean?> = MutableLiveData(null)
+    val favouriteStatusLiveData: LiveData<Boolean?> = favouriteStatus
+
+    val searchedTerm = MutableLiveData("")
+    val searchedTermLiveData: LiveData<String> = searchedTerm
+    val fetchJob = MutableLiveData<Job?>(null)
+
+    val filters = MutableLiveData<CountriesYearsFilters?>(null)
+    val filtersLiveData: LiveData<CountriesYearsFilters?> = filters
+
+    val sortOrder = SnapshotStateList<String>()
+    val sortOrderLiveData: SnapshotStateList<String> = sortOrder
+
+    val tagsState = SnapshotStateList<String>()
+    val tagsStateLiveData: SnapshotStateList<String> = tagsState
+
+    val seasonState = SnapshotStateList<String>()
+    val seasonStateLiveData: SnapshotStateList<String> = seasonState
+
+    val languageState = SnapshotStateList<String>()
+    val languageStateLiveData: SnapshotStateList<String> = languageState
+
+    val genreState = SnapshotStateList<String>()
+    val genreStateLiveData: SnapshotStateList<String> = genreState
+
+    private val durationState = SnapshotStateList<String>()
+
+    var hasSearchError = mutableStateOf(false)
+
+    var searchErrorText = mutableStateOf("")
+
+    init {
+        viewModelScope.launch {
+        }
+    }
+
+    fun getRadioEpisodesWithPagination(searchTerm:String? = "", isPaginating: Boolean) {
+        viewModelScope.launch {
+
+            setLoading(true)
+
+            // The tag comes from searchedTerm while the search text comes from the parameter, so
+            // both can be sent at once.
+            val requestBody = RadioEpisodesPostBody(
+                pageNumber = pageNumber.value,
+                country = countryFilter.value,
+                year = yearFilter.value,
+                search = searchTerm,
+                sortBy = sortOrder,
+                season = seasonState,
+                tag = searchedTerm.value
+            )
+
+            // Collect the fetched data from the repository
+            val response =
+                radioEpisodeRepository.dataSource.fetchRadioEpisodes(requestBody = requestBody)
+            when (response.status) {
+                ResponseStatus.SUCCESS -> {
+                    val responseObject: RadioEpisodeList? = response.data
+                    // An "invalid_key" code shows the timeout message and starts the sign-up
+                    // process instead of touching the episode list.
+                    if (responseObject?.code == "invalid_key") {
+                        hasSearchError.showLoadingWithMessage(
+                            message = context.getString(com.persecution.VomPrayerCalendar.R.string.timeout_message),
+                            errorMessage = searchErrorText
+                        )
+
+                        startSignUpProcess(
+                            coroutineScope = viewModelScope,
+                            context = null,
+                            globalState = null,
+                            signUpProcessRepository = signUpProcessRepository
+                        )
+
+                        // After an invalid key or an error, isPaginating is left true; only a
+                        // successful load resets it to false.
+                        setLoading(false)
+                        setPaginating(true)
+                    } else {
+                        // A plain load replaces the whole list; a paginating load merges into it.
+                        if (!isPaginating) {
+                            episodeList.value = response.data
+                        } else {
+                            responseObject?.let {
+                                if (it.episodes.isNotEmpty()) {
+                                    // New page episodes go before the ones already held, so [a, b]
+                                    // plus page [c, d] becomes [c, d, a, b]. The list is changed
+                                    // inside the held object, and a non-paginating load must have
+                                    // filled episodeList first, or the !! throws.
+                                    episodeList.value!!.episodes = it.episodes + episodeList.value!!.episodes
+                                } else {
+                                    isEndOfList.value = true
+                                }
+                            } ?: run {
+                                isEndOfList.value = true
+                            }
+                        }
+                        println("Successful")
+                        setLoading(false)
+                        setPaginating(isPaginating = false)
+                    }
+                }
+                ResponseStatus.ERROR -> {
+                    setLoading(false)
+                    setPaginating(true)
+                }
+                ResponseStatus.LOADING -> {
+                    setLoading(true)
+                }
+            }
+        }
+    }
+
+    /**
+     * Each runBlocking blocks the calling thread until that DataStore flow emits, and first()
+     * throws if a flow completes without a value.
+     */
+    fun getUserSession(): UserAuthenticationBody {
+        return UserAuthenticationBody(
+            sessionKey = runBlocking { dataStoreManager.sessionKeyFlow.first() },
+            userId = runBlocking { dataStoreManager.userIdFlow.first() },
+            deviceId = runBlocking { dataStoreManager.deviceIdFlow.first() }
+        )
+    }
+
+    fun searchForKeyWord() {
+        // Cancelling the previous search and waiting 500 ms debounces input, so keystrokes 200 ms
+        // apart send one request, built from the last term.
+        searchJob?.cancel()
+
+        searchJob = viewModelScope.launch {
+            delay(500)
+
+            var requestBody:RadioEpisodesPostBody? = null
+
+            requestBody = RadioEpisodesPostBody(
+                tag = searchedTerm.value,
+                pageNumber = pageNumber.value,
+                country = countryFilter.value,
+                year = yearFilter.value,
+                search = "",
+                sortBy = sortOrder,
+                season = seasonState
+            )
+
+            setLoading(true)
+            setPaginating(false)
+
+            val response = radioEpisodeRepository.dataSource.fetchRadioEpisodes(requestBody = requestBody)
+            when (response.status) {
+                ResponseStatus.SUCCESS -> {
+                    // A success with no body only clears loading below; isPaginating and the list
+                    // stay as they were.
+                    response.data?.let { responseObject ->
+                        if (responseObject.code == "invalid_key") {
+                            hasSearchError.showLoadingWithMessage(
+                                message = context.getString(com.persecution.VomPrayerCalendar.R.string.timeout_message),
+                                errorMessage = searchErrorText
+                            )
+
+                            startSignUpProcess(
+                                coroutineScope = viewModelScope,
+                                context = null,
+                                globalState = null,
+                                signUpProcessRepository = signUpProcessRepository
+                            )
+
+                            setLoading(false)
+                            setPaginating(true)
+                        } else {
+                            episodeList.value = responseObject
+                            println("Successful")
+                            setLoading(false)
+                            setPaginating(false)
+                        }
+                    }
+                    setLoading(false)
+                }
+                ResponseStatus.ERROR -> {
+                    // Errors hold the loading state for another 500 ms before clearing it.
+                    delay(500)
+                    setLoading(false)
+                    setPaginating(true)
+                }
+                ResponseStatus.LOADING -> {
+                    setLoading(true)
+                }
+            }
+        }
+    }
+
+    fun setEmptyState(boolean: Boolean) {
+        this.isEmptyState.value = boolean
+    }
+
+    fun setPaginating(isPaginating: Boolean) {
+        this.isPaginating.value = isPaginating
+    }
+
+    fun setLoading(boolean: Boolean) {
+        this.isLoading.value = boolean
+    }
+
+    fun setRefreshing(boolean: Boolean) {
+        this.isRefreshing.value = boolean
+    }
+
+    fun setSearchedTerms(searchTerm:String) {
+        viewModelScope.launch {
+            // viewModelScope runs on the main dispatcher, which LiveData.value assignment
+            // requires.
+            this@ListenScreenViewModel.searchedTerm.value = searchTerm
+        }
+    }
+
+    fun setSelectedEpisodeFavouritedStatus(episodeId: Int) {
+        viewModelScope.launch {
+
+            println("Are we called?")
+
+            val response = userRepository.getFavouriteStatus(
+                getUserSession(),
+                episodeId,
+                "listen/episodes"
+            )
+            when (response.status) {
+                ResponseStatus.SUCCESS -> {
+                    // A missing body sets the status to null rather than false.
+                    favouriteStatus.value = response.data?.isFavorite
+                    Log.d("RADIO_DETAIL", "Radio favorite status is updated: ${favouriteStatus.value}")
+                }
+                // On error the previous favourite status is kept.
+                ResponseStatus.ERROR -> {
+                    delay(500)
+                }
+                ResponseStatus.LOADING -> {
+                    //No action
+                }
+            }
+
+        }
+    }
+}

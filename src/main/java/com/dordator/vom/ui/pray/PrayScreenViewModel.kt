@@ -1,0 +1,258 @@
+package com.dordator.vom.ui.pray
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.messaging.FirebaseMessaging
+import com.dordator.vom.data.model.CountryInfoResponse
+import com.dordator.vom.data.model.ExtremeDevotionResponse
+import com.dordator.vom.data.model.HomeResponse
+import com.dordator.vom.data.model.HomeResponse.DevotionSummary
+import com.dordator.vom.data.model.PrayerStreaks
+import com.dordator.vom.data.model.Prayers
+import com.dordator.vom.data.model.Prayers.DailyPrayer
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.persecution.VomPrayerCalendar.R
+import common.Status
+import common.reAuthenticate
+import common.resetUserSession
+import common.showTimeoutDialog
+import app.datastore.DataStoreManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import repository.PrayerRepository
+import repository.SignUpProcessRepository
+
+class PrayScreenViewModel(
+    private val applicationContext: Context,
+    private val prayerRepository: PrayerRepository,
+    private val signUpProcessRepository: SignUpProcessRepository,
+    private val dataStoreManager: DataStoreManager,
+) : ViewModel() {
+
+    /**
+     * Both flags start true so loading shows before the first response arrives.
+     */
+    private val isLoading = mutableStateOf(true)
+    private val isRefreshing = mutableStateOf(true)
+    private val isContentReady = mutableStateOf(false)
+
+    private val isEnabled = mutableStateOf(true)
+    private val hasError = mutableStateOf(false)
+
+    private val isVisible = mutableStateOf(true)
+    private val isDialogShown = mutableStateOf(false)
+
+    private val _prayers = MutableLiveData<Prayers?>(null)
+    val prayers = _prayers
+    private val _streaks = MutableLiveData<PrayerStreaks?>(null)
+    val streaks = _streaks
+    private val _recentPrayers = MutableLiveData<List<DailyPrayer>?>(null)
+    val recentPrayers = _recentPrayers
+    private val _extremeDevotion = MutableLiveData<ExtremeDevotionResponse?>(null)
+    val extremeDevotion = _extremeDevotion
+    private val _home = MutableLiveData<HomeResponse?>(null)
+    val home = _home
+    private val _devotionSummary = MutableLiveData<DevotionSummary?>(null)
+    val devotionSummary = _devotionSummary
+
+    private val _countryInfo = MutableLiveData<CountryInfoResponse?>(null)
+    val countryInfo = _countryInfo
+
+    private val _countryCode = MutableLiveData<String?>(null)
+    private val _selectedIds = MutableLiveData<List<Int>>(ArrayList())
+    /**
+     * Has no initial value, so it reads null until set.
+     */
+    private val _prayerId = MutableLiveData<Int>()
+
+    private val _sessionKey = MutableLiveData<String?>()
+    val sessionKey = _sessionKey
+    private val _deviceId = MutableLiveData<String?>()
+    private val _fcmToken = MutableLiveData<String?>()
+
+    private val isTimeoutShown = mutableStateOf(false)
+    private val timeoutText = mutableStateOf("")
+
+    init {
+        viewModelScope.launch {
+            try {
+                // Suspends until a non-empty session key is stored; home content is not requested
+                // before then.
+                _sessionKey.value = dataStoreManager.userSessionKey.first { !it.isNullOrEmpty() }
+                val fcmToken = dataStoreManager.fcmToken.firstOrNull()
+                if (fcmToken.isNullOrEmpty()) {
+                    // Any exception from the token fetch lands in the catch below and clears the
+                    // session key that was just read.
+                    getCurrentRegistrationToken()
+                }
+            } catch (ex: Exception) {
+                _sessionKey.value = null
+            }
+            // Sits after the try/catch, so home content is requested even when the session lookup
+            // failed.
+            getHomeContent()
+        }
+    }
+
+    fun setContentReady(isReady: Boolean) {
+        isContentReady.value = isReady
+    }
+
+    fun setRefreshing(refreshing: Boolean) {
+        isRefreshing.value = refreshing
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    fun getPrayers() {
+        viewModelScope.launch {
+            setLoading(true)
+            setContentReady(false)
+            val response = prayerRepository.prayers()
+            when (response.status) {
+                Status.SUCCESS -> {
+                    val prayers = response.data
+                    // Both calls start their own coroutines and are not awaited, so the state
+                    // below is set before they finish.
+                    prayers?.dailyPrayer?.let { logPrayerEvent(it.id) }
+                    prayers?.iCommitToPrayPrayer?.let { commitToPrayDay(it.id) }
+                    _prayers.value = prayers
+                    _recentPrayers.value = prayers?.recentPrayers
+                    _countryCode.value = prayers?.dailyPrayer?.countryCode
+                    setLoading(false)
+                }
+
+                Status.ERROR -> {
+                    // Waits 500 ms before ending the loading state.
+                    delay(500)
+                    setLoading(false)
+                    setContentReady(true)
+                }
+
+                Status.LOADING -> {
+                    setLoading(true)
+                }
+            }
+        }
+    }
+
+    private fun logPrayerEvent(prayerId: Int) {
+        viewModelScope.launch {
+            val response =
+                prayerRepository.getPrayFirebaseEventLogData(prayId = prayerId)
+            // The event is logged only on HTTP 200; a null body passes null log data.
+            if (response.code() == 200) {
+                performFirebaseEventLog(
+                    context = applicationContext, firebaseEventLogData = response.body()?.logEventData
+                )
+            }
+        }
+    }
+
+    fun getHomeContent() {
+        viewModelScope.launch {
+            val response = prayerRepository.getHomePage()
+            when (response.status) {
+                Status.SUCCESS -> {
+                    _home.value = response.data
+                    val home = response.data
+                    home?.dailyPrayer?.let { logPrayerEvent(it.id) }
+                    _devotionSummary.value = home?.devotionSummary
+                    setLoading(false)
+                }
+
+                Status.ERROR -> {
+                    delay(500)
+                    setLoading(false)
+                    setContentReady(true)
+                }
+
+                Status.LOADING -> {
+                    setLoading(true)
+                }
+            }
+        }
+    }
+
+    fun getPrayerStreaks() {
+        viewModelScope.launch {
+            setRefreshing(true)
+            setContentReady(false)
+            // Built from current values; any field may be null, and a null session key triggers
+            // reauthentication below.
+            val body = UserAuthenticationBody(_sessionKey.value, _prayerId.value, _deviceId.value)
+            val response = prayerRepository.getPrayerStreaks(body)
+            when (response.status) {
+                Status.SUCCESS -> {
+                    // Reauthentication does not stop the flow: the streaks are still published
+                    // below unless the code is "invalid_key".
+                    if (response.data?.code == "invalid_session" || body.sessionKey == null) {
+                        reAuthenticate(applicationContext, dataStoreManager)
+                    }
+                    // Any other code, including null data, publishes the response and returns.
+                    if (response.data?.code != "invalid_key") {
+                        _streaks.value = response.data
+                        setRefreshing(false)
+                        return@launch
+                    }
+                    // Only "invalid_key" reaches here: a timeout dialog is shown and the user
+                    // session is reset.
+                    showTimeoutDialog(
+                        isTimeoutShown,
+                        timeoutText,
+                        applicationContext.getString(R.string.timeout_message)
+                    )
+                    resetUserSession(viewModelScope, null, null, signUpProcessRepository)
+                    setRefreshing(false)
+                    setContentReady(true)
+                }
+
+                Status.ERROR -> {
+                    // An invalid or missing session is cleared and authenticated again.
+                    if (response.data?.code == "invalid_session" || body.sessionKey == null) {
+                        // On error the stored session and user data are cleared before
+                        // reauthenticating; the success branch reauthenticates without clearing.
+                        dataStoreManager.clearSession()
+                        signUpProcessRepository.clearUserData()
+                        reAuthenticate(applicationContext, dataStoreManager)
+                    }
+                    setRefreshing(false)
+                    setContentReady(true)
+                }
+
+                Status.LOADING -> {
+                    setRefreshing(true)
+                }
+            }
+        }
+    }
+
+    private fun commitToPrayDay(prayerId: Int) {
+        viewModelScope.launch {
+            prayerRepository.iCommitToPrayDay(
+                prayerId = prayerId, commitToPray = true
+            )
+        }
+    }
+
+    suspend fun getCurrentRegistrationToken(): String {
+        // The listener stores the token only on success, while await throws on a failed task; "NA"
+        // is returned only when the result is null.
+        val token = FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
+            if (task.isSuccessful) {
+                _fcmToken.value = task.result
+            }
+        }).await() ?: "NA"
+        return token
+    }
+
+}

@@ -1,0 +1,172 @@
+package com.dordator.vom.ui.read
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dordator.vom.data.model.Book
+import com.dordator.vom.data.model.BookList
+import com.dordator.vom.data.model.FavouriteItemCheck
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.persecution.VomPrayerCalendar.R
+import common.Status
+import common.showLoadingWithMessage
+import common.startSignUpProcess
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.datastore.DataStoreManager
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import repository.BookRepository
+import repository.SignUpProcessRepository
+import repository.UserRepository
+
+@HiltViewModel
+class BookScreenViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val bookRepository: BookRepository,
+    private val userRepository: UserRepository,
+    private val signUpProcessRepository: SignUpProcessRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel() {
+
+    private val _isLoading = mutableStateOf(true)
+
+    private val _isError = mutableStateOf(false)
+
+    private val _bookList = mutableStateOf<BookList?>(null)
+
+    private val _selectedBook = MutableLiveData<Book?>(null)
+    val selectedBook: LiveData<Book?> = _selectedBook
+
+    private val _favourited = MutableLiveData<Boolean?>(null)
+    val favourited: LiveData<Boolean?> = _favourited
+
+    private val _isMessageVisible = mutableStateOf(false)
+
+    private val _message = mutableStateOf("")
+
+    private val userId = MutableLiveData<Int>()
+    private val _sessionKey = MutableLiveData<String>()
+    val sessionKey: LiveData<String> = _sessionKey
+    private val deviceId = MutableLiveData<String>()
+
+    /**
+     * The stored user id, session key and device id are read once, in this order, before the first
+     * request, so that request carries them. A null device id throws here, and the books are then
+     * never loaded.
+     */
+    init {
+        viewModelScope.launch {
+            userId.value = dataStoreManager.getUserId.first()
+            _sessionKey.value = dataStoreManager.getSessionKey.first()
+            deviceId.value = dataStoreManager.deviceId.first()!!
+            getBooks()
+        }
+    }
+
+    /**
+     * This reuses the values cached in init and does not reread the data store. A call made before
+     * init finishes sends null values.
+     */
+    fun getBooks() {
+        viewModelScope.launch {
+
+            setLoading(true)
+            setIsError(false)
+            val userIdValue = userId.value
+            val sessionKeyValue = _sessionKey.value
+            val deviceIdValue = deviceId.value
+            val userSession = UserAuthenticationBody(sessionKeyValue, userIdValue, deviceIdValue)
+            val response = bookRepository.getAllBookChaptersWithProgression(userSession)
+
+            when (response.status) {
+                Status.SUCCESS -> {
+                    response.data?.let { result ->
+
+                        val bookResult = result as BookList
+                        // A successful response can still report "invalid_key". In that case the
+                        // list is not stored. The timeout message is shown, sign-up restarts, and
+                        // the screen ends in the error state.
+                        if (bookResult.code != "invalid_key")
+                        {
+                            _bookList.value = bookResult
+                            setLoading(false)
+                        }
+                        else
+                        {
+                            _isMessageVisible.showLoadingWithMessage(_message, context.getString(
+                                R.string.timeout_message
+                            ))
+                            startSignUpProcess(viewModelScope, signUpRepository = signUpProcessRepository)
+                            setLoading(false)
+                            setIsError(true)
+                        }
+                    }
+                }
+                Status.ERROR -> {
+                    // Loading stays visible for 500 ms before the error state shows.
+                    delay(500)
+                    setLoading(false)
+                    setIsError(true)
+                }
+                Status.LOADING -> setLoading(true)
+            }
+        }
+    }
+
+    /**
+     * Unlike getBooks, this reads the data store on every call. It blocks the calling thread until
+     * each of the three values arrives.
+     */
+    private fun getUserSession(): UserAuthenticationBody {
+
+        val sessionKey = runBlocking { dataStoreManager.getSessionKey.first() }
+        val userIdValue = runBlocking { dataStoreManager.getUserId.first() }
+        val deviceId = runBlocking { dataStoreManager.deviceId.first() }
+
+        return UserAuthenticationBody(sessionKey, userIdValue, deviceId)
+    }
+
+    private fun setIsError(isError: Boolean) { _isError.value = isError }
+
+    private fun setLoading(isLoading: Boolean) { _isLoading.value = isLoading }
+
+    fun selectBook(book: Book) {
+        val bookList = _bookList.value?.books
+
+        // Only a book in the loaded list can be selected. Before the list loads, or for any other
+        // book, selection and favourite status stay unchanged.
+        if (bookList?.contains(book) == true)
+        {
+            _selectedBook.value = book
+            setSelectedBookFavouritedStatus(_selectedBook.value!!.id)
+        }
+    }
+
+    fun setSelectedBookFavouritedStatus(id: Int) {
+
+        viewModelScope.launch {
+
+            println("Are we called?")
+            val userSession = getUserSession()
+            val response = userRepository.getUserItemFavouriteStatus(userSession, id, "books")
+            when (response.status) {
+                Status.SUCCESS -> {
+                    // Missing data or a missing flag sets favourited to null. An error leaves the
+                    // previous value in place.
+                    _favourited.value = (response.data as FavouriteItemCheck?)?.isFavorite
+                }
+                Status.ERROR -> {
+                    delay(500)
+                }
+                Status.LOADING -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package com.dordator.vom.ui.settings
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.Log
+import androidx.activity.m_2
+import androidx.activity.n_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.internal.cast.f1_2
+import com.google.firebase.messaging.FirebaseMessaging
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.dordator.vom.data.model.UserMenu
+import coroutines.CoroutineHelper
+import app.datastore.DataStoreManager
+import app.datastore.SetBadgeEarnedNotificationAction
+import app.datastore.SetDailyPrayerNotificationAction
+import app.datastore.SetEventsNotificationAction
+import app.datastore.SetGivingOpportunitiesNotificationAction
+import app.datastore.SetNewContentNotificationAction
+import datastore.SetNewRadioEpisodeNotificationAction
+import app.datastore.SetPrayerStreakNotificationAction
+import app.remote.UserAuthenticationRequest
+import repository.SignUpProcessRepository
+import repository.UserRepository
+import tasks.await
+import unnamed.ResponseStatus
+import utils.saveNotificationPreferences
+import viewmodel.ViewModelScopes
+
+/**
+ * Loads the user menu with the stored session key, user id and device id, and keeps the
+ * notification toggles in step between the data store and the LiveData fields.
+ */
+class UserMenuViewModel(
+    private val context: Context,
+    private val dataStoreManager: DataStoreManager,
+    private val signUpProcessRepository: SignUpProcessRepository,
+    private val userRepository: UserRepository
+) : ViewModel() {
+
+    private val refreshing = m_2.L(true)
+    fun getRefreshing(): Boolean {
+        return refreshing.getValue() as Boolean
+    }
+
+    fun setRefreshing(refreshing: Boolean) {
+        this.refreshing.setValue(refreshing)
+    }
+
+    private val saving = m_2.L(false)
+    fun getSaving(): Boolean {
+        return saving.getValue() as Boolean
+    }
+
+    fun setSaving(saving: Boolean) {
+        this.saving.setValue(saving)
+    }
+
+    private val loadingState = m_2.L(false)
+
+    private val userMenu = MutableLiveData<UserMenu?>(null)
+    /**
+     * This exposes the same mutable object as userMenu, so whatever a caller writes here, this
+     * class reads too.
+     */
+    val userMenuLiveData: MutableLiveData<UserMenu?> = userMenu
+
+    private val nameLiveData = MutableLiveData<String?>(null)
+    val nameState: MutableLiveData<String?> = nameLiveData
+
+    private val ageLiveData = MutableLiveData<Int?>()
+
+    private val notificationsEnabledLiveData: MutableLiveData<Boolean?> = MutableLiveData()
+    val notificationsEnabledState: MutableLiveData<Boolean?> = notificationsEnabledLiveData
+
+    private val emailLiveData: MutableLiveData<String?> = MutableLiveData()
+    val emailState: MutableLiveData<String?> = emailLiveData
+
+    private val phoneLiveData: MutableLiveData<String?> = MutableLiveData()
+
+    private val prayerStreaksLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val prayerStreaksState: MutableLiveData<Boolean?> = prayerStreaksLiveData
+
+    private val dailyPrayerLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val dailyPrayerState: MutableLiveData<Boolean?> = dailyPrayerLiveData
+
+    private val badgeEarnedLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val badgeEarnedState: MutableLiveData<Boolean?> = badgeEarnedLiveData
+
+    private val newContentLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val newContentState: MutableLiveData<Boolean?> = newContentLiveData
+
+    private val newRadioEpisodeLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val newRadioEpisodeState: MutableLiveData<Boolean?> = newRadioEpisodeLiveData
+
+    private val eventsLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val eventsState: MutableLiveData<Boolean?> = eventsLiveData
+
+    private val givingOpportunitiesLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val givingOpportunitiesState: MutableLiveData<Boolean?> = givingOpportunitiesLiveData
+
+    private val cachedFlagOne = m_2.L(false)
+
+    private val cachedFlagTwo = m_2.L(false)
+
+    private val cachedFlagThree = m_2.L(false)
+
+    val searchQuery = m_2.L("")
+
+    init {
+        getUserMenu()
+        // getUserMenu starts its own coroutine, so this token fetch runs alongside it and does not
+        // wait for it. The returned token is not stored here.
+        CoroutineHelper.launch(ViewModelScopes.scopeOf(this), null, 0, {
+            getCurrentRegistrationToken()
+        }, 3)
+    }
+
+    // Returns the FCM registration token, or "NA" when none is available
+    @SuppressLint("LongLogTag")
+    suspend fun getCurrentRegistrationToken(): String {
+        val token = FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                // The listener only logs the failure. The value still comes from await below.
+                Log.e("getCurrentRegistrationToken", "Failed to get FCM token", task.exception)
+            }
+        }.await()
+        return token ?: "NA"
+    }
+
+    fun getUserMenu() {
+        CoroutineHelper.launch(ViewModelScopes.scopeOf(this), null, 0, {
+            val sessionKey = n_2.r(dataStoreManager.sessionKeyFlow)
+            val userId = n_2.r(dataStoreManager.userIdFlow)
+            val deviceId = n_2.r(dataStoreManager.deviceIdFlow)
+
+            // The fields are filled crosswise: the session key goes into emailLiveData, the user
+            // id into ageLiveData and the device id into phoneLiveData. The body below reads them
+            // back in that order, so observers of emailState see the session key, not an address.
+            ageLiveData.value = userId
+            emailLiveData.value = sessionKey
+            phoneLiveData.value = deviceId
+
+            val userAuthenticationBody = UserAuthenticationBody(
+                emailLiveData.value,
+                ageLiveData.value,
+                phoneLiveData.value
+            )
+
+            // Authenticate the user and load the menu
+            setRefreshing(true)
+            // Clears a saving flag left true by an earlier error before the new request starts.
+            setSaving(false)
+            val remoteDataSource = userRepository.remoteDataSource
+            val response = remoteDataSource.safeApiCall(
+                UserAuthenticationRequest(remoteDataSource, userAuthenticationBody, null)
+            )
+            when (response.status) {
+                ResponseStatus.SUCCESS -> {
+                    userMenu.value = response.data
+                    userMenu.value?.notificationsList?.let { notifications ->
+                        saveNotificationPreferences(dataStoreManager, notifications)
+                        // The preferences are saved first and then read back from the store, so
+                        // each toggle shows what the store holds after the save rather than the
+                        // raw response.
+                        prayerStreaksLiveData.value = n_2.r(dataStoreManager.prayerStreaksFlow)
+
+                        dailyPrayerLiveData.value = n_2.r(dataStoreManager.dailyPrayerFlow)
+
+                        badgeEarnedLiveData.value = n_2.r(dataStoreManager.badgeEarnedFlow)
+
+                        newContentLiveData.value = n_2.r(dataStoreManager.newContentFlow)
+
+                        newRadioEpisodeLiveData.value = n_2.r(dataStoreManager.newRadioEpisodeFlow)
+
+                        eventsLiveData.value = n_2.r(dataStoreManager.eventsFlow)
+
+                        givingOpportunitiesLiveData.value = n_2.r(dataStoreManager.givingOpportunitiesFlow)
+                        setRefreshing(false)
+                        setSaving(false)
+                    } ?: run {
+                        setRefreshing(false)
+                        setSaving(false)
+                    }
+                }
+                ResponseStatus.ERROR -> {
+                    // On error the flags change only after a 500 ms pause. Saving is then left
+                    // true, while every success path sets it false.
+                    n_2.l(500L)
+                    setRefreshing(false)
+                    setSaving(true)
+                }
+                // LOADING changes neither saving nor any other state, and nothing on this path
+                // sets refreshing back to false.
+                ResponseStatus.LOADING -> {
+                    setRefreshing(true)
+                }
+            }
+        }, 3)
+    }
+
+    /**
+     * Writes the toggle to the store, then to the matching LiveData. An unknown key matches
+     * neither when, so nothing changes. If the store write throws, the LiveData keeps its old
+     * value.
+     */
+    suspend fun updateNotificationDataInApp(key: String, localValue: Boolean) {
+        // Persist the toggle in the data store
+        when (key) {
+            // Events
+            "events" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetEventsNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+            // Daily Prayer
+            "daily_prayer" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetDailyPrayerNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+            // Badge Earned
+            "badge_earned" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetBadgeEarnedNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+            // Prayer Streaks
+            "prayer_streaks" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetPrayerStreakNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+            // Giving Opportunities
+            "giving_opportunities" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetGivingOpportunitiesNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+            // New Content
+            "new_content" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetNewContentNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+            // New Radio Episode
+            "new_vom_radio_episode" ->
+                f1_2.f(
+                    dataStoreManager.dataStore,
+                    SetNewRadioEpisodeNotificationAction(
+                        localValue,
+                        null
+                    )
+                )
+        }
+        // The keys must match the first when exactly. A key present in only one of them would
+        // update the store or the screen, but not both.
+        when (key) {
+            // Events
+            "events" ->
+                eventsLiveData.value = localValue
+            // Daily Prayer
+            "daily_prayer" ->
+                dailyPrayerLiveData.value = localValue
+            // Badge Earned
+            "badge_earned" ->
+                badgeEarnedLiveData.value = localValue
+            // Prayer Streaks
+            "prayer_streaks" ->
+                prayerStreaksLiveData.value = localValue
+            // Giving Opportunities
+            "giving_opportunities" ->
+                givingOpportunitiesLiveData.value = localValue
+            // New Content
+            "new_content" ->
+                newContentLiveData.value = localValue
+            // New Radio Episode
+            "new_vom_radio_episode" ->
+                newRadioEpisodeLiveData.value = localValue
+        }
+    }
+}

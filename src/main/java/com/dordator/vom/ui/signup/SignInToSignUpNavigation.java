@@ -1,0 +1,30 @@
+package com.dordator.vom.ui.signup;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.n3_2;
+
+import com.persecution.VomPrayerCalendar.R;
+
+/**
+ * Callback bound to one sign-in fragment. It fires the sign-up action through the fragment's view.
+ */
+public final class SignInToSignUpNavigation extends hi.o_2 implements gi.a_2 {
+	public final SignInScreenFragment fragment;
+
+	public SignInToSignUpNavigation(SignInScreenFragment signInScreenFragment) {
+		super(0);
+		this.fragment = signInScreenFragment;
+	}
+
+	@Override
+	public final Object I() {
+		w4.a_2 actionSignInScreenFragmentToSignUpScreenFragment2 = new w4.a_2(R.id.action_signInScreenFragment_to_signUpScreenFragment2);
+		View view = this.fragment.i0_2;
+		// A null view skips the action without error, and uh.o_2.a still returns.
+		if (view != null) {
+			n3_2.c(view).n(actionSignInScreenFragmentToSignUpScreenFragment2);
+		}
+		return uh.o_2.a;
+	}
+}

@@ -1,0 +1,153 @@
+package com.dordator.vom.ui.watch
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.Log
+import androidx.activity.n_2
+import androidx.lifecycle.c1_2
+import androidx.lifecycle.m0_2
+import com.dordator.vom.data.model.FavouriteItemCheck
+import com.dordator.vom.data.model.Resources
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.dordator.vom.data.model.VideoCategory
+import com.dordator.vom.data.model.VideoCategory.Video
+import com.dordator.vom.data.model.VideoSubCategory
+import app.datastore.DataStoreManager
+import l0.o1_2
+import repository.CastRepository
+import repository.SignUpProcessRepository
+import repository.UserRepository
+import util.ResponseStatus
+
+/**
+ * Loads video categories and tracks the selected category, subcategory, video and favourite
+ * status. The Alias members return the same holders, not copies.
+ */
+class WatchScreenViewModel(
+    @SuppressLint("StaticFieldLeak") private val context: Context,
+    private val videoRepository: CastRepository,
+    private val userRepository: UserRepository,
+    private val signUpProcessRepository: SignUpProcessRepository,
+    private val dataStoreManager: DataStoreManager
+) : c1_2() {
+    /**
+     * Starts true, so the UI shows loading until getVideoCategoriesWithVideos reports a result.
+     */
+    val loading: o1_2<Boolean> = androidx.activity.m_2.L(true)
+    private val isUpdatingFavourite: o1_2<Boolean> = androidx.activity.m_2.L(false)
+    private val loadingVideos: o1_2<Boolean> = androidx.activity.m_2.L(false)
+    val videoCategories = m0_2<List<VideoCategory>?>(null)
+    val videoCategoriesAlias get() = videoCategories
+    val selectedCategory = m0_2<VideoCategory?>(null)
+    val selectedCategoryAlias get() = selectedCategory
+    val selectedSubCategory = m0_2<VideoSubCategory?>(null)
+    val selectedSubCategoryAlias get() = selectedSubCategory
+    val selectedVideo = m0_2<Video?>(null)
+    val selectedVideoAlias = selectedVideo
+    val resources = m0_2<List<Resources>?>(null)
+    val resourcesAlias = resources
+    private val selectedResource = m0_2<Any?>(null)
+    private val resourceDownload = m0_2<Any?>(null)
+    private val favouriteStatus = m0_2<Boolean?>(null)
+    val favouriteStatusAlias get() = favouriteStatus
+    private val favouriteUpdate = m0_2<Any?>(null)
+    private val isFavourite = m0_2<Boolean?>(false)
+    private val userId = m0_2<Int>()
+    private val email = m0_2<String>()
+    private val token = m0_2<String>()
+    private val isPlaying = androidx.activity.m_2.L(false)
+    private val isActive = androidx.activity.m_2.L<String?>("")
+
+    private fun setSelectedVideoFavouritedStatus(videoId: Int) {
+        // Only SUCCESS writes favouriteStatus. On ERROR or LOADING it keeps whatever value the
+        // previously checked video left.
+        a1.e0_2.t(w7.b_2.j(this), null, 0, {
+            val userAuthenticationBody =
+                UserAuthenticationBody(email.d(), userId.d(), token.d())
+            userRepository.checkFavouriteItem(
+                userAuthenticationBody,
+                videoId,
+                "watch/videos"
+            ).let { result ->
+
+                when (result.status) {
+                    ResponseStatus.SUCCESS -> {
+                        // Null data sets favouriteStatus to null rather than false. Data of
+                        // another type fails the cast with ClassCastException.
+                        favouriteStatus.k((result.data as FavouriteItemCheck?)?.isFavorite)
+                        Log.d(
+                            "VIDEO_DETAIL",
+                            "Book favorite status is updated: ${favouriteStatusAlias.d()}"
+                        )
+                    }
+
+                    ResponseStatus.ERROR -> {
+                        n_2.l(500L)
+                    }
+
+                    ResponseStatus.LOADING -> {
+                    }
+                }
+            }
+        }, 3)
+    }
+
+    /**
+     * Replaces resources with the video's own list, then checks the favourite status for the video
+     * just stored.
+     */
+    fun selectVideo(video: Video) {
+        selectedVideo.k(video)
+        resources.k(video.resources)
+        setSelectedVideoFavouritedStatus(selectedVideo.d()!!.id)
+    }
+
+    init {
+        a1.e0_2.t(w7.b_2.j(this), null, 0, {
+        }, 3)
+    }
+
+    fun getVideoCategoriesWithVideos() {
+        a1.e0_2.t(w7.b_2.j(this), null, 0, {
+            // Flags are reset before the call: loading on, loadingVideos off. SUCCESS clears only
+            // loading, while ERROR clears loading and sets loadingVideos true.
+            setLoading(true)
+            setLoadingVideos(false)
+            val dataSource = videoRepository.dataSource
+            dataSource.safeApiCall { dataSource.apiService.getVideoCategoriesWithVideos() }.let {
+                when (it.status) {
+                    ResponseStatus.SUCCESS -> {
+                        // it.data is stored as-is, possibly null or empty, and replaces the whole
+                        // category list.
+                        videoCategories.k(it.data)
+                        setLoading(false)
+                    }
+
+                    ResponseStatus.ERROR -> {
+                        n_2.l(500L)
+                        setLoading(false)
+                        setLoadingVideos(true)
+                    }
+
+                    ResponseStatus.LOADING -> {
+                        // LOADING leaves loading on and makes no retry here.
+                        setLoading(true)
+                    }
+                }
+            }
+        }, 3)
+    }
+
+    private fun setLoadingVideos(state: Boolean) {
+        loadingVideos.value = state
+    }
+
+    override fun d() {
+        super.d()
+    }
+
+    private fun setLoading(state: Boolean) {
+        loading.value = state
+    }
+
+}

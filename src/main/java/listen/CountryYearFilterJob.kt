@@ -1,0 +1,47 @@
+package listen
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.components.showLoadingWithMessage
+import app.ui.components.startSignUpProcess
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+
+internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
+        setLoading(true)
+        setPaginating(false)
+
+        val response = radioEpisodeRepository.remoteDataSource.fetchCountryYearFilters()
+        when (response.status) {
+            ResponseStatus.LOADING -> setLoading(true)
+            ResponseStatus.ERROR -> {
+                // Loading stays on for one second after an error before being cleared.
+                delay(1000)
+                Log.e("Error", "Error is called on country signup")
+                setLoading(false)
+                setPaginating(true)
+            }
+            ResponseStatus.SUCCESS -> {
+                val countryYearFilters = response.data
+                // A successful response can still carry code "invalid_key"; the filters are then
+                // not stored and the sign-up process is restarted.
+                if (countryYearFilters?.code == "invalid_key") {
+                    showLoadingWithMessage(hasSearchError,searchErrorText,context.getString(R.string.timeout_message))
+                    startSignUpProcess(
+                        viewModelScope,null,null,signUpProcessRepository
+                    )
+                    setLoading(false)
+                    // Paginating ends true on error or invalid key, and false after filters are
+                    // stored.
+                    setPaginating(true)
+                }
+                else  {
+                    (_filters as MutableLiveData).value = response.data
+                    setLoading(false)
+                    setPaginating(false)
+                }
+            }
+        }
+    }

@@ -1,0 +1,18 @@
+package listen
+
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun ListenScreenViewModel.favouriteEpisodeJob(episodeId: Int) {
+        val response = userRepository.favourite(getUserSession(), episodeId, "episodes")
+        when (response.status) {
+            ResponseStatus.SUCCESS -> {
+                setSelectedEpisodeFavouritedStatus(episodeId)
+                println("Success faving episode")
+            }
+            // On error the favourite status is left unchanged; the only effect is a half-second
+            // pause.
+            ResponseStatus.ERROR -> delay(500L)
+            ResponseStatus.LOADING -> {}
+        }
+    }

@@ -1,0 +1,20 @@
+package listen
+
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import h0.j3_2
+
+class FilterResetTask(
+    private val refresher: j3_2,
+    private val viewModel: ListenScreenViewModel
+) {
+
+    /**
+     * Clears only the country and year flags. Other filter states are kept.
+     */
+    suspend fun run() {
+        refresher.i()
+        viewModel.setCountryFilterSelected(false)
+        viewModel.setYearFilterSelected(false)
+    }
+
+}

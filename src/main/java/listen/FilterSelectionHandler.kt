@@ -1,0 +1,33 @@
+package listen
+
+import android.content.Context
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import com.persecution.VomPrayerCalendar.R
+import h0.j3_2
+
+class FilterSelectionHandler(
+    private val filterOption: String,
+    private val context: Context,
+    private val viewModel: ListenScreenViewModel,
+    private val refresher: j3_2
+) {
+
+    /**
+     * Country and year flags exclude each other. Any other option leaves both flags unchanged, but
+     * the sheet still toggles below.
+     */
+    suspend fun handle() {
+        if (filterOption == context.getString(R.string.listen_episodes_screen_filter_country)) {
+            viewModel.setCountryFilterSelected(true)
+            viewModel.setYearFilterSelected(false)
+        } else if (filterOption ==
+            context.getString(R.string.listen_episodes_screen_filter_year)) {
+            viewModel.setYearFilterSelected(true)
+            viewModel.setCountryFilterSelected(false)
+        }
+
+        // Toggle the sheet: show it when hidden, hide it when visible
+        if (!refresher.j()) refresher.k() else refresher.i()
+    }
+
+}

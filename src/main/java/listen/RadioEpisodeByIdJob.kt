@@ -1,0 +1,36 @@
+package listen
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.components.showLoadingWithMessage
+import app.ui.components.startSignUpProcess
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+
+internal suspend fun ListenScreenViewModel.radioEpisodeByIdJob(radioEpisodeId: Int) {
+        val response = radioEpisodeRepository.remoteDataSource.fetchRadioEpisodeById(radioEpisodeId)
+        when (response.status) {
+            ResponseStatus.SUCCESS -> {
+                val radioEpisode = response.data
+                // A null body also passes this check, so lastPlayedRadioEpisode can be set to
+                // null.
+                if (radioEpisode?.code != "invalid_key") {
+                    (lastPlayedRadioEpisode as MutableLiveData).value = response.data
+                    setSelectedEpisodeFavouritedStatus(radioEpisodeId)
+                } else  {
+                    // An "invalid_key" code leaves lastPlayedRadioEpisode unchanged and restarts
+                    // the sign-up process.
+                    showLoadingWithMessage(hasSearchError,searchErrorText,context.getString(R.string.timeout_message))
+                    startSignUpProcess(
+                        viewModelScope,null,null,signUpProcessRepository
+                    )
+                    setLoading(false)
+                    setPaginating(true)
+                }
+            }
+            // On error nothing is updated; the job only pauses half a second.
+            ResponseStatus.ERROR -> delay(500L)
+            ResponseStatus.LOADING -> {}
+        }
+    }

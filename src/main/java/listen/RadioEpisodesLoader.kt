@@ -1,0 +1,52 @@
+package listen
+
+import androidx.lifecycle.viewModelScope
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import com.persecution.VomPrayerCalendar.R
+import app.remote.RadioEpisodesCoroutine
+import unnamed.ResponseStatus
+import util.showErrorMessage
+import util.updateSessionKeyAndId
+
+class RadioEpisodesLoader(private val viewModel: ListenScreenViewModel) {
+
+    /**
+     * The loading flag is set before the request and cleared on SUCCESS and ERROR. A LOADING
+     * status leaves it set.
+     */
+    suspend fun load() {
+        viewModel.setLoading(true)
+
+        val remoteDataSource = viewModel.radioEpisodeRepository.remoteDataSource
+        val response = remoteDataSource.safeApiCall(RadioEpisodesCoroutine(remoteDataSource, null))
+        when (response.status) {
+            ResponseStatus.SUCCESS -> {
+                val episodeResponse = response.data
+                // An "invalid_key" code arrives inside a successful response. The episode list is
+                // then left unchanged and the stored session key and id are cleared.
+                if (episodeResponse?.code == "invalid_key") {
+                    showErrorMessage(
+                        viewModel.hasSearchError,
+                        viewModel.searchErrorText,
+                        viewModel.context.getString(R.string.timeout_message))
+                    updateSessionKeyAndId(viewModel.viewModelScope, null, null, viewModel.sessionKeyFlowHolder)
+                    viewModel.setLoading(false)
+                    // Paginating ends true after an expired key or error, and false only once
+                    // episodes are stored.
+                    viewModel.setPaginating(true)
+                } else {
+                    viewModel.episodeList.value = episodeResponse
+                    viewModel.setLoading(false)
+                    viewModel.setPaginating(false)
+                }
+            }
+            ResponseStatus.ERROR -> {
+                viewModel.setLoading(false)
+                viewModel.setPaginating(true)
+            }
+
+            ResponseStatus.LOADING -> viewModel.setLoading(true)
+        }
+    }
+
+}

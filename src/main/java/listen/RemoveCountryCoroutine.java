@@ -1,0 +1,44 @@
+package listen;
+
+import com.dordator.vom.data.model.CountriesYearsFilters;
+import com.dordator.vom.ui.listen.ListenScreenViewModel;
+
+@ai.e_2(c = "com.dordator.vom.ui.listen.ListenEpisodesScreenKt$ListenEpisodesScreen$1$2$3$4$1$1$1$1", f = "ListenEpisodesScreen.kt", l = {}, m = "invokeSuspend")
+public final class RemoveCountryCoroutine extends ai.i_2 implements gi.p_2
+{
+    public final CountriesYearsFilters.FilterCountry country;
+    public final ListenScreenViewModel viewModel;
+
+    public RemoveCountryCoroutine(ListenScreenViewModel viewModel, CountriesYearsFilters.FilterCountry country, yh.d_2<? super RemoveCountryCoroutine> completion)
+    {
+        super(2, (yh.d_2) completion);
+        this.viewModel = viewModel;
+        this.country = country;
+    }
+
+    @Override
+    public final Object E0(Object coroutineScope, Object completion)
+    {
+        // Builds a new instance and runs its body at once.
+        return ((RemoveCountryCoroutine) (Object) i((yk.c0_2) coroutineScope, (yh.d_2) completion)).m(uh.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object p1)
+    {
+        com.google.android.gms.internal.cast.h1_2.i(p1);
+        String name = this.country.getName();
+        // Two independent launches, both keyed by the country name. Neither waits for the other,
+        // so nothing here orders their effects.
+        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new RemoveCountryTask(this.viewModel, name, null), 3);
+        String countryName = this.country.getName();
+        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new RemoveCountrySelectionTask(this.viewModel, countryName, null), 3);
+        return uh.o_2.a;
+    }
+
+    @Override
+    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> completion)
+    {
+        return (yh.d_2<uh.o_2>) (yh.d_2) new RemoveCountryCoroutine(viewModel, country, (yh.d_2) completion);
+    }
+}

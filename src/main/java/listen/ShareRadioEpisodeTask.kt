@@ -1,0 +1,39 @@
+package listen
+
+import com.dordator.vom.data.model.ShareContentPostBody
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import remote.ShareContentCoroutine
+import unnamed.ResponseStatus
+
+class ShareRadioEpisodeTask(
+    private val viewModel: ListenScreenViewModel,
+    private val episodeId: Int
+) {
+
+    /**
+     * Sends user id, device id, session key, content type "episode" and the episode id, in that
+     * order, through the user repository.
+     */
+    suspend fun run() {
+        val userSession = viewModel.getUserSession()
+        val shared = ShareContentPostBody(
+            userSession.userId,
+            userSession.deviceId,
+            userSession.sessionKey,
+            "episode",
+            episodeId)
+        val remoteDataSource = viewModel.userRepository.remoteDataSource
+        val response = remoteDataSource.safeApiCall(ShareContentCoroutine(remoteDataSource, shared, null))
+
+        // The outcome of the share request is not acted on
+        when (response.status) {
+            ResponseStatus.SUCCESS -> {
+            }
+            ResponseStatus.ERROR -> {
+            }
+            ResponseStatus.LOADING -> {
+            }
+        }
+    }
+
+}

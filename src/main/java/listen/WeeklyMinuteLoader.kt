@@ -1,0 +1,45 @@
+package listen
+
+import androidx.lifecycle.viewModelScope
+import com.dordator.vom.ui.listen.ListenScreenViewModel
+import com.persecution.VomPrayerCalendar.R
+import remote.ListenMainCoroutine
+import unnamed.ResponseStatus
+import util.showErrorMessage
+import util.updateSessionKeyAndId
+
+class WeeklyMinuteLoader(private val viewModel: ListenScreenViewModel) {
+
+    /**
+     * The loading flag is never touched. Only paginating changes, and any other status changes
+     * nothing.
+     */
+    suspend fun load() {
+        val remoteDataSource = viewModel.radioEpisodeRepository.remoteDataSource
+        val response = remoteDataSource.safeApiCall(ListenMainCoroutine(remoteDataSource, null))
+
+        val weeklyMinuteResponse = response.data
+        // Here "invalid_key" is checked only under ERROR. A SUCCESS body is stored in errorMessage
+        // whatever its code.
+        when (response.status) {
+            ResponseStatus.SUCCESS -> {
+                viewModel.setPaginating(false)
+                viewModel.errorMessage.value = weeklyMinuteResponse
+            }
+            ResponseStatus.ERROR -> {
+                viewModel.setPaginating(true)
+                if (weeklyMinuteResponse?.code == "invalid_key") {
+                    showErrorMessage(
+                        viewModel.hasSearchError,
+                        viewModel.searchErrorText,
+                        viewModel.context.getString(R.string.timeout_message))
+                    // Clears the stored session key and id, as an expired key does in
+                    // RadioEpisodesLoader.
+                    updateSessionKeyAndId(viewModel.viewModelScope, null, null, viewModel.sessionKeyFlowHolder)
+                }
+            }
+            else -> Unit
+        }
+    }
+
+}

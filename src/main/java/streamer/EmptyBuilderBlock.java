@@ -1,0 +1,27 @@
+package streamer;
+
+import config.ConfigBuilder;
+
+import functions.Function1;
+
+import internals.Checks;
+import internals.LambdaBase;
+
+import core.Unit;
+
+/**
+ * No-op builder block shared as INSTANCE; invoke only null-checks its receiver scope.
+ */
+public final class EmptyBuilderBlock extends LambdaBase implements Function1 {
+    public static final EmptyBuilderBlock INSTANCE = new EmptyBuilderBlock();
+    public EmptyBuilderBlock() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // A null scope throws; any non-null scope is left unchanged.
+        Checks.checkNotNullParameter((ConfigBuilder.Scope) obj, "$this$null");
+        return Unit.INSTANCE;
+    }
+}

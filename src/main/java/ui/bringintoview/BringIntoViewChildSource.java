@@ -1,0 +1,19 @@
+package ui.bringintoview;
+
+import basics.Unit;
+
+import coroutines.Continuation;
+
+import geometry.Rectangle;
+
+/**
+ * Source that a child node uses to bring its content into view.
+ */
+public interface BringIntoViewChildSource {
+    /**
+     * Returns the rect to use for the given rect.
+     */
+    Rectangle localRect(Rectangle rect);
+
+    Object bringIntoView(Rectangle rect, Continuation<? super Unit> continuation);
+}
