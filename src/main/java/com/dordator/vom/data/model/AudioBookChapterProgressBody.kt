@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import json.FieldNameAnnotation
+import com.squareup.moshi.Json as FieldNameAnnotation
 
 /**
  * Each field is serialized under its annotated snake_case key; all may be null.

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import json.FieldNameAnnotation
+import com.squareup.moshi.Json as FieldNameAnnotation
 
 /**
  * Same keys as the progress body, but sends a chapter index instead of progression.

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import json.FieldNameAnnotation
+import com.squareup.moshi.Json as FieldNameAnnotation
 
 /**
  * The badge lists are non-null, while result_status and code may be absent.

@@ -1,11 +1,11 @@
 package com.dordator.vom.data.model
 
-import hh.JsonAdapter
-import hh.JsonReader
-import hh.JsonWriter
-import hh.Moshi
-import hh.Types
-import jh.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.util.Date
 
 class BookJsonAdapter(moshi: Moshi) : JsonAdapter<Book>() {

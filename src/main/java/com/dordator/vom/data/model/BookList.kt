@@ -1,7 +1,7 @@
 package com.dordator.vom.data.model
 
-import hh.Json
-import hh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any subset of keys parses. Missing "books" yields null, not an empty

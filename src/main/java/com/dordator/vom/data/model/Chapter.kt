@@ -2,8 +2,8 @@ package com.dordator.vom.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hh.j_2
-import hh.l_2
+import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.JsonClass as l_2
 import java.util.Date
 
 @l_2(generateAdapter = true)

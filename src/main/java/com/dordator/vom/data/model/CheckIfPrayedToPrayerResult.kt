@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Both fields are non-null, unlike the nullable fields in the contact models.

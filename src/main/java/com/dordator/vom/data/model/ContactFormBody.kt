@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field is nullable; the annotations map them to snake_case JSON keys.

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only code is nullable. Years are kept as strings, not numbers.

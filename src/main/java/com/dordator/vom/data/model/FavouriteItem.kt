@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only id, title and type are non-null; the date and both image fields may be null.

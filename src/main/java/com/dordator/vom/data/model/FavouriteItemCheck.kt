@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * The property isFavorite is read from the key is_favorited; the names differ.

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field is nullable. campaignHtml maps the key campaign, and dailyPrayer reuses

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * resultStatus is the only non-null property, so every result carries it; sessionKey, errors,

@@ -1,7 +1,7 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
-import hh.l_2
+import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * prayersAllTime, prayersThisYear and recentPrayers must be present and non-null when parsed,

@@ -1,11 +1,11 @@
 package com.dordator.vom.data.model
 
-import hh.JsonAdapter
-import hh.JsonReader
-import hh.JsonWriter
-import hh.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import jh.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Prayers.DailyPrayer. country, date, id and detail_image are required; the other

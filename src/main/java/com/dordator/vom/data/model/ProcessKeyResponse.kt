@@ -1,7 +1,7 @@
 package com.dordator.vom.data.model
 
-import hh.Json
-import hh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Json names pin the wire keys, so renaming properties keeps the format.

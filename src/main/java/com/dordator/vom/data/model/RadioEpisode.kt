@@ -1,7 +1,7 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
-import hh.l_2
+import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * Every non-null property, such as id, title and mediaUrl, has no default, so each instance must

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import json.FieldNameAnnotation
+import com.squareup.moshi.Json as FieldNameAnnotation
 
 /**
  * Each property maps to the key named in its FieldNameAnnotation. The address lines, city, state,

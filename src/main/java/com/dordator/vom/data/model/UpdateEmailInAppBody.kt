@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import json.FieldNameAnnotation
+import com.squareup.moshi.Json as FieldNameAnnotation
 
 /**
  * All five fields are nullable; userId is the only numeric one, sent under "user_id".

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import hh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * isEmailVerified is held as nullable text rather than a Boolean, so callers must compare string

@@ -1,10 +1,10 @@
 package com.dordator.vom.data.model
 
-import hh.a0_2
-import hh.k_2
-import hh.o_2
-import hh.t_2
-import hh.x_2
+import com.squareup.moshi.Types as a0_2
+import com.squareup.moshi.JsonAdapter as k_2
+import com.squareup.moshi.JsonReader as o_2
+import com.squareup.moshi.JsonWriter as t_2
+import com.squareup.moshi.Moshi as x_2
 
 /**
  * Generated JSON adapter for [VideoCategories].

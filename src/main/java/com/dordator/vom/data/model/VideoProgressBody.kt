@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import moshi.Json
+import com.squareup.moshi.Json
 
 data class VideoProgressBody(
     @Json(name = "user_id")

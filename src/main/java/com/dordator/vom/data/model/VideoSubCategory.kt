@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import moshi.Json
+import com.squareup.moshi.Json
 
 /**
  * The JSON key "Videos" is capitalized. id, name and videos are non-nullable.

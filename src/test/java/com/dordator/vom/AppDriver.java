@@ -1,0 +1,303 @@
+package com.dordator.vom;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.StubServer;
+
+/**
+ * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
+ * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
+ * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
+ * part only; it is not one of the tests (its name ends in no Test).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// VOMApplication is still left out of the build: a plain Application stands in until it compiles; then this line goes.
+@Config(application = Application.class)
+public class AppDriver {
+    static final String LAUNCHER = "com.dordator.vom.MainActivity";
+
+    static StubServer stub;
+
+    /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
+    @BeforeClass
+    public static void startBackEnd() throws Exception {
+        stub = new StubServer(Paths.get("stubs/data"), Files.createTempDirectory("stub-state"));
+        stub.start();
+        System.setProperty("vom.api.baseUrl", stub.baseUrl());
+        System.out.println("back-end stand-in at " + stub.baseUrl());
+    }
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(LAUNCHER + " is not built yet (left-out.txt): nothing more to show.");
+            return;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        settle(2);
+        show("start", controller.get(), 0);
+        List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "example-steps.txt")));
+        int n = 0;
+        for (String line : steps) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            n++;
+            Activity activity = controller.get();
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap":
+                    report(tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
+                    break;
+                case "type":
+                    String[] parts = rest.split("\\s*=\\s*", 2);
+                    report(type(activity.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : ""),
+                            "no field \"" + parts[0] + "\"");
+                    break;
+                case "back":
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "wait":
+                    settle(Double.parseDouble(rest));
+                    break;
+                case "intent":
+                    Intent intent = new Intent(activity, launcher);
+                    for (String pair : rest.split("\\s+")) {
+                        String[] kv = pair.split("=", 2);
+                        if (kv[1].matches("-?\\d+")) {
+                            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                        } else {
+                            intent.putExtra(kv[0], kv[1]);
+                        }
+                    }
+                    controller.newIntent(intent);
+                    break;
+                default:
+                    System.out.println("unknown step: " + line);
+            }
+            settle(0.5);
+            show(line, controller.get(), n);
+        }
+        stub.stop();
+    }
+
+    static void report(boolean done, String otherwise) {
+        if (!done) {
+            System.out.println("  !! " + otherwise);
+        }
+    }
+
+    /** Lets background calls (the stand-in, coroutines on real threads) finish and the main looper run. */
+    static void settle(double seconds) throws InterruptedException {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        do {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        } while (System.nanoTime() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void show(String step, Activity activity, int n) throws Exception {
+        System.out.println("=== " + step);
+        if (activity instanceof FragmentActivity) {
+            for (String d : destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments())) {
+                System.out.println("destination: " + d);
+            }
+        }
+        View root = activity.getWindow().getDecorView();
+        List<String> out = new ArrayList<>();
+        describe(root, out);
+        for (String s : out) {
+            System.out.println("  " + s);
+        }
+        Path dir = Paths.get("target/screens");
+        Files.createDirectories(dir);
+        try {
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            Path png = dir.resolve(String.format("step-%02d.png", n));
+            try (FileOutputStream f = new FileOutputStream(png.toFile())) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+            }
+            System.out.println("screen: " + png);
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println("screen: not drawn here (" + e + ")");
+        }
+    }
+
+    static List<String> destinations(List<Fragment> fragments) {
+        List<String> names = new ArrayList<>();
+        for (Fragment f : fragments) {
+            if (f instanceof NavHostFragment) {
+                NavDestination d = ((NavHostFragment) f).getNavController().getCurrentDestination();
+                if (d != null) {
+                    names.add(d.getDisplayName());
+                }
+            }
+            if (f.isAdded()) {
+                names.addAll(destinations(f.getChildFragmentManager().getFragments()));
+            }
+        }
+        return names;
+    }
+
+    static void describe(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof EditText) {
+            out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
+        } else if (view instanceof Button) {
+            out.add("[button] " + ((Button) view).getText());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    static void describe(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        String text = text(config);
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+        } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add("[button] " + text);
+        } else if (!text.isEmpty()) {
+            out.add(text);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            describe(child, out);
+        }
+    }
+
+    static String text(SemanticsConfiguration config) {
+        List<String> parts = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
+                parts.add(s.getText());
+            }
+        }
+        if (parts.isEmpty() && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            parts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return String.join(" ", parts);
+    }
+
+    static boolean tap(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, false);
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                return true;
+            }
+        } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static boolean type(View view, String label, String value) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, true);
+            if (node != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                        node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+                return true;
+            }
+        } else if (view instanceof EditText && label.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            ((EditText) view).setText(value);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (type(group.getChildAt(i), label, value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */
+    static SemanticsNode find(SemanticsNode node, String label, boolean field) {
+        SemanticsConfiguration config = node.getConfig();
+        boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
+                : config.contains(SemanticsActions.INSTANCE.getOnClick());
+        if (can && text(config).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
