@@ -1,11 +1,11 @@
 package com.dordator.vom.data.database
 
-import androidx.room.RoomDatabase
+import d5.w_2
 import app.playback.PlaybackDao
 
 /**
  * Room generates the implementation; the DAO accessor is abstract for that reason.
  */
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : w_2() {
     abstract fun playbackDao(): PlaybackDao
 }

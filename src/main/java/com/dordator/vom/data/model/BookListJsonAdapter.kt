@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import com.squareup.moshi.Types as a0_2
+import hh.a0_2
 import com.squareup.moshi.JsonAdapter as k_2
 import com.squareup.moshi.JsonReader as o_2
 import com.squareup.moshi.JsonWriter as t_2
@@ -18,7 +18,7 @@ internal class BookListJsonAdapter(
    * The match index is the position in this list. Reordering or inserting names means renumbering
    * the when branches in fromJson.
    */
-  private val options: o_2.a_2 = o_2.a_2.a(
+  private val options: o_2.Options = o_2.Options.of(
       "books",
       "pageNumber",
       "code",

@@ -15,7 +15,7 @@ internal class ChapterJsonAdapter(
    * The branch numbers in fromJson follow this order, with index 0 for audio_file_url up to index
    * 7 for duration.
    */
-  private val options: o_2.a_2 = o_2.a_2.a(
+  private val options: o_2.Options = o_2.Options.of(
       "audio_file_url",
       "book_id",
       "deleted_date",

@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import com.squareup.moshi.Types as a0_2
+import hh.a0_2
 import com.squareup.moshi.JsonAdapter as k_2
 import com.squareup.moshi.JsonReader as o_2
 import com.squareup.moshi.JsonWriter as t_2
@@ -15,7 +15,7 @@ class PrayersJsonAdapter(moshi: x_2) : k_2<Prayers>() {
      * Each name's position is the index matched by the when branches in fromJson, so reordering
      * this list without renumbering them would store values in the wrong fields.
      */
-    private val options: o_2.a_2 = o_2.a_2.a(
+    private val options: o_2.Options = o_2.Options.of(
         "dailyPrayer",
         "iCommitToPrayPrayer", "prayersAllTime", "prayersThisYear", "recentPrayers"
     )

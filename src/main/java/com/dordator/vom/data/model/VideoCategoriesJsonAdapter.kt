@@ -1,6 +1,6 @@
 package com.dordator.vom.data.model
 
-import com.squareup.moshi.Types as a0_2
+import hh.a0_2
 import com.squareup.moshi.JsonAdapter as k_2
 import com.squareup.moshi.JsonReader as o_2
 import com.squareup.moshi.JsonWriter as t_2
@@ -17,7 +17,7 @@ class VideoCategoriesJsonAdapter(moshi: x_2) : k_2<VideoCategories>() {
 	 * This order fixes the indices matched in fromJson: 0 is categories, 1 is code, 4 is
 	 * result_status.
 	 */
-	private val options: o_2.a_2 = o_2.a_2.a("categories", "code",
+	private val options: o_2.Options = o_2.Options.of("categories", "code",
 			"type", "errors", "result_status")
 
 	private val nullableListOfVideoCategoryAdapter: k_2<List<VideoCategory>?> =
