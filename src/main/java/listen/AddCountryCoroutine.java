@@ -24,10 +24,10 @@ public final class AddCountryCoroutine extends ai.i_2 implements gi.p_2
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> completion)
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> completion)
     {
         // Fresh copy for each run, keeping the same view model and country.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new AddCountryCoroutine(viewModel, country, (yh.d_2) completion);
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new AddCountryCoroutine(viewModel, country, (yh.d_2) completion);
     }
 
     @Override

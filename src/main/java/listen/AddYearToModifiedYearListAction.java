@@ -18,9 +18,9 @@ public final class AddYearToModifiedYearListAction extends ai.i_2 implements gi.
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
         // Each launch gets its own instance holding its own continuation.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new AddYearToModifiedYearListAction(this.viewModel, this.year, (yh.d_2) continuation);
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new AddYearToModifiedYearListAction(this.viewModel, this.year, (yh.d_2) continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ApplyCountryFiltersAction extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new ApplyCountryFiltersAction(this.viewModel, (yh.d_2) continuation);
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new ApplyCountryFiltersAction(this.viewModel, (yh.d_2) continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class DeleteFilterAction2 extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
         // Each start gets a fresh instance carrying the same view model and filter string.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new DeleteFilterAction2(this.$viewModel, this.$filterToDelete, (yh.d_2) continuation);
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new DeleteFilterAction2(this.$viewModel, this.$filterToDelete, (yh.d_2) continuation);
     }
 
     @Override

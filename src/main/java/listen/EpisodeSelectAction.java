@@ -9,10 +9,10 @@ import com.dordator.vom.ui.listen.ListenScreenViewModel;
  */
 public final class EpisodeSelectAction extends hi.o_2 implements gi.a_2 {
     public final ListenMain $episode;
-    public final gi.a_2<uh.o_2> $onNavigateToPlayer;
+    public final gi.a_2<kotlin.Unit> $onNavigateToPlayer;
     public final ListenScreenViewModel $viewModel;
 
-    public EpisodeSelectAction(ListenScreenViewModel listenScreenViewModel, ListenMain listenMain, gi.a_2<uh.o_2> onNavigateToPlayer) {
+    public EpisodeSelectAction(ListenScreenViewModel listenScreenViewModel, ListenMain listenMain, gi.a_2<kotlin.Unit> onNavigateToPlayer) {
         super(0);
         this.$viewModel = listenScreenViewModel;
         this.$episode = listenMain;

@@ -15,14 +15,14 @@ public final class EpisodesScreenEffect extends ai.i_2 implements gi.p_2 {
         // and ignores both of its arguments.
         new EpisodesScreenEffect((yh.d_2) obj2);
         // The suspend block only checks the incoming result
-        uh.o_2 unit = uh.o_2.a;
+        kotlin.Unit unit = uh.o_2.a;
         com.google.android.gms.internal.cast.h1_2.i(unit);
         return unit;
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new EpisodesScreenEffect((yh.d_2) continuation);
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new EpisodesScreenEffect((yh.d_2) continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FilterBottomSheetContent extends hi.o_2 implements gi.q {
 
     public final boolean $isExpanded;
 
-    public final gi.a_2<uh.o_2> $onDismiss;
+    public final gi.a_2<kotlin.Unit> $onDismiss;
 
     public final yk.c0_2 $scope;
     public final hi.y_2 $yearFlag;
@@ -36,7 +36,7 @@ public final class FilterBottomSheetContent extends hi.o_2 implements gi.q {
     public final hi.d0_2<List<String>> $selectedYears;
     public final hi.d0_2<List<String>> $selectedCountries;
 
-    public FilterBottomSheetContent(boolean isExpanded, hi.y_2 countryFlag, gi.a_2<uh.o_2> onDismiss, yk.c0_2 scope, hi.y_2 yearFlag, AudioPlayerViewModel audioPlayerViewModel, ListenScreenViewModel listenScreenViewModel, h0.j3_2 filterState, List<CountriesYearsFilters.FilterCountry> countries, hi.d0_2<List<String>> selectedCountries, List<String> years, hi.d0_2<List<String>> selectedYears) {
+    public FilterBottomSheetContent(boolean isExpanded, hi.y_2 countryFlag, gi.a_2<kotlin.Unit> onDismiss, yk.c0_2 scope, hi.y_2 yearFlag, AudioPlayerViewModel audioPlayerViewModel, ListenScreenViewModel listenScreenViewModel, h0.j3_2 filterState, List<CountriesYearsFilters.FilterCountry> countries, hi.d0_2<List<String>> selectedCountries, List<String> years, hi.d0_2<List<String>> selectedYears) {
         super(3);
         this.$isExpanded = isExpanded;
         this.$countryFlag = countryFlag;

@@ -4,7 +4,7 @@ package listen;
  * Zero-argument click action that passes the captured item string to onClick.
  */
 public final class FilterItemClickAction extends hi.o_2 implements gi.a_2 {
-    public final gi.l_2<String, uh.o_2> onClick;
+    public final gi.l_2<String, kotlin.Unit> onClick;
     public final String item;
 
     public FilterItemClickAction(String str, gi.l_2 onClick) {

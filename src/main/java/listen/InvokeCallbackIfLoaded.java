@@ -5,9 +5,9 @@ import com.dordator.vom.data.model.RadioEpisodeList;
 public final class InvokeCallbackIfLoaded extends hi.o_2 implements gi.a_2
 {
     public final RadioEpisodeList episodeList;
-    public final gi.a_2<uh.o_2> callback;
+    public final gi.a_2<kotlin.Unit> callback;
 
-    public InvokeCallbackIfLoaded(RadioEpisodeList episodeList, gi.a_2<uh.o_2> callback)
+    public InvokeCallbackIfLoaded(RadioEpisodeList episodeList, gi.a_2<kotlin.Unit> callback)
     {
         super(0);
         this.episodeList = episodeList;
@@ -21,7 +21,7 @@ public final class InvokeCallbackIfLoaded extends hi.o_2 implements gi.a_2
         // With a null list the callback never runs. The returned value is the same either way.
         if (episodeList != null)
         {
-            gi.a_2<uh.o_2> callback = this.callback;
+            gi.a_2<kotlin.Unit> callback = this.callback;
             callback.I();
         }
 

@@ -26,7 +26,7 @@ public final class ListenEpisodeScreenKt {
      * Draws the detail screen for the selected episode. With no selected episode nothing is drawn,
      * but the restart callback below is still stored; bundle may be null.
      */
-    public static final void ListenEpisodeScreen(gi.a_2<uh.o_2> navigateToRadioEpisodePlayer, ListenScreenViewModel listenScreenViewModel,
+    public static final void ListenEpisodeScreen(gi.a_2<kotlin.Unit> navigateToRadioEpisodePlayer, ListenScreenViewModel listenScreenViewModel,
             AudioPlayerViewModel audioPlayerViewModel, Bundle bundle, l0.h_2 composer, int i) {
         hi.m_2.f(navigateToRadioEpisodePlayer, "navigateToRadioEpisodePlayer");
         hi.m_2.f(listenScreenViewModel, "listenScreenViewModel");

@@ -19,9 +19,9 @@ public final class ListenEpisodesListContent extends hi.o_2 implements gi.p_2 {
     public final h0.j3_2 screenState;
     public final AudioPlayerViewModel audioPlayerViewModel;
     public final ListenScreenViewModel listenScreenViewModel;
-    public final gi.a_2<uh.o_2> onAction;
+    public final gi.a_2<kotlin.Unit> onAction;
 
-    public ListenEpisodesListContent(z.m0_2 lazyListState, RadioEpisodeList radioEpisodeList, List<RadioEpisode> list, yk.c0_2 scope, h0.j3_2 state, AudioPlayerViewModel audioPlayerViewModel, ListenScreenViewModel listenScreenViewModel, gi.a_2<uh.o_2> action) {
+    public ListenEpisodesListContent(z.m0_2 lazyListState, RadioEpisodeList radioEpisodeList, List<RadioEpisode> list, yk.c0_2 scope, h0.j3_2 state, AudioPlayerViewModel audioPlayerViewModel, ListenScreenViewModel listenScreenViewModel, gi.a_2<kotlin.Unit> action) {
         super(2);
         this.listState = lazyListState;
         this.episodeList = radioEpisodeList;

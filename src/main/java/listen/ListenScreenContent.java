@@ -29,9 +29,9 @@ public final class ListenScreenContent extends hi.o_2 implements gi.p_2 {
     public final Context context;
     public final h0.j3_2 screenState;
     public final RadioEpisodeList episodeList;
-    public final gi.a_2<uh.o_2> onAction;
+    public final gi.a_2<kotlin.Unit> onAction;
 
-    public ListenScreenContent(ListenScreenViewModel listenScreenViewModel, hi.d0_2<List<String>> objectRef, hi.d0_2<List<String>> objectRef2, AudioPlayerViewModel audioPlayerViewModel, hi.d0_2<List<String>> objectRef3, List<RadioEpisode> list, yk.c0_2 scope, Context context, h0.j3_2 state, RadioEpisodeList radioEpisodeList, gi.a_2<uh.o_2> action) {
+    public ListenScreenContent(ListenScreenViewModel listenScreenViewModel, hi.d0_2<List<String>> objectRef, hi.d0_2<List<String>> objectRef2, AudioPlayerViewModel audioPlayerViewModel, hi.d0_2<List<String>> objectRef3, List<RadioEpisode> list, yk.c0_2 scope, Context context, h0.j3_2 state, RadioEpisodeList radioEpisodeList, gi.a_2<kotlin.Unit> action) {
         super(2);
         this.viewModel = listenScreenViewModel;
         this.countriesRef = objectRef;
@@ -57,7 +57,7 @@ public final class ListenScreenContent extends hi.o_2 implements gi.p_2 {
             yk.c0_2 scope = this.coroutineScope;
             h0.j3_2 state = this.screenState;
             RadioEpisodeList radioEpisodeList = this.episodeList;
-            gi.a_2<uh.o_2> action = this.onAction;
+            gi.a_2<kotlin.Unit> action = this.onAction;
             composer.e(-483455358);
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             q1.b0_2 measurePolicy = y.o_2.a(y.d_2.c, x0.a_2.a_3.k, composer);
@@ -106,7 +106,7 @@ public final class ListenScreenContent extends hi.o_2 implements gi.p_2 {
                     // and callbacks.
                     ListenEpisodesListContent listContent = new ListenEpisodesListContent(lazyListState, radioEpisodeList, list, scope, state, audioPlayerViewModel, listenScreenViewModel, action);
                     w5_2.a(fillModifier, null, 0L, 0L, null, 0.0f, androidx.activity.m_2.w(composer, -619366746, listContent), composer, 1572870, 62);
-                    uh.o_2 result = uh.o_2.a;
+                    kotlin.Unit result = uh.o_2.a;
                 }
                 composer.F();
                 composer.F();

@@ -18,10 +18,10 @@ public final class ListenScreenContent2 extends hi.o_2 implements gi.p_2 {
     public final h0.j3_2 sheetState;
     public final hi.y_2 countryMenuExpanded;
     public final hi.y_2 yearMenuExpanded;
-    public final gi.a_2<uh.o_2> onDismiss;
+    public final gi.a_2<kotlin.Unit> onDismiss;
     public final ListenScreenViewModel viewModel;
     public final boolean showBottomSheet;
-    public final gi.a_2<uh.o_2> onSheetDismiss;
+    public final gi.a_2<kotlin.Unit> onSheetDismiss;
     public final yk.c0_2 coroutineScope;
     public final AudioPlayerViewModel audioPlayerViewModel;
     public final List<CountriesYearsFilters.FilterCountry> countryFilters;
@@ -34,16 +34,16 @@ public final class ListenScreenContent2 extends hi.o_2 implements gi.p_2 {
     public final List<RadioEpisode> episodes;
     public final Context context;
     public final RadioEpisodeList episodeList;
-    public final gi.a_2<uh.o_2> onPlayClick;
+    public final gi.a_2<kotlin.Unit> onPlayClick;
 
     public ListenScreenContent2(
         h0.j3_2 sheetState,
         hi.y_2 countryMenuExpanded,
         hi.y_2 yearMenuExpanded,
-        gi.a_2<uh.o_2> onDismiss,
+        gi.a_2<kotlin.Unit> onDismiss,
         ListenScreenViewModel viewModel,
         boolean showBottomSheet,
-        gi.a_2<uh.o_2> onSheetDismiss,
+        gi.a_2<kotlin.Unit> onSheetDismiss,
         yk.c0_2 coroutineScope,
         AudioPlayerViewModel audioPlayerViewModel,
         List<CountriesYearsFilters.FilterCountry> countryFilters,
@@ -56,7 +56,7 @@ public final class ListenScreenContent2 extends hi.o_2 implements gi.p_2 {
         List<RadioEpisode> episodes,
         Context context,
         RadioEpisodeList episodeList,
-        gi.a_2<uh.o_2> onPlayClick
+        gi.a_2<kotlin.Unit> onPlayClick
     ) {
         // The arity 2 matches E0, which takes the composer and the change flags.
         super(2);

@@ -15,8 +15,8 @@ public final class ListenScreenLoadEffect extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> completion) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new ListenScreenLoadEffect(this.listenScreenViewModel, (yh.d_2) completion);
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> completion) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new ListenScreenLoadEffect(this.listenScreenViewModel, (yh.d_2) completion);
     }
 
     @Override

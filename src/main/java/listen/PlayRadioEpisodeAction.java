@@ -7,7 +7,7 @@ public final class PlayRadioEpisodeAction extends hi.o_2 implements gi.a_2
 {
     public final yk.c0_2 scope;
     public final RadioEpisode episode;
-    public final gi.a_2<uh.o_2> callback;
+    public final gi.a_2<kotlin.Unit> callback;
     public final ListenScreenViewModel viewModel;
     public final h0.j3_2 playbackState;
 
@@ -15,7 +15,7 @@ public final class PlayRadioEpisodeAction extends hi.o_2 implements gi.a_2
         yk.c0_2 scope,
         ListenScreenViewModel viewModel,
         RadioEpisode episode,
-        gi.a_2<uh.o_2> callback,
+        gi.a_2<kotlin.Unit> callback,
         h0.j3_2 playbackState)
     {
         super(0);

@@ -27,10 +27,10 @@ public final class RemoveModifiedCountryCoroutine extends ai.i_2 implements gi.p
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
         // Each call builds a fresh instance with the same view model and name, so no instance's
         // state carries over between runs.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new RemoveModifiedCountryCoroutine(this.this$0, this.$countryName, (yh.d_2) continuation);
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new RemoveModifiedCountryCoroutine(this.this$0, this.$countryName, (yh.d_2) continuation);
     }
 
     @Override

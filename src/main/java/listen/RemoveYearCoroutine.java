@@ -18,8 +18,8 @@ public final class RemoveYearCoroutine extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new RemoveYearCoroutine(this.viewModel, this.year, (yh.d_2) completion);
+    public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new RemoveYearCoroutine(this.viewModel, this.year, (yh.d_2) completion);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class RemoveYearFromModifiedListAction extends ai.i_2 implements gi
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new RemoveYearFromModifiedListAction(this.this$0, this.$yearToRemove, (yh.d_2) continuation);
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new RemoveYearFromModifiedListAction(this.this$0, this.$yearToRemove, (yh.d_2) continuation);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class YearFilterSetup extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new YearFilterSetup(this.this$0, (yh.d_2) continuation);
+    public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new YearFilterSetup(this.this$0, (yh.d_2) continuation);
     }
 
     @Override

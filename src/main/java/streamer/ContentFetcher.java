@@ -4,7 +4,7 @@ import requests.RequestOptions;
 
 import sources.Source;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ContentFetcher {
     /**

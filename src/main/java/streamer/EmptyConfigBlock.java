@@ -2,12 +2,12 @@ package streamer;
 
 import config.ConfigBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internals.Checks;
 import internals.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op configuration block shared as INSTANCE; invoke only null-checks its receiver scope.

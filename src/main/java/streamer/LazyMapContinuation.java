@@ -1,13 +1,13 @@
 package streamer;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.Metadata;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @Metadata(c = "org.readium.r2.streamer.Streamer", f = "Streamer.kt", l = {166}, m = "lazyMapFirstNotNullOrNull")
 public final class LazyMapContinuation<T, R> extends ContinuationImpl {

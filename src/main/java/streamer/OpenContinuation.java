@@ -1,11 +1,11 @@
 package streamer;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.Metadata;
 
-import internals.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @Metadata(c = "org.readium.r2.streamer.Streamer", f = "Streamer.kt", l = {109, 113, 124, 142}, m = "open")
 public final class OpenContinuation extends ContinuationImpl {

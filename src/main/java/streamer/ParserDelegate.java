@@ -10,7 +10,7 @@ import internals.Checks;
 
 import requests.DocumentRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a PdfDocumentLoader that is built once, at construction; every parse call goes to that

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.cast.e1_2;
 
 import internals.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import manifest.ManifestFetcher;
 

@@ -2,9 +2,9 @@ package app.audiobook;
 
 import runtime.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless singleton. invoke has no side effect and returns Unit.

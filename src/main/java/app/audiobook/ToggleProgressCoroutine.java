@@ -6,13 +6,13 @@ import suspending.SuspendingLambda;
 
 import com.google.android.gms.internal.cast.h1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @Metadata(c = "org.readium.r2.navigator.audiobook.R2MediaPlayer$toggleProgress$1", f = "R2MediaPlayer.kt", l = {}, m = "invokeSuspend")
 public final class ToggleProgressCoroutine extends SuspendingLambda implements Function2 {

@@ -265,7 +265,7 @@ public final class BadgesScreenKt {
                     progressText.a(UiStrings.stringResource(
                             com.persecution.VomPrayerCalendar.R.string.badges_screen_current_progress_text, composer)
                             .concat(" "));
-                    uh.o_2 unit = uh.o_2.a;
+                    kotlin.Unit unit = uh.o_2.a;
                 } finally {
                     progressText.d(labelStyle);
                 }
@@ -315,7 +315,7 @@ public final class BadgesScreenKt {
      * Screen with a title bar that closes through closeFragment and content backed by a sheet.
      * Restarts reuse the same view model and callback.
      */
-    public static final void BadgesScreen(BadgesViewModel badgesViewModel, gi.a_2<uh.o_2> closeFragment,
+    public static final void BadgesScreen(BadgesViewModel badgesViewModel, gi.a_2<kotlin.Unit> closeFragment,
             l0.h_2 parentComposer, int changed) {
         hi.m_2.f(badgesViewModel, "badgesViewModel");
         hi.m_2.f(closeFragment, "closeFragment");
@@ -333,8 +333,8 @@ public final class BadgesScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new StartViewModel((yh.d_2) completion);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new StartViewModel((yh.d_2) completion);
             }
 
             @Override

@@ -71,7 +71,7 @@ public final class DrawerContentKt
      * userMenu and modifier are not null-checked. Only modifier has a default, taken when bit 64
      * of defaults is set.
      */
-    public static final void DrawerContent(UserMenu userMenu, UserMenuViewModel userMenuViewModel, boolean refreshing, gi.l_2<? super Integer, uh.o_2> onDrawerItemClicked, gi.a_2<uh.o_2> navigateToSettingsScreen, gi.a_2<uh.o_2> swipeToRefresh, x0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
+    public static final void DrawerContent(UserMenu userMenu, UserMenuViewModel userMenuViewModel, boolean refreshing, gi.l_2<? super Integer, kotlin.Unit> onDrawerItemClicked, gi.a_2<kotlin.Unit> navigateToSettingsScreen, gi.a_2<kotlin.Unit> swipeToRefresh, x0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
         hi.m_2.f(userMenuViewModel, "userMenuViewModel");
         hi.m_2.f(onDrawerItemClicked, "onDrawerItemClicked");
         hi.m_2.f(navigateToSettingsScreen, "navigateToSettingsScreen");
@@ -98,8 +98,8 @@ public final class DrawerContentKt
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(final Object value, final yh.d_2<?> continuation) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new LoadUserMenuEffect((yh.d_2) continuation);
+            public final yh.d_2<kotlin.Unit> i(final Object value, final yh.d_2<?> continuation) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new LoadUserMenuEffect((yh.d_2) continuation);
             }
 
             @Override

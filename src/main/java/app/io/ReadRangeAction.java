@@ -2,18 +2,18 @@ package app.io;
 
 import app.ui.StreamUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.cast.h1_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ranges.ClosedLongSpan;
 import ranges.LongSpan;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.Metadata;
 import suspending.SuspendLambda;

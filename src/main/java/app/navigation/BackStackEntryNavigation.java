@@ -7,11 +7,11 @@ import runtime.Checks;
 import runtime.IntRef;
 import runtime.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.navigation;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a destination to its parent. It is a stateless shared instance.

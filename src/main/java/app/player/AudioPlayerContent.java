@@ -49,7 +49,7 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
     public final j1_2<Boolean> loadingState;
     public final v2_2<LastPlayedBook> lastPlayedBookState;
     public final v2_2<LastPlayedMediaType> lastPlayedMediaTypeState;
-    public final gi.a_2<uh.o_2> onNavigateBack;
+    public final gi.a_2<kotlin.Unit> onNavigateBack;
     public final v2_2<PlaybackStateCompat> playbackState;
     public final v2_2<String> subtitleState;
     public final v2_2<String> titleState;
@@ -57,7 +57,7 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
     public final List<s0_2> $tracks;
 
     public AudioPlayerContent(List<s0_2> tracks, v2_2<LastPlayedBook> lastPlayedBookState,
-                              String title, v2_2<String> titleState, j1_2<Boolean> loadingState, v2_2<String> subtitleState, v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel, v2_2<? extends ContentType> contentTypeState, v2_2<LastPlayedMediaType> lastPlayedMediaTypeState, gi.a_2<uh.o_2> onNavigateBack, int changed) {
+                              String title, v2_2<String> titleState, j1_2<Boolean> loadingState, v2_2<String> subtitleState, v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel, v2_2<? extends ContentType> contentTypeState, v2_2<LastPlayedMediaType> lastPlayedMediaTypeState, gi.a_2<kotlin.Unit> onNavigateBack, int changed) {
         super(3);
         this.$tracks = tracks;
         this.lastPlayedBookState = lastPlayedBookState;
@@ -212,7 +212,7 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
 
                 // Non-flag branch: a column holding a top row and an image.
                 composer.e(-1139838363);
-                gi.a_2<uh.o_2> onNavigateBack = this.onNavigateBack;
+                gi.a_2<kotlin.Unit> onNavigateBack = this.onNavigateBack;
                 composer.e(-483455358);
                 q1.b0_2 measurePolicy = y.o_2.a(y.d_2.c, alignment, composer);
                 composer.e(-1323940314);

@@ -100,7 +100,7 @@ public final class AudioPlayerScreenContent extends hi.o_2 implements gi.p_2 {
 			composer.e(604401818);
 			q6.h_2.a_2 requestBuilder = new q6.h_2.a_2((Context)composer.H(androidx.compose.ui.platform.d0_2.b_5));
 			requestBuilder.c = cover;
-			uh.o_2 unit = uh.o_2.a;
+			kotlin.Unit unit = uh.o_2.a;
 			i6.c_2 painter = i6.f_2.a(requestBuilder.a(), imageLoader, composer);
 			// These two calls close the groups opened before the image loader and the request
 			// builder. Every e() needs a matching F(), in reverse order.

@@ -67,7 +67,7 @@ public final class AudioPlayerScreenKt {
      * data while a state with B other than 0 exists. Otherwise it uses the last played book or
      * radio episode, so an item is still shown when the state is null or B is 0.
      */
-    public static final void AudioPlayerContent(gi.a_2<uh.o_2> closeBottomSheet, AudioPlayerViewModel audioPlayerViewModel,
+    public static final void AudioPlayerContent(gi.a_2<kotlin.Unit> closeBottomSheet, AudioPlayerViewModel audioPlayerViewModel,
             x0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         hi.m_2.f(closeBottomSheet, "closeBottomSheet");
         hi.m_2.f(audioPlayerViewModel, "audioPlayerViewModel");
@@ -544,7 +544,7 @@ public final class AudioPlayerScreenKt {
                     String currentMediaId = mediaId;
                     v2_2<String> artworkUri = (v2_2) artworkUriState;
                     AudioPlayerViewModel viewModel = audioPlayerViewModel;
-                    gi.a_2<uh.o_2> close = closeBottomSheet;
+                    gi.a_2<kotlin.Unit> close = closeBottomSheet;
                     int changedFlags = changed;
                     v2_2<LastPlayedRadioEpisode> radioEpisode = (v2_2) lastPlayedRadioEpisode;
                     contentComposer.e(-483455358);
@@ -718,8 +718,8 @@ public final class AudioPlayerScreenKt {
      * Bottom row of the player: a speed button built from speeds and speedIndex and, for books
      * only, a chapter list button whose content depends on chapterListVisible.
      */
-    public static final void AudioPlayerBottomBar(MediaTypes mediaType, boolean chapterListVisible, gi.a_2<uh.o_2> showBookCover,
-            gi.a_2<uh.o_2> showChapterList, gi.l_2<? super Float, uh.o_2> changePlaybackSpeed, x0.h_2 modifier,
+    public static final void AudioPlayerBottomBar(MediaTypes mediaType, boolean chapterListVisible, gi.a_2<kotlin.Unit> showBookCover,
+            gi.a_2<kotlin.Unit> showChapterList, gi.l_2<? super Float, kotlin.Unit> changePlaybackSpeed, x0.h_2 modifier,
             l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         hi.m_2.f(showBookCover, "showBookCover");
@@ -794,7 +794,7 @@ public final class AudioPlayerScreenKt {
                     } else {
                         d_2$i startArrangement = y.d_2.a;
                         y.d_2.h_2 spacedArrangement = new y.d_2.h_2(48);
-                        gi.a_2<uh.o_2> onShowChapterList = showChapterList;
+                        gi.a_2<kotlin.Unit> onShowChapterList = showChapterList;
                         rowComposer.e(693286680);
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.B;
                         q1.b0_2 measurePolicy = y.j1_2.a(spacedArrangement, x0.a_2.a_3.h, rowComposer);
@@ -883,7 +883,7 @@ public final class AudioPlayerScreenKt {
      * modifier when the list is null or empty. mediaItemClicked, which takes an Integer, is handed
      * to every MediaItemRow.
      */
-    public static final void MediaItemList(List<s0_2> mediaItems, String currentMediaId, gi.l_2<? super Integer, uh.o_2> mediaItemClicked,
+    public static final void MediaItemList(List<s0_2> mediaItems, String currentMediaId, gi.l_2<? super Integer, kotlin.Unit> mediaItemClicked,
             x0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         hi.m_2.f(mediaItemClicked, "mediaItemClicked");
         l0.i_2 restartComposer = composer.p(2101596771);
@@ -953,7 +953,7 @@ public final class AudioPlayerScreenKt {
                             z.g0_2 lazyListScope = (z.g0_2) scopeArg;
                             hi.m_2.f(lazyListScope, "$this$LazyColumn");
                             lazyListScope.b(null, null, PlayerComposables.mediaListHeader);
-                            gi.l_2<? super Integer, uh.o_2> onItemClicked = mediaItemClicked;
+                            gi.l_2<? super Integer, kotlin.Unit> onItemClicked = mediaItemClicked;
                             int changedFlags = changed;
                             String mediaId = currentMediaId;
                             x0.h_2 rowModifier = itemModifier;
@@ -1184,8 +1184,8 @@ public final class AudioPlayerScreenKt {
      * fast-forward. When playbackState is null, nothing is composed except the restart lambda.
      */
     public static final void PlaybackControls(PlaybackStateCompat playbackState, String title, MediaTypes mediaType,
-            boolean isLastTrack, gi.a_2<uh.o_2> playPausePlayer, gi.a_2<uh.o_2> fastForward, gi.a_2<uh.o_2> rewind,
-            gi.a_2<uh.o_2> skipForward, gi.a_2<uh.o_2> skipBackwards, x0.h_2 modifier, l0.h_2 composer, int changed,
+            boolean isLastTrack, gi.a_2<kotlin.Unit> playPausePlayer, gi.a_2<kotlin.Unit> fastForward, gi.a_2<kotlin.Unit> rewind,
+            gi.a_2<kotlin.Unit> skipForward, gi.a_2<kotlin.Unit> skipBackwards, x0.h_2 modifier, l0.h_2 composer, int changed,
             int defaults) {
         hi.m_2.f(playPausePlayer, "playPausePlayer");
         hi.m_2.f(fastForward, "fastForward");
@@ -1337,9 +1337,9 @@ public final class AudioPlayerScreenKt {
                             x0.b_2.b_3 controlsAlignment = x0.a_2.a_3.i;
                             d_2$i startArrangement = y.d_2.a;
                             y.d_2.h_2 spacedArrangement = new y.d_2.h_2(16);
-                            gi.a_2<uh.o_2> onRewind = rewind;
-                            gi.a_2<uh.o_2> onPlayPause = playPausePlayer;
-                            gi.a_2<uh.o_2> onFastForward = fastForward;
+                            gi.a_2<kotlin.Unit> onRewind = rewind;
+                            gi.a_2<kotlin.Unit> onPlayPause = playPausePlayer;
+                            gi.a_2<kotlin.Unit> onFastForward = fastForward;
                             controlsComposer.e(693286680);
                             x0.h_2.a_2 controlsCompanion = x0.h_2.a_2.B;
                             q1.b0_2 controlsMeasurePolicy = y.j1_2.a(spacedArrangement, controlsAlignment, controlsComposer);
@@ -1419,7 +1419,7 @@ public final class AudioPlayerScreenKt {
      * shows position / duration, or dragPosition while touched. SliderValueChangeFinished passes
      * the dragged value to seekToPosition.
      */
-    public static final void PlaybackProgressBar(Long position, String title, Long duration, gi.l_2<? super Float, uh.o_2> seekToPosition,
+    public static final void PlaybackProgressBar(Long position, String title, Long duration, gi.l_2<? super Float, kotlin.Unit> seekToPosition,
             x0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         hi.m_2.f(seekToPosition, "seekToPosition");

@@ -6,10 +6,10 @@ import h0.a2_2;
  * Both values are fixed at construction; each pass hands $onClick unchanged to a2_2.a.
  */
 public final class IconButtonContent extends hi.o_2 implements gi.p_2 {
-    public final gi.a_2<uh.o_2> $onClick;
+    public final gi.a_2<kotlin.Unit> $onClick;
     public final int $flags;
 
-    public IconButtonContent(gi.a_2<uh.o_2> onClick, int flags) {
+    public IconButtonContent(gi.a_2<kotlin.Unit> onClick, int flags) {
         super(2);
         this.$onClick = onClick;
         this.$flags = flags;

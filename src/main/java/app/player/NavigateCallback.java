@@ -4,9 +4,9 @@ package app.player;
  * Each call forwards to the stored navigation callback and drops that callback's result.
  */
 public final class NavigateCallback extends hi.o_2 implements gi.a_2 {
-    public final gi.a_2<uh.o_2> $navigateToFullScreenPodcastPlayer;
+    public final gi.a_2<kotlin.Unit> $navigateToFullScreenPodcastPlayer;
 
-    public NavigateCallback(gi.a_2<uh.o_2> navigateCallback) {
+    public NavigateCallback(gi.a_2<kotlin.Unit> navigateCallback) {
         super(0);
         this.$navigateToFullScreenPodcastPlayer = navigateCallback;
     }

@@ -37,7 +37,7 @@ public final class PlayerBarKt {
      * button, artist and title, and a stop button. metadata may be null; playbackState and the
      * three callbacks are checked first.
      */
-    public static final void PlayerBar(PlaybackStateCompat playbackState, MediaMetadataCompat metadata, gi.a_2<uh.o_2> navigateToFullScreenPodcastPlayer, gi.a_2<uh.o_2> stopAudioPlayer, gi.a_2<uh.o_2> playPauseAudioPlayer, x0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void PlayerBar(PlaybackStateCompat playbackState, MediaMetadataCompat metadata, gi.a_2<kotlin.Unit> navigateToFullScreenPodcastPlayer, gi.a_2<kotlin.Unit> stopAudioPlayer, gi.a_2<kotlin.Unit> playPauseAudioPlayer, x0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         long contentColor;
         hi.m_2.f(playbackState, "playbackStateCompat");
         hi.m_2.f(navigateToFullScreenPodcastPlayer, "navigateToFullScreenPodcastPlayer");
@@ -87,7 +87,7 @@ public final class PlayerBarKt {
                     barComposer.F();
                     x.m_2 interactionSource = (x.m_2) remembered;
                     barComposer.e(1157296644);
-                    gi.a_2<uh.o_2> navigateAction = navigateToFullScreenPodcastPlayer;
+                    gi.a_2<kotlin.Unit> navigateAction = navigateToFullScreenPodcastPlayer;
                     boolean navigateChanged = barComposer.I(navigateAction);
                     Object onNavigate = barComposer.g();
                     if (navigateChanged || onNavigate == empty) {
@@ -131,7 +131,7 @@ public final class PlayerBarKt {
                     f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, rowContent, g.b_2.b(barComposer, viewConfiguration, setViewConfiguration, barComposer), barComposer, 2058660585, -678309503);
                     barComposer.e(1157296644);
-                    gi.a_2<uh.o_2> playPauseAction = playPauseAudioPlayer;
+                    gi.a_2<kotlin.Unit> playPauseAction = playPauseAudioPlayer;
                     boolean playPauseChanged = barComposer.I(playPauseAction);
                     Object onPlayPause = barComposer.g();
                     if (playPauseChanged || onPlayPause == empty) {
@@ -205,7 +205,7 @@ public final class PlayerBarKt {
                     barComposer.F();
                     barComposer.F();
                     barComposer.e(1157296644);
-                    gi.a_2<uh.o_2> stopAction = stopAudioPlayer;
+                    gi.a_2<kotlin.Unit> stopAction = stopAudioPlayer;
                     boolean stopChanged = barComposer.I(stopAction);
                     Object onStop = barComposer.g();
                     if (stopChanged || onStop == empty) {

@@ -1,7 +1,7 @@
 package app.player;
 
 public final class SeekToIndexAction extends hi.o_2 implements gi.a_2 {
-    public final gi.l_2<Integer, uh.o_2> $onIndexSelected;
+    public final gi.l_2<Integer, kotlin.Unit> $onIndexSelected;
     public final int $it;
 
     /**
@@ -17,7 +17,7 @@ public final class SeekToIndexAction extends hi.o_2 implements gi.a_2 {
     @Override
     public final Object I() {
         Integer index = this.$it;
-        gi.l_2<Integer, uh.o_2> function1 = this.$onIndexSelected;
+        gi.l_2<Integer, kotlin.Unit> function1 = this.$onIndexSelected;
         function1.r(index);
         return uh.o_2.a;
     }

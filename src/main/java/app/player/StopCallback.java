@@ -4,9 +4,9 @@ package app.player;
  * Each call forwards to the stored stop callback and drops that callback's result.
  */
 public final class StopCallback extends hi.o_2 implements gi.a_2 {
-    public final gi.a_2<uh.o_2> $stopAudioPlayer;
+    public final gi.a_2<kotlin.Unit> $stopAudioPlayer;
 
-    public StopCallback(gi.a_2<uh.o_2> stopCallback) {
+    public StopCallback(gi.a_2<kotlin.Unit> stopCallback) {
         super(0);
         this.$stopAudioPlayer = stopCallback;
     }

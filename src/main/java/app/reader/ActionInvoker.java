@@ -1,9 +1,9 @@
 package app.reader;
 
 public final class ActionInvoker extends hi.o_2 implements gi.a_2 {
-    public final gi.a_2<uh.o_2> $action;
+    public final gi.a_2<kotlin.Unit> $action;
 
-    public ActionInvoker(gi.a_2<uh.o_2> $action) {
+    public ActionInvoker(gi.a_2<kotlin.Unit> $action) {
         super(0);
         this.$action = $action;
     }

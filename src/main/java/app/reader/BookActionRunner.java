@@ -5,10 +5,10 @@ import com.dordator.vom.ui.read.BookScreenViewModel;
 
 public final class BookActionRunner extends hi.o_2 implements gi.a_2 {
     public final Book $book;
-    public final gi.a_2<uh.o_2> $onBookClick;
+    public final gi.a_2<kotlin.Unit> $onBookClick;
     public final BookScreenViewModel $viewModel;
 
-    public BookActionRunner(BookScreenViewModel $viewModel, Book $book, gi.a_2<uh.o_2> $onBookClick) {
+    public BookActionRunner(BookScreenViewModel $viewModel, Book $book, gi.a_2<kotlin.Unit> $onBookClick) {
         super(0);
         this.$viewModel = $viewModel;
         this.$book = $book;

@@ -16,10 +16,10 @@ public final class BookGridContent extends hi.o_2 implements gi.l_2 {
     public final BookList bookList;
     public final boolean showEmpty;
     public final BookScreenViewModel viewModel;
-    public final gi.a_2<uh.o_2> onBookClick;
+    public final gi.a_2<kotlin.Unit> onBookClick;
     public final l0.j1_2<Boolean> bookmarkState;
 
-    public BookGridContent(gi.l_2<? super a0.t_2, a0.c_2> content, boolean loading, BookList bookList, boolean showEmpty, BookScreenViewModel bookScreenViewModel, gi.a_2<uh.o_2> onBookClick, l0.j1_2<Boolean> bookmarkState) {
+    public BookGridContent(gi.l_2<? super a0.t_2, a0.c_2> content, boolean loading, BookList bookList, boolean showEmpty, BookScreenViewModel bookScreenViewModel, gi.a_2<kotlin.Unit> onBookClick, l0.j1_2<Boolean> bookmarkState) {
         super(1);
         this.content = (gi.l_2<a0.t_2, a0.c_2>) content;
         this.loading = loading;

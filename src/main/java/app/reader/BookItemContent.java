@@ -123,7 +123,7 @@ public final class BookItemContent extends hi.o_2 implements gi.r_2 {
             $composer2.e(604401818);
             q6.h_2.a_2 aVar2 = new q6.h_2.a_2((Context) $composer2.H(localContext));
             aVar2.c = listImage2;
-            uh.o_2 unused = uh.o_2.a;
+            kotlin.Unit unused = uh.o_2.a;
             i6.c_2 coilPainter2 = i6.f_2.a(aVar2.a(), imageLoader2, $composer2);
             $composer2.F();
             $composer2.F();

@@ -15,10 +15,10 @@ public final class BookListContent extends hi.o_2 implements gi.p_2 {
     public final boolean $showTitle;
     public final BookList $bookList;
     public final l0.j1_2<Boolean> $isRefreshing;
-    public final gi.a_2<uh.o_2> $onRetry;
+    public final gi.a_2<kotlin.Unit> $onRetry;
     public final BookScreenViewModel $viewModel;
 
-    public BookListContent(gi.l_2<? super a0.t_2, a0.c_2> onItemClick, boolean showTitle, BookList bookList, boolean showHeader, BookScreenViewModel viewModel, gi.a_2<uh.o_2> onRetry, l0.j1_2<Boolean> isRefreshing) {
+    public BookListContent(gi.l_2<? super a0.t_2, a0.c_2> onItemClick, boolean showTitle, BookList bookList, boolean showHeader, BookScreenViewModel viewModel, gi.a_2<kotlin.Unit> onRetry, l0.j1_2<Boolean> isRefreshing) {
         super(2);
         this.$onItemClick = (gi.l_2<a0.t_2, a0.c_2>) onItemClick;
         this.$showTitle = showTitle;

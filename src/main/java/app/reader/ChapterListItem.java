@@ -225,7 +225,7 @@ public final class ChapterListItem extends hi.o_2 implements gi.r_2 {
                         0,
                         32766);
 
-                uh.o_2 unused = uh.o_2.a;
+                kotlin.Unit unused = uh.o_2.a;
             }
 
             // These closing calls run whether or not a title was drawn, so every row goes through

@@ -24,9 +24,9 @@ public final class ReaderBackgroundApplier extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object coroutineScope, yh.d_2<?> continuation) {
+    public final yh.d_2<kotlin.Unit> i(Object coroutineScope, yh.d_2<?> continuation) {
 
-        return (yh.d_2<uh.o_2>) (yh.d_2)
+        return (yh.d_2<kotlin.Unit>) (yh.d_2)
                 new ReaderBackgroundApplier(reader, (yh.d_2) continuation);
     }
 

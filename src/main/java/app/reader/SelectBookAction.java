@@ -6,9 +6,9 @@ import com.dordator.vom.ui.read.BookScreenViewModel;
 public final class SelectBookAction extends hi.o_2 implements gi.a_2 {
     public final BookScreenViewModel $viewModel;
     public final Book $book;
-    public final gi.a_2<uh.o_2> $onBookClick;
+    public final gi.a_2<kotlin.Unit> $onBookClick;
 
-    public SelectBookAction(BookScreenViewModel bookScreenViewModel, Book book, gi.a_2<uh.o_2> onBookClick) {
+    public SelectBookAction(BookScreenViewModel bookScreenViewModel, Book book, gi.a_2<kotlin.Unit> onBookClick) {
         super(0);
         this.$viewModel = bookScreenViewModel;
         this.$book = book;

@@ -1,8 +1,8 @@
 package app.settings;
 
 import animation.VisibilityScope;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jvm.Checks;
 import jvm.LambdaBase;
 import material.SurfaceBox;

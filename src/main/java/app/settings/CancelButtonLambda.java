@@ -1,8 +1,8 @@
 package app.settings;
 
 import colors.ColorFactory;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jvm.Checks;
 import jvm.LambdaBase;
 import layout.RowContentScope;

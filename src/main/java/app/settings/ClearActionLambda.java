@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.ui.platform.b3_2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import input.KeyboardScope;
 import jvm.Checks;
 import jvm.LambdaBase;

@@ -6,10 +6,10 @@ import com.dordator.vom.ui.settings.UserMenuViewModel;
 public final class DismissEmailUpdateEffect extends ai.i_2 implements gi.p_2 {
     // Value captured when this effect was built, not a fresh read of loadingState.
     public final boolean $emailUpdated;
-    public final gi.a_2<uh.o_2> $navToVerifyEmailScreen;
+    public final gi.a_2<kotlin.Unit> $navToVerifyEmailScreen;
     public final UserMenuViewModel $userMenuViewModel;
 
-    public DismissEmailUpdateEffect(boolean emailUpdated, gi.a_2<uh.o_2> navToVerifyEmailScreen,
+    public DismissEmailUpdateEffect(boolean emailUpdated, gi.a_2<kotlin.Unit> navToVerifyEmailScreen,
             UserMenuViewModel userMenuViewModel, yh.d_2<? super DismissEmailUpdateEffect> completion) {
         super(2, (yh.d_2) completion);
         this.$emailUpdated = emailUpdated;
@@ -23,12 +23,12 @@ public final class DismissEmailUpdateEffect extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-        gi.a_2<uh.o_2> navigate = this.$navToVerifyEmailScreen;
+    public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+        gi.a_2<kotlin.Unit> navigate = this.$navToVerifyEmailScreen;
         UserMenuViewModel model = this.$userMenuViewModel;
         // The new instance gets the captured values, so every run uses the ones given to the
         // constructor.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new DismissEmailUpdateEffect(this.$emailUpdated, navigate, model,
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new DismissEmailUpdateEffect(this.$emailUpdated, navigate, model,
                 (yh.d_2) completion);
     }
 

@@ -7,7 +7,7 @@ package app.settings;
 public final class DonateSheetContent extends hi.o_2 implements gi.p_2 {
     public final int $$changed;
     public final int $$default;
-    public final gi.a_2<uh.o_2> $onClose;
+    public final gi.a_2<kotlin.Unit> $onClose;
     public final x0.h_2 $shape;
 
     public DonateSheetContent(int i, int i2, x0.h_2 shape, gi.a_2 function0) {

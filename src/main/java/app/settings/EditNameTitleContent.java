@@ -6,10 +6,10 @@ import app.ui.components.UiComponents;
  * Title bar content for the name dialog, built from a string resource plus the close callback.
  */
 public final class EditNameTitleContent extends hi.o_2 implements gi.p_2 {
-    public final gi.a_2<uh.o_2> $closeFragment;
+    public final gi.a_2<kotlin.Unit> $closeFragment;
     public final int $$dirty;
 
-    public EditNameTitleContent(gi.a_2<uh.o_2> closeFragment, int i) {
+    public EditNameTitleContent(gi.a_2<kotlin.Unit> closeFragment, int i) {
         super(2);
         this.$closeFragment = closeFragment;
         this.$$dirty = i;

@@ -4,9 +4,9 @@ package app.settings;
  * Invokes the wrapped action and returns the unit value, discarding the wrapped result.
  */
 public final class ForwardAction extends hi.o_2 implements gi.a_2 {
-    public final gi.a_2<uh.o_2> $onAction;
+    public final gi.a_2<kotlin.Unit> $onAction;
 
-    public ForwardAction(gi.a_2<uh.o_2> onAction) {
+    public ForwardAction(gi.a_2<kotlin.Unit> onAction) {
         super(0);
         this.$onAction = onAction;
     }

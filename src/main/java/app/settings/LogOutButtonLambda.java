@@ -1,7 +1,7 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jvm.Checks;
 import jvm.LambdaBase;
 import layout.RowContentScope;

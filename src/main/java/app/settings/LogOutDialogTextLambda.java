@@ -1,8 +1,8 @@
 package app.settings;
 
 import colors.ColorFactory;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import material.TextLabel;
 import res.Strings;

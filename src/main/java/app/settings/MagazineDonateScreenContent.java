@@ -8,7 +8,7 @@ import com.dordator.vom.ui.settings.UserMenuViewModel;
  */
 public final class MagazineDonateScreenContent extends hi.o_2 implements gi.p_2 {
     public final int $$changed;
-    public final gi.a_2<uh.o_2> $closeFragment;
+    public final gi.a_2<kotlin.Unit> $closeFragment;
     public final UserMenuViewModel $userMenuViewModel;
 
     public MagazineDonateScreenContent(int i, UserMenuViewModel userMenuViewModel, gi.a_2 function0) {

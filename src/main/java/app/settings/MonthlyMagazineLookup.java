@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class MonthlyMagazineLookup extends hi.o_2 implements gi.l_2 {
     public final y1.b_2 $magazineQuery;
-    public final gi.a_2<uh.o_2> $onMonthlyMatch;
+    public final gi.a_2<kotlin.Unit> $onMonthlyMatch;
 
-    public MonthlyMagazineLookup(y1.b_2 magazineQuery, gi.a_2<uh.o_2> function0) {
+    public MonthlyMagazineLookup(y1.b_2 magazineQuery, gi.a_2<kotlin.Unit> function0) {
         super(1);
         this.$magazineQuery = magazineQuery;
         this.$onMonthlyMatch = function0;

@@ -6,10 +6,10 @@ import app.ui.components.UiComponents;
 
 public final class RenewMagazineContent extends hi.o_2 implements gi.p_2 {
 
-    public final gi.a_2<uh.o_2> $onClick;
+    public final gi.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public RenewMagazineContent(gi.a_2<uh.o_2> onClick, int changed) {
+    public RenewMagazineContent(gi.a_2<kotlin.Unit> onClick, int changed) {
         super(2);
         this.$onClick = onClick;
         this.$$changed = changed;

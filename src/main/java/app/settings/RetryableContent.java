@@ -5,7 +5,7 @@ import com.dordator.vom.ui.settings.UserMenuViewModel;
 public final class RetryableContent extends hi.o_2 implements gi.p_2 {
     public final int $$changed;
     public final UserMenuViewModel $viewModel;
-    public final gi.a_2<uh.o_2> $onRetry;
+    public final gi.a_2<kotlin.Unit> $onRetry;
 
     public RetryableContent(int changed, UserMenuViewModel userMenuViewModel, gi.a_2 onRetry) {
         super(2);

@@ -28,27 +28,27 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
     public final v2_2<UserMenu> userMenuState;
     public final UserMenuViewModel userMenuViewModel;
     public final v2_2<String> countryCode;
-    public final gi.a_2<uh.o_2> onCountryClick;
+    public final gi.a_2<kotlin.Unit> onCountryClick;
     public final int changedFlags;
     public final Context context;
     public final v2_2<Boolean> notificationsEnabledState;
     public final l0.j1_2<Boolean> showLogoutDialog;
     public final l0.j1_2<Boolean> showDeleteDialog;
     public final LoginViewModel loginViewModel;
-    public final gi.a_2<uh.o_2> onEditProfileClick;
-    public final gi.a_2<uh.o_2> onChangePasswordClick;
-    public final gi.a_2<uh.o_2> onLogoutConfirm;
+    public final gi.a_2<kotlin.Unit> onEditProfileClick;
+    public final gi.a_2<kotlin.Unit> onChangePasswordClick;
+    public final gi.a_2<kotlin.Unit> onLogoutConfirm;
 
     /**
      * super(2) matches E0's two arguments. changedFlags is never passed whole; E0 slices it into
      * the flag ints for UserInfoSection, UsCountrySection and the two dialogs.
      */
     public SettingsScreenBody(boolean loading, boolean showShimmer, v2_2<UserMenu> userMenuState,
-            UserMenuViewModel userMenuViewModel, v2_2<String> countryCode, gi.a_2<uh.o_2> onCountryClick,
+            UserMenuViewModel userMenuViewModel, v2_2<String> countryCode, gi.a_2<kotlin.Unit> onCountryClick,
             int changedFlags, Context context, v2_2<Boolean> notificationsEnabledState,
             l0.j1_2<Boolean> showLogoutDialog, l0.j1_2<Boolean> showDeleteDialog, LoginViewModel loginViewModel,
-            gi.a_2<uh.o_2> onEditProfileClick, gi.a_2<uh.o_2> onChangePasswordClick,
-            gi.a_2<uh.o_2> onLogoutConfirm) {
+            gi.a_2<kotlin.Unit> onEditProfileClick, gi.a_2<kotlin.Unit> onChangePasswordClick,
+            gi.a_2<kotlin.Unit> onLogoutConfirm) {
         super(2);
         this.loading = loading;
         this.showShimmer = showShimmer;

@@ -44,7 +44,7 @@ public final class SettingsScreenKt {
      * This is the delete-account confirmation dialog. Closing it sets openDeleteDialog to false.
      */
     public static final void DeleteAccountDialog(l0.j1_2<Boolean> openDeleteDialog, LoginViewModel loginViewModel,
-            gi.a_2<uh.o_2> navigateToLoginScreen, l0.h_2 composer, int changed) {
+            gi.a_2<kotlin.Unit> navigateToLoginScreen, l0.h_2 composer, int changed) {
         hi.m_2.f(openDeleteDialog, "openDeleteDialog");
         hi.m_2.f(loginViewModel, "loginViewModel");
         hi.m_2.f(navigateToLoginScreen, "navigateToLoginScreen");
@@ -141,7 +141,7 @@ public final class SettingsScreenKt {
                     // value through. Worked: 0 becomes 1 and 6 becomes 7.
                     int forcedChanged = changed | 1;
                     LoginViewModel model = loginViewModel;
-                    gi.a_2<uh.o_2> navigate = navigateToLoginScreen;
+                    gi.a_2<kotlin.Unit> navigate = navigateToLoginScreen;
                     SettingsScreenKt.DeleteAccountDialog(openDeleteDialog, model, navigate, innerComposer,
                             forcedChanged);
                     return uh.o_2.a;
@@ -156,7 +156,7 @@ public final class SettingsScreenKt {
      * action and LoadingFlagClearAction is on the other button.
      */
     public static final void SignOutDialog(l0.j1_2<Boolean> openDialog, LoginViewModel loginViewModel,
-            gi.a_2<uh.o_2> navigateToLoginScreen, l0.h_2 composer, int changed) {
+            gi.a_2<kotlin.Unit> navigateToLoginScreen, l0.h_2 composer, int changed) {
         hi.m_2.f(openDialog, "openDialog");
         hi.m_2.f(loginViewModel, "loginViewModel");
         hi.m_2.f(navigateToLoginScreen, "navigateToLoginScreen");
@@ -239,7 +239,7 @@ public final class SettingsScreenKt {
                     ((Number) changedArg).intValue();
                     int forcedChanged = changed | 1;
                     LoginViewModel model = loginViewModel;
-                    gi.a_2<uh.o_2> navigate = navigateToLoginScreen;
+                    gi.a_2<kotlin.Unit> navigate = navigateToLoginScreen;
                     SettingsScreenKt.SignOutDialog(openDialog, model, navigate, innerComposer, forcedChanged);
                     return uh.o_2.a;
                 }
@@ -531,9 +531,9 @@ public final class SettingsScreenKt {
      * bit 3 of defaults, matching its fourth position.
      */
     public static final void ProfileSettingsCard(UserMenu userMenu, LoginViewModel loginViewModel,
-            gi.p_2<? super String, ? super String, uh.o_2> updateUserMenu, x0.h_2 modifier,
-            gi.a_2<uh.o_2> navigateToLoginScreen, gi.a_2<uh.o_2> navigateToUpdateNameScreen,
-            gi.a_2<uh.o_2> navigateToUpdateEmailScreen, l0.h_2 composer, int changed, int defaults) {
+            gi.p_2<? super String, ? super String, kotlin.Unit> updateUserMenu, x0.h_2 modifier,
+            gi.a_2<kotlin.Unit> navigateToLoginScreen, gi.a_2<kotlin.Unit> navigateToUpdateNameScreen,
+            gi.a_2<kotlin.Unit> navigateToUpdateEmailScreen, l0.h_2 composer, int changed, int defaults) {
         hi.m_2.f(userMenu, "userMenu");
         hi.m_2.f(loginViewModel, "loginViewModel");
         hi.m_2.f(updateUserMenu, "updateUserMenu");
@@ -578,8 +578,8 @@ public final class SettingsScreenKt {
                 }
 
                 @Override
-                public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> continuation) {
-                    return (yh.d_2<uh.o_2>) (yh.d_2) new ProfileSyncEffect((yh.d_2) continuation);
+                public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> continuation) {
+                    return (yh.d_2<kotlin.Unit>) (yh.d_2) new ProfileSyncEffect((yh.d_2) continuation);
                 }
 
                 @Override
@@ -615,8 +615,8 @@ public final class SettingsScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> continuation) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new ProfileNameEffect((yh.d_2) continuation);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> continuation) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new ProfileNameEffect((yh.d_2) continuation);
             }
 
             @Override
@@ -749,7 +749,7 @@ public final class SettingsScreenKt {
                     i7_2.c(fullName, nameModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                             null, null, innerComposer, 196608, 3120, 55260);
                     innerComposer.e(1157296644);
-                    gi.a_2<uh.o_2> onEditName = navigateToUpdateNameScreen;
+                    gi.a_2<kotlin.Unit> onEditName = navigateToUpdateNameScreen;
                     boolean nameActionChanged = innerComposer.I(onEditName);
                     Object nameClick = innerComposer.g();
                     h_2$a_2$a emptySlot = l0.h_2.a_2.a;
@@ -792,7 +792,7 @@ public final class SettingsScreenKt {
                             0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, innerComposer,
                             196608, 3120, 55260);
                     innerComposer.e(1157296644);
-                    gi.a_2<uh.o_2> onEditEmail = navigateToUpdateEmailScreen;
+                    gi.a_2<kotlin.Unit> onEditEmail = navigateToUpdateEmailScreen;
                     boolean emailActionChanged = innerComposer.I(onEditEmail);
                     Object emailClick = innerComposer.g();
                     if (emailActionChanged || emailClick == emptySlot) {
@@ -849,7 +849,7 @@ public final class SettingsScreenKt {
      * One setting row, with title and description in a weighted column followed by the switch.
      */
     public static final void SettingItem(boolean switchChecked, String settingTitle, String settingDescription,
-            gi.l_2<? super Boolean, uh.o_2> settingChanged, x0.h_2 modifier, l0.h_2 composer, int changed,
+            gi.l_2<? super Boolean, kotlin.Unit> settingChanged, x0.h_2 modifier, l0.h_2 composer, int changed,
             int defaults) {
         // dirty holds three bits per parameter: switchChecked in 0xe, settingTitle in 0x70,
         // settingDescription in 0x380, settingChanged in 0x1c00 and modifier in 0xe000. A compared
@@ -1035,9 +1035,9 @@ public final class SettingsScreenKt {
      * and a message host.
      */
     public static final void SettingsScreen(UserMenuViewModel userMenuViewModel, LoginViewModel loginViewModel,
-            gi.a_2<uh.o_2> closeFragment, gi.a_2<uh.o_2> navigateToMagazineOfferScreen,
-            gi.a_2<uh.o_2> navigateToLoginScreen, gi.a_2<uh.o_2> navigateToUpdateNameScreen,
-            gi.a_2<uh.o_2> navigateToUpdateEmailScreen, l0.h_2 composer, int changed) {
+            gi.a_2<kotlin.Unit> closeFragment, gi.a_2<kotlin.Unit> navigateToMagazineOfferScreen,
+            gi.a_2<kotlin.Unit> navigateToLoginScreen, gi.a_2<kotlin.Unit> navigateToUpdateNameScreen,
+            gi.a_2<kotlin.Unit> navigateToUpdateEmailScreen, l0.h_2 composer, int changed) {
         hi.m_2.f(userMenuViewModel, "userMenuViewModel");
         hi.m_2.f(loginViewModel, "loginViewModel");
         hi.m_2.f(closeFragment, "closeFragment");
@@ -1059,8 +1059,8 @@ public final class SettingsScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> continuation) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new SettingsScreenEffect((yh.d_2) continuation);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> continuation) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new SettingsScreenEffect((yh.d_2) continuation);
             }
 
             @Override

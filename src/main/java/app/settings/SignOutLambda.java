@@ -2,8 +2,8 @@ package app.settings;
 
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 
 /**

@@ -1,7 +1,7 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.Checks;
 import jvm.LambdaBase;
 

@@ -32,7 +32,7 @@ public final class UpdateEmailInAppScreenKt {
      * entered text lives in four holders wrapped in SettingsFormState.
      */
     public static final void UpdateEmailInAppContent(UserMenu userMenu,
-            gi.p_2<? super String, ? super String, uh.o_2> updateUserEmailInApp, x0.h_2 modifier,
+            gi.p_2<? super String, ? super String, kotlin.Unit> updateUserEmailInApp, x0.h_2 modifier,
             LoginViewModel loginViewModel, l0.h_2 composer, int changed, int defaults) {
         hi.m_2.f(userMenu, "userMenu");
         hi.m_2.f(updateUserEmailInApp, "updateUserEmailInApp");
@@ -260,7 +260,7 @@ public final class UpdateEmailInAppScreenKt {
      * the header and the refreshable body.
      */
     public static final void UpdateEmailInAppScreen(UserMenuViewModel userMenuViewModel, LoginViewModel loginViewModel,
-            gi.a_2<uh.o_2> closeFragment, gi.a_2<uh.o_2> navToVerifyEmailScreen, l0.h_2 composer, int changed) {
+            gi.a_2<kotlin.Unit> closeFragment, gi.a_2<kotlin.Unit> navToVerifyEmailScreen, l0.h_2 composer, int changed) {
         hi.m_2.f(userMenuViewModel, "userMenuViewModel");
         hi.m_2.f(loginViewModel, "loginViewModel");
         hi.m_2.f(closeFragment, "closeFragment");
@@ -278,8 +278,8 @@ public final class UpdateEmailInAppScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new LoadUserMenuEffect((yh.d_2) completion);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new LoadUserMenuEffect((yh.d_2) completion);
             }
 
             @Override
@@ -382,8 +382,8 @@ public final class UpdateEmailInAppScreenKt {
     /**
      * Password field with a visibility toggle and, while isError is true, an error row under it.
      */
-    public static final void PasswordInputField(String text, gi.l_2<? super String, uh.o_2> onTextChanged, String hint,
-            boolean passwordVisible, gi.a_2<uh.o_2> changePasswordVisibility, boolean isError, String errorMessage,
+    public static final void PasswordInputField(String text, gi.l_2<? super String, kotlin.Unit> onTextChanged, String hint,
+            boolean passwordVisible, gi.a_2<kotlin.Unit> changePasswordVisibility, boolean isError, String errorMessage,
             x0.h_2 modifier, f0.t0_2 keyboardOptions, f0.s0_2 keyboardActions, l0.h_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -692,7 +692,7 @@ public final class UpdateEmailInAppScreenKt {
      * Same layout as PasswordInputField, but with no trailing icon and null for the visual
      * transformation.
      */
-    public static final void EmailInputField(String text, gi.l_2<? super String, uh.o_2> onTextChanged, String hint,
+    public static final void EmailInputField(String text, gi.l_2<? super String, kotlin.Unit> onTextChanged, String hint,
             boolean isError, String errorMessage, x0.h_2 modifier, f0.t0_2 keyboardOptions, f0.s0_2 keyboardActions,
             l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;

@@ -34,7 +34,7 @@ public final class UpdateNameScreenKt {
      * restart.
      */
     public static final void UpdateNameScreen(UserMenu userMenu,
-            gi.p_2<? super String, ? super String, uh.o_2> updateUserMenu, x0.h_2 modifier,
+            gi.p_2<? super String, ? super String, kotlin.Unit> updateUserMenu, x0.h_2 modifier,
             UserMenuViewModel userMenuViewModel, l0.h_2 composer, int changed, int defaults) {
         hi.m_2.f(userMenu, "userMenu");
         hi.m_2.f(updateUserMenu, "updateUserMenu");
@@ -111,7 +111,7 @@ public final class UpdateNameScreenKt {
                     x0.h_2.a_2 companion = x0.h_2.a_2.B;
                     x0.h_2 columnModifier = ac.a_2.o(y.q1_2.e(companion, 1.0F), 16);
                     b3_2 keyboardController = softwareKeyboardControllerCurrentKeyboard;
-                    gi.p_2<? super String, ? super String, uh.o_2> onUpdate = updateUserMenu;
+                    gi.p_2<? super String, ? super String, kotlin.Unit> onUpdate = updateUserMenu;
                     yk.c0_2 coroutineScope = scope;
                     UserMenuViewModel model = userMenuViewModel;
                     Context screenContext = context;

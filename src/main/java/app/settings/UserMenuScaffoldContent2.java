@@ -25,10 +25,10 @@ public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
     public final b3_2 $modifier;
     public final l0.j1_2<Boolean> $premiumState$delegate;
     public final l0.j1_2<Boolean> $toggleState$delegate;
-    public final gi.a_2<uh.o_2> $onBack;
-    public final gi.a_2<uh.o_2> $onSettings;
-    public final gi.a_2<uh.o_2> $onSignIn;
-    public final gi.a_2<uh.o_2> $onSignOut;
+    public final gi.a_2<kotlin.Unit> $onBack;
+    public final gi.a_2<kotlin.Unit> $onSettings;
+    public final gi.a_2<kotlin.Unit> $onSignIn;
+    public final gi.a_2<kotlin.Unit> $onSignOut;
     public final v2_2<String> $titleState$delegate;
     public final Context $this_UserMenuScaffold;
     public final UserMenuViewModel $userMenuViewModel;
@@ -38,7 +38,7 @@ public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
      * Argument order differs from field order: z is the subscription flag, z2 the logged-in flag
      * and i the dirty mask forwarded below.
      */
-    public UserMenuScaffoldContent2(b3_2 modifier, boolean z, boolean z2, v2_2<UserMenu> mutableState, UserMenuViewModel userMenuViewModel, v2_2<String> mutableState2, gi.a_2<uh.o_2> function0, int i, Context context, v2_2<Boolean> mutableState3, l0.j1_2<Boolean> mutableState4, l0.j1_2<Boolean> mutableState5, LoginViewModel loginViewModel, gi.a_2<uh.o_2> function02, gi.a_2<uh.o_2> function03, gi.a_2<uh.o_2> function04) {
+    public UserMenuScaffoldContent2(b3_2 modifier, boolean z, boolean z2, v2_2<UserMenu> mutableState, UserMenuViewModel userMenuViewModel, v2_2<String> mutableState2, gi.a_2<kotlin.Unit> function0, int i, Context context, v2_2<Boolean> mutableState3, l0.j1_2<Boolean> mutableState4, l0.j1_2<Boolean> mutableState5, LoginViewModel loginViewModel, gi.a_2<kotlin.Unit> function02, gi.a_2<kotlin.Unit> function03, gi.a_2<kotlin.Unit> function04) {
         super(2);
         this.$modifier = modifier;
         this.$hasSubscription = z;

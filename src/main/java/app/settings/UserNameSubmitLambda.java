@@ -2,9 +2,9 @@ package app.settings;
 
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Checks;
 import jvm.LambdaBase;
 import lifecycle.ViewModelScopes;

@@ -13,19 +13,19 @@ import app.ui.components.UtilsKt;
 public final class ValidateSignupFormAction extends hi.o_2 implements gi.a_2 {
 
     public final Context $context;
-    public final gi.p_2<String, String, uh.o_2> $onSubmit;
+    public final gi.p_2<String, String, kotlin.Unit> $onSubmit;
     public final b3_2 $onSubmitted;
     public final LoginViewModel $loginViewModel;
     public final SettingsFormState $formState;
 
     public ValidateSignupFormAction(LoginViewModel loginViewModel, SettingsFormState settingsFormState, Context context, b3_2 onSubmitted,
-            gi.p_2<? super String, ? super String, uh.o_2> onSubmit) {
+            gi.p_2<? super String, ? super String, kotlin.Unit> onSubmit) {
         super(0);
         this.$loginViewModel = loginViewModel;
         this.$formState = settingsFormState;
         this.$context = context;
         this.$onSubmitted = onSubmitted;
-        this.$onSubmit = (gi.p_2<String, String, uh.o_2>) onSubmit;
+        this.$onSubmit = (gi.p_2<String, String, kotlin.Unit>) onSubmit;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import layout.WeightModifier;
 import material.IconView;

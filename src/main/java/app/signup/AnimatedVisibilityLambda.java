@@ -1,8 +1,8 @@
 package app.signup;
 
 import animation.AnimatedVisibilityScope;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import internal.Checks;
 import internal.LambdaBase;

@@ -2,7 +2,7 @@ package app.signup;
 
 import core.LazyValue;
 import core.SynchronizedLazyValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.di.NavigationHelpers;
 import app.navigation.NavBackStackEntry;
 import runtime.LambdaBase;

@@ -1,8 +1,8 @@
 package app.signup;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import navigation.BackStackEntry;
 import viewmodels.StoreHelpers;

@@ -5,12 +5,12 @@ import com.persecution.VomPrayerCalendar.R;
 import h0.i7_2;
 
 public final class BackToWelcomeButton extends hi.o_2 implements gi.p_2 {
-    public final gi.a_2<uh.o_2> $onBackClick;
+    public final gi.a_2<kotlin.Unit> $onBackClick;
 
     /**
      * changed is accepted but not stored or used.
      */
-    public BackToWelcomeButton(gi.a_2<uh.o_2> onBackClick, int changed) {
+    public BackToWelcomeButton(gi.a_2<kotlin.Unit> onBackClick, int changed) {
         super(2);
         this.$onBackClick = onBackClick;
     }
@@ -29,7 +29,7 @@ public final class BackToWelcomeButton extends hi.o_2 implements gi.p_2 {
         // The click action is rebuilt only when $onBackClick changes, so the same action is reused
         // across passes.
         composer.e(1157296644);
-        gi.a_2<uh.o_2> onClick = this.$onBackClick;
+        gi.a_2<kotlin.Unit> onClick = this.$onBackClick;
         boolean changed = composer.I(onClick);
         Object clickAction = composer.g();
         if (changed || clickAction == l0.h_2.a_2.a) {

@@ -6,8 +6,8 @@ import com.dordator.vom.ui.signup.ChangeEmailScreenViewModel;
 import com.persecution.VomPrayerCalendar.R;
 
 import common.CoroutineHelper;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lifecycle.ViewModelScopes;
 import runtime.Checks;
 import runtime.LambdaBase;

@@ -14,10 +14,10 @@ import com.dordator.vom.ui.signup.ChangeEmailScreenViewModel;
 )
 public final class ChangeEmailEffect extends ai.i_2 implements gi.p_2 {
    public final l0.v2_2<Boolean> emailSentState;
-   public final gi.a_2<uh.o_2> navigateToVerifyEmailScreen;
+   public final gi.a_2<kotlin.Unit> navigateToVerifyEmailScreen;
    public final ChangeEmailScreenViewModel viewModel;
 
-   public ChangeEmailEffect(l0.v2_2<Boolean> emailSentState, gi.a_2<uh.o_2> navigateToVerifyEmailScreen, ChangeEmailScreenViewModel viewModel, yh.d_2<? super ChangeEmailEffect> completion) {
+   public ChangeEmailEffect(l0.v2_2<Boolean> emailSentState, gi.a_2<kotlin.Unit> navigateToVerifyEmailScreen, ChangeEmailScreenViewModel viewModel, yh.d_2<? super ChangeEmailEffect> completion) {
       super(2, (yh.d_2) completion);
       this.emailSentState = emailSentState;
       this.navigateToVerifyEmailScreen = navigateToVerifyEmailScreen;
@@ -25,8 +25,8 @@ public final class ChangeEmailEffect extends ai.i_2 implements gi.p_2 {
    }
 
    @Override
-   public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-      return (yh.d_2<uh.o_2>) (yh.d_2) new ChangeEmailEffect(this.emailSentState, this.navigateToVerifyEmailScreen, this.viewModel, (yh.d_2) completion);
+   public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+      return (yh.d_2<kotlin.Unit>) (yh.d_2) new ChangeEmailEffect(this.emailSentState, this.navigateToVerifyEmailScreen, this.viewModel, (yh.d_2) completion);
    }
 
    @Override

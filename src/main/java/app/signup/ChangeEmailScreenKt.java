@@ -22,7 +22,7 @@ public final class ChangeEmailScreenKt {
     * showMessage drive the effect, the spinner and the message display.
     * navigateToVerifyEmailScreen runs when emailSent becomes true.
     */
-   public static final void ChangeEmailScreen(ChangeEmailScreenViewModel changeEmailViewModel, gi.a_2<uh.o_2> navigateToVerifyEmailScreen, l0.h_2 parentComposer, int changed) {
+   public static final void ChangeEmailScreen(ChangeEmailScreenViewModel changeEmailViewModel, gi.a_2<kotlin.Unit> navigateToVerifyEmailScreen, l0.h_2 parentComposer, int changed) {
       hi.m_2.f(changeEmailViewModel, "changeEmailViewModel");
       hi.m_2.f(navigateToVerifyEmailScreen, "navigateToVerifyEmailScreen");
       l0.i_2 composer = parentComposer.p(384767395);
@@ -180,7 +180,7 @@ public final class ChangeEmailScreenKt {
                gh.a_2.h(confirmText, onConfirm, buttonModifier, false, null, null, e0.g_2.a(smallSpacing), null, null, null, innerComposer, 384, 952);
                a7.c_2.f(y.q1_2.g(companion, mediumSpacing), innerComposer, 6);
                innerComposer.e(1157296644);
-               gi.a_2<uh.o_2> navigate = navigateToVerifyEmailScreen;
+               gi.a_2<kotlin.Unit> navigate = navigateToVerifyEmailScreen;
                boolean navigateChanged = innerComposer.I(navigate);
                Object onNavigate = innerComposer.g();
                // The navigation wrapper is kept between passes and rebuilt only when

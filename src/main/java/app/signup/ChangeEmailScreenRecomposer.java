@@ -6,7 +6,7 @@ package app.signup;
  */
 public final class ChangeEmailScreenRecomposer extends hi.o_2 implements gi.p_2 {
    public final x0.h_2 modifier;
-   public final gi.a_2<uh.o_2> onBack;
+   public final gi.a_2<kotlin.Unit> onBack;
    public final int changed;
    public final int changed2;
 
@@ -30,7 +30,7 @@ public final class ChangeEmailScreenRecomposer extends hi.o_2 implements gi.p_2 
       // through unchanged.
       int updatedChanged = this.changed | 1;
       x0.h_2 currentModifier = this.modifier;
-      gi.a_2<uh.o_2> currentOnBack = this.onBack;
+      gi.a_2<kotlin.Unit> currentOnBack = this.onBack;
       EnableNotificationsScreenKt.NotAtThisTimeText(updatedChanged, this.changed2, composer, currentModifier, currentOnBack);
       return uh.o_2.a;
    }

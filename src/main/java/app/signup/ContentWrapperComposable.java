@@ -1,8 +1,8 @@
 package app.signup;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import state.CompositionValue;
 import state.LocalProviders;

@@ -2,8 +2,8 @@ package app.signup;
 
 import com.dordator.vom.data.model.Countries;
 
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import internal.Checks;
 import internal.LambdaBase;
 import lazylist.ItemScope;

@@ -4,10 +4,10 @@ import com.dordator.vom.data.model.Countries;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazylist.ItemScope;
 import material.MenuComposables;
 import runtime.Checks;

@@ -3,10 +3,10 @@ package app.signup;
 import com.dordator.vom.ui.signup.ForgotPasswordViewModel;
 
 public final class EmailResetAction extends hi.o_2 implements gi.a_2 {
-    public final gi.a_2<uh.o_2> $onDone;
+    public final gi.a_2<kotlin.Unit> $onDone;
     public final ForgotPasswordViewModel $viewModel;
 
-    public EmailResetAction(ForgotPasswordViewModel viewModel, gi.a_2<uh.o_2> onDone) {
+    public EmailResetAction(ForgotPasswordViewModel viewModel, gi.a_2<kotlin.Unit> onDone) {
         super(0);
         this.$viewModel = viewModel;
         this.$onDone = onDone;

@@ -52,8 +52,8 @@ public final class EnableNotificationsScreenKt {
         }
     }
 
-    public static final void EnableNotificationsScreen(final gi.a_2<uh.o_2> navigateToHomeScreen,
-            final gi.a_2<uh.o_2> navigateToMainScreen, l0.h_2 composer, final int changed) {
+    public static final void EnableNotificationsScreen(final gi.a_2<kotlin.Unit> navigateToHomeScreen,
+            final gi.a_2<kotlin.Unit> navigateToMainScreen, l0.h_2 composer, final int changed) {
         int dirty;
         hi.m_2.f(navigateToHomeScreen, "navigateToHomeScreen");
         hi.m_2.f(navigateToMainScreen, "navigateToMainScreen");
@@ -263,7 +263,7 @@ public final class EnableNotificationsScreenKt {
                         // Cached so a new action is made only when navigateToHomeScreen changes.
                         // Both "not now" and any permission result lead to that callback.
                         content.e(1157296644);
-                        gi.a_2<uh.o_2> onClick = navigateToHomeScreen;
+                        gi.a_2<kotlin.Unit> onClick = navigateToHomeScreen;
                         boolean clickChanged = content.I(onClick);
                         Object notNowAction = content.g();
                         if (clickChanged || notNowAction == l0.h_2.a_2.a) {
@@ -350,7 +350,7 @@ public final class EnableNotificationsScreenKt {
                 builder.e("notifications_not_at_this_time", "notifications_not_at_this_time");
                 builder.a(g.c_2.F(R.string.enable_notifications_screen_not_at_this_time, restartComposer));
                 builder.c();
-                uh.o_2 unit = uh.o_2.a;
+                kotlin.Unit unit = uh.o_2.a;
             } finally {
                 builder.d(styleIndex);
             }

@@ -2,11 +2,11 @@ package app.signup;
 
 import com.dordator.vom.ui.signup.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gestures.ClickableModifiers;
 import interaction.InteractionSource;
 import interaction.InteractionSourceImpl;

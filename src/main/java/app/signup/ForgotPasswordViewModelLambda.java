@@ -4,7 +4,7 @@ import com.dordator.vom.ui.signup.ForgotPasswordScreen;
 
 import core.LazyValue;
 import core.SynchronizedLazyValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavBackStackEntry;
 import runtime.Checks;
 import runtime.LambdaBase;

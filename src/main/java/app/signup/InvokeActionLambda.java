@@ -3,9 +3,9 @@ package app.signup;
 import gi.a_2;
 
 public final class InvokeActionLambda extends hi.o_2 implements a_2 {
-    public final a_2<uh.o_2> action;
+    public final a_2<kotlin.Unit> action;
 
-    public InvokeActionLambda(final a_2<uh.o_2> action) {
+    public InvokeActionLambda(final a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

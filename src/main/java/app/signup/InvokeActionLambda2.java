@@ -5,9 +5,9 @@ package app.signup;
  * the call and returns uh.o_2.a.
  */
 public final class InvokeActionLambda2 extends hi.o_2 implements gi.a_2 {
-   public final gi.a_2<uh.o_2> action;
+   public final gi.a_2<kotlin.Unit> action;
 
-   public InvokeActionLambda2(gi.a_2<uh.o_2> action) {
+   public InvokeActionLambda2(gi.a_2<kotlin.Unit> action) {
       super(0);
       this.action = action;
    }

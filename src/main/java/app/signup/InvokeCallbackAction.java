@@ -5,9 +5,9 @@ package app.signup;
  * own.
  */
 public final class InvokeCallbackAction extends hi.o_2 implements gi.a_2 {
-   public final gi.a_2<uh.o_2> onAction;
+   public final gi.a_2<kotlin.Unit> onAction;
 
-   public InvokeCallbackAction(gi.a_2<uh.o_2> onAction) {
+   public InvokeCallbackAction(gi.a_2<kotlin.Unit> onAction) {
       super(0);
       this.onAction = onAction;
    }

@@ -2,8 +2,8 @@ package app.signup;
 
 import com.persecution.VomPrayerCalendar.R;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Resources;
 import internal.LambdaBase;
 import material.Texts;

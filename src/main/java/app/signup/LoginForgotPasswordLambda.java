@@ -3,8 +3,8 @@ package app.signup;
 import com.dordator.vom.ui.signup.LoginViewModel;
 
 import common.CoroutineHelper;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lifecycle.ViewModelScopes;
 import runtime.LambdaBase;
 

@@ -6,9 +6,9 @@ package app.signup;
  */
 public final class LoginLabelAction extends hi.o_2 implements gi.l_2 {
    public final y1.b_2 stringResources;
-   public final gi.a_2<uh.o_2> onLogin;
+   public final gi.a_2<kotlin.Unit> onLogin;
 
-   public LoginLabelAction(y1.b_2 stringResources, gi.a_2<uh.o_2> onLogin) {
+   public LoginLabelAction(y1.b_2 stringResources, gi.a_2<kotlin.Unit> onLogin) {
       super(1);
       this.stringResources = stringResources;
       this.onLogin = onLogin;

@@ -2,9 +2,9 @@ package app.signup;
 
 import com.dordator.vom.ui.signup.LoginScreenFragment;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Checks;
 import internal.LambdaBase;
 import navigation.BackStackEntry;

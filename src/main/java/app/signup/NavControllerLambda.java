@@ -2,7 +2,7 @@ package app.signup;
 
 import com.dordator.vom.ui.signup.ForgotPasswordScreen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 public final class NavControllerLambda extends LambdaBase implements Function0 {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.dordator.vom.ui.signup.NewPasswordScreen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import unit.Strings;
 

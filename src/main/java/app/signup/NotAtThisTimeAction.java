@@ -6,9 +6,9 @@ package app.signup;
  */
 public final class NotAtThisTimeAction extends hi.o_2 implements gi.l_2 {
    public final y1.b_2 stringResources;
-   public final gi.a_2<uh.o_2> onDismiss;
+   public final gi.a_2<kotlin.Unit> onDismiss;
 
-   public NotAtThisTimeAction(y1.b_2 stringResources, gi.a_2<uh.o_2> onDismiss) {
+   public NotAtThisTimeAction(y1.b_2 stringResources, gi.a_2<kotlin.Unit> onDismiss) {
       super(1);
       this.stringResources = stringResources;
       this.onDismiss = onDismiss;

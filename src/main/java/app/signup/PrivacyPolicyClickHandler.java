@@ -5,9 +5,9 @@ package app.signup;
  */
 public final class PrivacyPolicyClickHandler extends hi.o_2 implements gi.l_2 {
     public final y1.b_2 annotatedText;
-    public final gi.a_2<uh.o_2> onClick;
+    public final gi.a_2<kotlin.Unit> onClick;
 
-    public PrivacyPolicyClickHandler(y1.b_2 annotatedText, gi.a_2<uh.o_2> onClick) {
+    public PrivacyPolicyClickHandler(y1.b_2 annotatedText, gi.a_2<kotlin.Unit> onClick) {
         super(1);
         this.annotatedText = annotatedText;
         this.onClick = onClick;

@@ -12,10 +12,10 @@ import h0.m7_2;
  */
 public final class PrivacyPolicyTextContent extends hi.o_2 implements gi.p_2 {
     public final x0.h_2 $modifier;
-    public final gi.a_2<uh.o_2> $onPolicyClick;
+    public final gi.a_2<kotlin.Unit> $onPolicyClick;
     public final int $$changed;
 
-    public PrivacyPolicyTextContent(x0.h_2 modifier, gi.a_2<uh.o_2> onPolicyClick, int $this$changed) {
+    public PrivacyPolicyTextContent(x0.h_2 modifier, gi.a_2<kotlin.Unit> onPolicyClick, int $this$changed) {
         super(2);
         this.$modifier = modifier;
         this.$onPolicyClick = onPolicyClick;
@@ -70,7 +70,7 @@ public final class PrivacyPolicyTextContent extends hi.o_2 implements gi.p_2 {
             x0.h_2 modifier = this.$modifier;
             composer.e(511388516);
             boolean textChanged = composer.I(policyText);
-            gi.a_2<uh.o_2> onPolicyClick = this.$onPolicyClick;
+            gi.a_2<kotlin.Unit> onPolicyClick = this.$onPolicyClick;
             // This uses | rather than ||, so composer.I runs for both values on every pass.
             boolean anyChanged = textChanged | composer.I(onPolicyClick);
             Object clickHandler = composer.g();

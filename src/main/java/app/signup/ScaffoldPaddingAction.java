@@ -1,8 +1,8 @@
 package app.signup;
 
 import common.FocusMover;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyActionScope;
 import runtime.Checks;
 import runtime.LambdaBase;

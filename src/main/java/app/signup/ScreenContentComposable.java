@@ -1,7 +1,7 @@
 package app.signup;
 
 public final class ScreenContentComposable extends hi.o_2 implements gi.p_2 {
-    public final gi.a_2<uh.o_2> $onBack;
+    public final gi.a_2<kotlin.Unit> $onBack;
     public final x0.h_2 $modifier;
     public final int $$dirty1;
     public final int $$changed;

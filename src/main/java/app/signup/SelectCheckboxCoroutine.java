@@ -22,9 +22,9 @@ public final class SelectCheckboxCoroutine extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> continuation) {
+    public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> continuation) {
         // Each launch gets a fresh instance with the same model and index.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new SelectCheckboxCoroutine(model, checkboxIndex, (yh.d_2) continuation);
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new SelectCheckboxCoroutine(model, checkboxIndex, (yh.d_2) continuation);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class SignUpCountryEffect extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
+    public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
         // Each run gets a fresh instance holding the same two state references.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new SignUpCountryEffect(this.signUpState, this.selectedCountry,
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new SignUpCountryEffect(this.signUpState, this.selectedCountry,
                 (yh.d_2) completion);
     }
 

@@ -1,9 +1,9 @@
 package app.signup;
 
 import composable.ComposableBlock;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import grouping.GroupHelpers;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -2,9 +2,9 @@ package app.signup;
 
 import com.dordator.vom.ui.signup.SignUpProcessViewModel;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import state.UiComposer;
 

@@ -40,7 +40,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
     public final SignUpProcessViewModel $signUpViewModel;
     public final Context $context;
     public final hi.d0_2<yk.c0_2> $coroutineScope$delegate;
-    public final gi.a_2<uh.o_2> $onBackClick;
+    public final gi.a_2<kotlin.Unit> $onBackClick;
     public final int $currentPage;
 
     public SignUpScreen(l0.o1_2 isLoading, l0.j1_2 isLoadingCountries, l0.j1_2 getCountriesError,

@@ -7,8 +7,8 @@ import com.dordator.vom.ui.signup.SignUpProcessViewModel;
  */
 public final class SignUpScreenContent extends hi.o_2 implements gi.p_2 {
     public final SignUpProcessViewModel viewModel;
-    public final gi.a_2<uh.o_2> onBack;
-    public final gi.a_2<uh.o_2> onNext;
+    public final gi.a_2<kotlin.Unit> onBack;
+    public final gi.a_2<kotlin.Unit> onNext;
     public final int changed;
 
     public SignUpScreenContent(int changed, SignUpProcessViewModel viewModel, gi.a_2 onBack, gi.a_2 onNext) {

@@ -2,13 +2,13 @@ package app.signup;
 
 import com.dordator.vom.ui.signup.SignUpProcessViewModel;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Checks;
 import runtime.ObjectRef;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.ObservableState;
 import suspend.Metadata;
 import suspend.SuspendLambdaBase;

@@ -180,7 +180,7 @@ public final class SignUpScreensKt {
      * Read-only outlined field showing country; tapping the surrounding box calls onClick. Default
      * bits are 1 for country, 2 for modifier (becomes companion) and 4 for onClick.
      */
-    public static final void CountryField(String country, x0.h_2 modifier, gi.a_2<uh.o_2> onClick, l0.h_2 parentComposer,
+    public static final void CountryField(String country, x0.h_2 modifier, gi.a_2<kotlin.Unit> onClick, l0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         hi.m_2.f(country, "country");
@@ -430,7 +430,7 @@ public final class SignUpScreensKt {
      */
     public static final void AddressFields(SignUpFormState signUpUserState, a1.i_2 currentFocusManager,
             androidx.compose.ui.platform.b3_2 keyboardController, Countries.States states,
-            List<Countries.States> stateList, gi.l_2<? super Countries.States, uh.o_2> stateSelection,
+            List<Countries.States> stateList, gi.l_2<? super Countries.States, kotlin.Unit> stateSelection,
             l0.h_2 parentComposer, int changed) {
         hi.m_2.f(signUpUserState, "signUpUserState");
         hi.m_2.f(currentFocusManager, "currentFocusManager");
@@ -697,7 +697,7 @@ public final class SignUpScreensKt {
                     // given the list, stateSelection, the open flag and changed.
                     StateContentType contentType = new StateContentType(list);
                     int flags = changed;
-                    gi.l_2<? super Countries.States, uh.o_2> selection = stateSelection;
+                    gi.l_2<? super Countries.States, kotlin.Unit> selection = stateSelection;
                     l0.j1_2<Boolean> menuState = expandedState;
                     listScope.a(size, null, contentType, androidx.activity.m_2.x(-632812321, new StatesDropdownContent(list, selection, menuState, flags), true));
                     return uh.o_2.a;
@@ -742,7 +742,7 @@ public final class SignUpScreensKt {
             }
             ComposerGroups.endGroups(composer, false, false, true, false);
             composer.S(false);
-            uh.o_2 unit = uh.o_2.a;
+            kotlin.Unit unit = uh.o_2.a;
         }
         composer.S(false);
         a7.c_2.f(y.q1_2.g(companion, spacing), composer, 6);
@@ -1066,8 +1066,8 @@ public final class SignUpScreensKt {
      * Password input with a show/hide icon. The caller holds both the text and the visibility
      * flag; this function only reports changes through onTextChanged and changePasswordVisibility.
      */
-    public static final void PasswordField(String text, gi.l_2<? super String, uh.o_2> onTextChanged, String hint,
-            boolean passwordVisible, gi.a_2<uh.o_2> changePasswordVisibility, boolean isError, String errorMessage,
+    public static final void PasswordField(String text, gi.l_2<? super String, kotlin.Unit> onTextChanged, String hint,
+            boolean passwordVisible, gi.a_2<kotlin.Unit> changePasswordVisibility, boolean isError, String errorMessage,
             a1.i_2 currentFocusManager, x0.h_2 modifier, f0.t0_2 keyboardOptions, f0.s0_2 keyboardActions,
             l0.h_2 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -1283,7 +1283,7 @@ public final class SignUpScreensKt {
                         iconComposer.e(1157296644);
                         // The click wrapper is rebuilt only when the toggle callback changes or
                         // the slot is empty.
-                        gi.a_2<uh.o_2> toggle = changePasswordVisibility;
+                        gi.a_2<kotlin.Unit> toggle = changePasswordVisibility;
                         boolean toggleChanged = iconComposer.I(toggle);
                         Object clickSlot = iconComposer.g();
                         if (toggleChanged || clickSlot == l0.h_2.a_2.a) {
@@ -1531,7 +1531,7 @@ public final class SignUpScreensKt {
      * errorMessage into "", 0x20 reads the focus manager from the composition, and 0x40 turns the
      * modifier into companion. The others only mark flags.
      */
-    public static final void InputField(String text, gi.l_2<? super String, uh.o_2> onTextChanged, String hint, boolean isError,
+    public static final void InputField(String text, gi.l_2<? super String, kotlin.Unit> onTextChanged, String hint, boolean isError,
             String errorMessage, a1.i_2 currentFocusManager, x0.h_2 modifier, f0.t0_2 keyboardOptions,
             f0.s0_2 keyboardActions, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -1791,7 +1791,7 @@ public final class SignUpScreensKt {
      * Labelled text field whose keyboard done action goes to keyboardController. Its keyboard
      * options are fixed and not taken from the caller.
      */
-    public static final void ClearableTextField(String text, gi.l_2<? super String, uh.o_2> onTextChanged, String hint,
+    public static final void ClearableTextField(String text, gi.l_2<? super String, kotlin.Unit> onTextChanged, String hint,
             boolean isError, String errorMessage, androidx.compose.ui.platform.b3_2 keyboardController, x0.h_2 modifier,
             l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;

@@ -53,7 +53,7 @@ public final class SignUpScreensKt2 {
             // builder balanced even if the string lookup or append throws.
             try {
                 builder.a(g.c_2.F(R.string.sign_in_screen_already_have_an_account, compose).concat(" "));
-                uh.o_2 unit = uh.o_2.a;
+                kotlin.Unit unit = uh.o_2.a;
             } finally {
                 builder.d(plainStyle);
             }
@@ -96,7 +96,7 @@ public final class SignUpScreensKt2 {
         }
     }
 
-    public static final void SignUpPrompt(gi.a_2<uh.o_2> navigateToSignUpScreen, gi.a_2<uh.o_2> navigateToMainScreen, l0.h_2 composer, int changed) {
+    public static final void SignUpPrompt(gi.a_2<kotlin.Unit> navigateToSignUpScreen, gi.a_2<kotlin.Unit> navigateToMainScreen, l0.h_2 composer, int changed) {
         int dirty;
         hi.m_2.f(navigateToSignUpScreen, "navigateToSignUpScreen");
         hi.m_2.f(navigateToMainScreen, "navigateToMainScreen");
@@ -247,7 +247,7 @@ public final class SignUpScreensKt2 {
         }
     }
 
-    public static final void SignUpFooter(gi.a_2<uh.o_2> navigateToSignUpScreen, gi.a_2<uh.o_2> navigateToMainScreen, l0.h_2 composer, int changed) {
+    public static final void SignUpFooter(gi.a_2<kotlin.Unit> navigateToSignUpScreen, gi.a_2<kotlin.Unit> navigateToMainScreen, l0.h_2 composer, int changed) {
         int dirty;
         hi.m_2.f(navigateToSignUpScreen, "navigateToSignUpScreen");
         hi.m_2.f(navigateToMainScreen, "navigateToMainScreen");
@@ -395,7 +395,7 @@ public final class SignUpScreensKt2 {
         }
     }
 
-    public static final void WelcomeScreen(boolean showSignUpButtons, gi.a_2<uh.o_2> navigateToSignUpScreen, gi.a_2<uh.o_2> navigateToMainScreen, l0.h_2 composer, int changed) {
+    public static final void WelcomeScreen(boolean showSignUpButtons, gi.a_2<kotlin.Unit> navigateToSignUpScreen, gi.a_2<kotlin.Unit> navigateToMainScreen, l0.h_2 composer, int changed) {
         int dirty;
         hi.m_2.f(navigateToSignUpScreen, "navigateToSignUpScreen");
         hi.m_2.f(navigateToMainScreen, "navigateToMainScreen");

@@ -23,9 +23,9 @@ public final class SignUpStateEffect extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
+    public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
         // Each run gets a fresh instance holding the same two state references.
-        return (yh.d_2<uh.o_2>) (yh.d_2) new SignUpStateEffect(this.signUpState, this.selectedState,
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new SignUpStateEffect(this.signUpState, this.selectedState,
                 (yh.d_2) completion);
     }
 

@@ -26,8 +26,8 @@ public final class SignUpValidationEffect extends ai.i_2 implements gi.p_2 {
     }
 
     @Override
-    public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-        return (yh.d_2<uh.o_2>) (yh.d_2) new SignUpValidationEffect(this.validState, this.emailState,
+    public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+        return (yh.d_2<kotlin.Unit>) (yh.d_2) new SignUpValidationEffect(this.validState, this.emailState,
                 this.signUpState, this.confirmState, (yh.d_2) completion);
     }
 

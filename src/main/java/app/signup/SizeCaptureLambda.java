@@ -1,7 +1,7 @@
 package app.signup;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Checks;
 import internal.LambdaBase;
 import layout.Coordinates;

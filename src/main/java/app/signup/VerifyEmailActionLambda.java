@@ -2,8 +2,8 @@ package app.signup;
 
 import com.dordator.vom.ui.signup.VerifyEmailViewModel;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 public final class VerifyEmailActionLambda extends LambdaBase implements Function0 {

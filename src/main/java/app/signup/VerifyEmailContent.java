@@ -3,9 +3,9 @@ package app.signup;
 import com.dordator.vom.ui.signup.VerifyEmailViewModel;
 
 import composable.ComposableBlock;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.RowLayout;
 import layout.SizeModifiers;

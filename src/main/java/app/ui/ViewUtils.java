@@ -96,7 +96,7 @@ import bounds.BoundsRect;
 
 import packing.FloatPacker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PointerPassBlock;
 
 /**

@@ -33,19 +33,19 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
 
     public final /* synthetic */ WatchScreenViewModel $watchViewModel;
 
-    public final /* synthetic */ gi.a_2<uh.o_2> $onClick;
+    public final /* synthetic */ gi.a_2<kotlin.Unit> $onClick;
     public final /* synthetic */ ProgressTrackingRunnable $onConnect;
     public final /* synthetic */ ya.c_2 $connectionState$delegate;
     public final /* synthetic */ int $changedFlags;
     public final /* synthetic */ MediaRouteViewModel $mediaRouteViewModel;
-    public final /* synthetic */ gi.a_2<uh.o_2> $onConnect$delegate;
+    public final /* synthetic */ gi.a_2<kotlin.Unit> $onConnect$delegate;
 
     /**
      * Arguments are stored by position, and several parameter names differ from the field they
      * fill. For example, watchViewModel goes into $connectionState$delegate and connectionState
      * into $mediaRouteViewModel, so go by the field names when passing values.
      */
-    public CastRouteContent(v2_2<? extends MediaRouteViewModel.CastState> named, b9.p_2 exoPlayer, boolean z, i6.c_2 session, WatchScreenViewModel viewModel, gi.a_2<uh.o_2> onClick, ProgressTrackingRunnable connectState, ya.c_2 watchViewModel, int changedFlags, MediaRouteViewModel connectionState, gi.a_2<uh.o_2> onConnect) {
+    public CastRouteContent(v2_2<? extends MediaRouteViewModel.CastState> named, b9.p_2 exoPlayer, boolean z, i6.c_2 session, WatchScreenViewModel viewModel, gi.a_2<kotlin.Unit> onClick, ProgressTrackingRunnable connectState, ya.c_2 watchViewModel, int changedFlags, MediaRouteViewModel connectionState, gi.a_2<kotlin.Unit> onConnect) {
         super(2);
         this.$connectionState = (v2_2<MediaRouteViewModel.CastState>) named;
         this.$controller = exoPlayer;
@@ -251,7 +251,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                     boxContent.T(g.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 0);
                     composer.e(2058660585);
                     composer.e(-2137368960);
-                    gi.a_2<uh.o_2> onConnect = this.$onConnect$delegate;
+                    gi.a_2<kotlin.Unit> onConnect = this.$onConnect$delegate;
                     MediaRouteViewModel mediaRouteViewModel = this.$mediaRouteViewModel;
                     WatchScreenViewModel watchViewModel = this.$watchViewModel;
                     // The expanded content receives $onConnect$delegate, while the

@@ -14,10 +14,10 @@ import java.util.List;
 public final class CategoryListContent extends hi.o_2 implements gi.l_2 {
    public final VideoCategory category;
    public final WatchScreenViewModel viewModel;
-   public final gi.a_2<uh.o_2> onSubcategoryClick;
-   public final gi.a_2<uh.o_2> onVideoClick;
+   public final gi.a_2<kotlin.Unit> onSubcategoryClick;
+   public final gi.a_2<kotlin.Unit> onVideoClick;
 
-   public CategoryListContent(VideoCategory category, WatchScreenViewModel viewModel, gi.a_2<uh.o_2> onSubcategoryClick, gi.a_2<uh.o_2> onVideoClick) {
+   public CategoryListContent(VideoCategory category, WatchScreenViewModel viewModel, gi.a_2<kotlin.Unit> onSubcategoryClick, gi.a_2<kotlin.Unit> onVideoClick) {
       super(1);
       this.category = category;
       this.viewModel = viewModel;

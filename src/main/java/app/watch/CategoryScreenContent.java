@@ -10,10 +10,10 @@ import com.dordator.vom.ui.watch.WatchScreenViewModel;
 public final class CategoryScreenContent extends hi.o_2 implements gi.p_2 {
    public final VideoCategory category;
    public final WatchScreenViewModel viewModel;
-   public final gi.a_2<uh.o_2> onSubcategoryClick;
-   public final gi.a_2<uh.o_2> onVideoClick;
+   public final gi.a_2<kotlin.Unit> onSubcategoryClick;
+   public final gi.a_2<kotlin.Unit> onVideoClick;
 
-   public CategoryScreenContent(VideoCategory category, WatchScreenViewModel viewModel, gi.a_2<uh.o_2> onSubcategoryClick, gi.a_2<uh.o_2> onVideoClick) {
+   public CategoryScreenContent(VideoCategory category, WatchScreenViewModel viewModel, gi.a_2<kotlin.Unit> onSubcategoryClick, gi.a_2<kotlin.Unit> onVideoClick) {
       super(2);
       this.category = category;
       this.viewModel = viewModel;

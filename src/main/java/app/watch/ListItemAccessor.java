@@ -6,7 +6,7 @@ import java.util.List;
  * Always returns null. The get call only checks the index and throws for an index outside the
  * list.
  */
-public final class ListItemAccessor extends hi.Lambda implements gi.Function1 {
+public final class ListItemAccessor extends hi.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemAccessor(List list) {

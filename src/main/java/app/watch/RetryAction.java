@@ -6,7 +6,7 @@ import com.dordator.vom.ui.watch.WatchScreenViewModel;
  * Retry handler for the error view. It reloads categories with videos by calling the view model
  * directly.
  */
-public final class RetryAction extends hi.Lambda implements gi.Function0 {
+public final class RetryAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
     public final WatchScreenViewModel viewModel;
 
     public RetryAction(WatchScreenViewModel watchScreenViewModel) {

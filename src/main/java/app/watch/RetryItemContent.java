@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * List item that shows the error-and-retry view and retries through RetryAction.
  */
-public final class RetryItemContent extends hi.Lambda implements gi.Function3 {
+public final class RetryItemContent extends hi.Lambda implements kotlin.jvm.functions.Function3 {
     public final WatchScreenViewModel viewModel;
 
     public RetryItemContent(WatchScreenViewModel watchScreenViewModel) {

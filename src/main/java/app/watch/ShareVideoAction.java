@@ -10,7 +10,7 @@ import com.persecution.VomPrayerCalendar.R;
 /**
  * Share handler. It opens the share text for a video, then records the share by the video's id.
  */
-public final class ShareVideoAction extends hi.Lambda implements gi.Function0 {
+public final class ShareVideoAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final VideoCategory.Video video;
     public final WatchScreenViewModel viewModel;

@@ -3,19 +3,19 @@ package app.watch;
 import com.dordator.vom.data.model.VideoSubCategory;
 import com.dordator.vom.ui.watch.WatchScreenViewModel;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a sub-category. It stores the sub-category as the selection, then navigates.
  */
-public final class SubCategoryClickAction extends hi.Lambda implements gi.Function0 {
-    public final gi.Function0<Unit> onNavigate;
+public final class SubCategoryClickAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> onNavigate;
     public final VideoSubCategory subCategory;
     public final WatchScreenViewModel viewModel;
 
     public SubCategoryClickAction(VideoSubCategory videoSubCategory,
             WatchScreenViewModel watchScreenViewModel,
-            gi.Function0<Unit> gi_function0) {
+            kotlin.jvm.functions.Function0<Unit> gi_function0) {
         super(0);
         this.viewModel = watchScreenViewModel;
         this.subCategory = videoSubCategory;

@@ -13,10 +13,10 @@ import java.util.List;
 public final class SubCategoryListContent extends hi.o_2 implements gi.l_2 {
     public final VideoSubCategory $category;
     public final WatchScreenViewModel $viewModel;
-    public final gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen;
+    public final gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen;
 
     public SubCategoryListContent(VideoSubCategory category, WatchScreenViewModel viewModel, 
-                          gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen) {
+                          gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen) {
         super(1);
         this.$category = category;
         this.$viewModel = viewModel;

@@ -10,11 +10,11 @@ public final class VideoClickAction extends hi.o_2 implements gi.a_2 {
 
     public final WatchScreenViewModel viewModel;
     public final VideoCategory.Video video;
-    public final gi.a_2<uh.o_2> onClick;
+    public final gi.a_2<kotlin.Unit> onClick;
 
     public VideoClickAction(WatchScreenViewModel watchScreenViewModel,
                             VideoCategory.Video video,
-                            gi.a_2<uh.o_2> clickAction) {
+                            gi.a_2<kotlin.Unit> clickAction) {
         super(0);
         this.viewModel = watchScreenViewModel;
         this.video = video;

@@ -3,18 +3,18 @@ package app.watch;
 import com.dordator.vom.data.model.VideoCategory;
 import com.dordator.vom.ui.watch.WatchScreenViewModel;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Play handler. It selects the video on the view model, then runs onPlay.
  */
-public final class VideoPlayAction extends hi.Lambda implements gi.Function0 {
-    public final gi.Function0<Unit> onPlay;
+public final class VideoPlayAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> onPlay;
     public final WatchScreenViewModel viewModel;
     public final VideoCategory.Video video;
 
     public VideoPlayAction(WatchScreenViewModel watchScreenViewModel,
-            VideoCategory.Video video, gi.Function0<Unit> gi_function0) {
+            VideoCategory.Video video, kotlin.jvm.functions.Function0<Unit> gi_function0) {
         super(0);
         this.viewModel = watchScreenViewModel;
         this.video = video;

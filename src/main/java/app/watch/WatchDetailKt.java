@@ -61,7 +61,7 @@ public final class WatchDetailKt {
      * upper-cased type, then a full-width divider. Clicking the row passes this resource to
      * onItemClick.
      */
-    public static final void ResourceItem(Resources resource, gi.l_2<? super Resources, uh.o_2> onItemClick,
+    public static final void ResourceItem(Resources resource, gi.l_2<? super Resources, kotlin.Unit> onItemClick,
             l0.h_2 parentComposer, int changed) {
         int dirty = changed;
         hi.m_2.f(resource, "resource");
@@ -298,8 +298,8 @@ public final class WatchDetailKt {
      */
     public static final void FullScreenVideo(WatchScreenViewModel watchScreenViewModel,
             MediaRouteViewModel mediaRouteViewModel, b9.p_2 exoPlayerMedia, VideoCategory.Video video,
-            gi.a_2<uh.o_2> changeOrientation, WatchProgressTracker watchProgressTracker, ya.c_2 videoTrackSelector,
-            gi.a_2<uh.o_2> openResourceModal, l0.h_2 parentComposer, int changed) {
+            gi.a_2<kotlin.Unit> changeOrientation, WatchProgressTracker watchProgressTracker, ya.c_2 videoTrackSelector,
+            gi.a_2<kotlin.Unit> openResourceModal, l0.h_2 parentComposer, int changed) {
         hi.m_2.f(watchScreenViewModel, "watchScreenViewModel");
         hi.m_2.f(mediaRouteViewModel, "mediaRouteViewModel");
         hi.m_2.f(exoPlayerMedia, "exoPlayerMedia");
@@ -457,11 +457,11 @@ public final class WatchDetailKt {
      * the rating badge, the resources button and the summary.
      */
     public static final void WatchDetailContent(b9.p_2 exoPlayerMedia, VideoCategory.Video video,
-            boolean showImagePlaceholder, gi.a_2<uh.o_2> hideImagePlaceholder, gi.a_2<uh.o_2> changeOrientation,
-            gi.l_2<? super Integer, uh.o_2> favouriteMovie, gi.a_2<g1.c_2> icon,
+            boolean showImagePlaceholder, gi.a_2<kotlin.Unit> hideImagePlaceholder, gi.a_2<kotlin.Unit> changeOrientation,
+            gi.l_2<? super Integer, kotlin.Unit> favouriteMovie, gi.a_2<g1.c_2> icon,
             WatchScreenViewModel watchScreenViewModel, Bundle bundle, MediaRouteViewModel mediaRouteViewModel,
             androidx.fragment.app.e0_2 fragmentManager, WatchProgressTracker watchProgressTracker,
-            ya.c_2 videoTrackSelector, gi.a_2<uh.o_2> openResourceModal, l0.h_2 parentComposer, int changed,
+            ya.c_2 videoTrackSelector, gi.a_2<kotlin.Unit> openResourceModal, l0.h_2 parentComposer, int changed,
             int changed1) {
         hi.m_2.f(exoPlayerMedia, "exoPlayerMedia");
         hi.m_2.f(video, "video");
@@ -515,12 +515,12 @@ public final class WatchDetailKt {
                     b9.p_2 player = exoPlayerMedia;
                     boolean placeholderShown = showImagePlaceholder;
                     i6.c_2 painter = detailPainter;
-                    gi.a_2<uh.o_2> orientationChanger = changeOrientation;
+                    gi.a_2<kotlin.Unit> orientationChanger = changeOrientation;
                     WatchProgressTracker progressTracker = watchProgressTracker;
                     ya.c_2 trackSelector = videoTrackSelector;
                     int changedFlags = changed;
                     MediaRouteViewModel routeViewModel = mediaRouteViewModel;
-                    gi.a_2<uh.o_2> placeholderHider = hideImagePlaceholder;
+                    gi.a_2<kotlin.Unit> placeholderHider = hideImagePlaceholder;
                     innerComposer.e(-483455358);
                     q1.b0_2 columnPolicy = y.o_2.a(y.d_2.c, centerAlignment, innerComposer);
                     innerComposer.e(-1323940314);
@@ -705,7 +705,7 @@ public final class WatchDetailKt {
                             // slot still holds the empty marker; otherwise the held
                             // OpenResourcesClick is reused.
                             innerComposer.e(1157296644);
-                            gi.a_2<uh.o_2> resourceModalOpener = openResourceModal;
+                            gi.a_2<kotlin.Unit> resourceModalOpener = openResourceModal;
                             boolean openerChanged = innerComposer.I(resourceModalOpener);
                             Object openCallback = innerComposer.g();
                             if (openerChanged || openCallback == l0.h_2.a_2.a) {
@@ -764,7 +764,7 @@ public final class WatchDetailKt {
      * Fixed-height list, 300 units tall with 16 units of padding on each side and 8 units between
      * items. A longer list scrolls inside that height.
      */
-    public static final void ResourceList(List<Resources> resourceList, gi.l_2<? super Resources, uh.o_2> onItemClick,
+    public static final void ResourceList(List<Resources> resourceList, gi.l_2<? super Resources, kotlin.Unit> onItemClick,
             l0.h_2 parentComposer, int changed) {
         hi.m_2.f(resourceList, "resourceList");
         hi.m_2.f(onItemClick, "onItemClick");
@@ -910,7 +910,7 @@ public final class WatchDetailKt {
      * into subtitle choices for those controls.
      */
     public static final void ExoPlayerView(b9.p_2 exoPlayerMedia, int orientation,
-            WatchScreenViewModel watchScreenViewModel, gi.a_2<uh.o_2> changeOrientation,
+            WatchScreenViewModel watchScreenViewModel, gi.a_2<kotlin.Unit> changeOrientation,
             WatchProgressTracker watchProgressTracker, ya.c_2 videoTrackSelector, l0.h_2 parentComposer,
             int changed) {
         hi.m_2.f(exoPlayerMedia, "exoPlayerMedia");
@@ -988,7 +988,7 @@ public final class WatchDetailKt {
                 l0.j1_2<Boolean> controlsState = controlsVisible;
                 ya.c_2 trackSelector = videoTrackSelector;
                 ArrayList<String> languages = subtitleLanguages;
-                gi.a_2<uh.o_2> orientationChanger = changeOrientation;
+                gi.a_2<kotlin.Unit> orientationChanger = changeOrientation;
                 int changedFlags = changed;
                 view.setViewCompositionStrategy(k3_2.b_2.a);
                 view.setContent(androidx.activity.m_2.x(1124649246,
@@ -1007,7 +1007,7 @@ public final class WatchDetailKt {
             }
         }
         l2.a_2.a(ExoPlayerFullInflater.INSTANCE, null, new BindPlayerView(), composer, 0, 2);
-        uh.o_2 unit = uh.o_2.a;
+        kotlin.Unit unit = uh.o_2.a;
         l0.x1_2 restartScope = composer.V();
         if (restartScope != null) {
             final class ExoPlayerViewRestart extends hi.o_2 implements gi.p_2 {
@@ -1035,7 +1035,7 @@ public final class WatchDetailKt {
      * and nothing is drawn.
      */
     public static final void WatchStoryDetailsScreen(WatchScreenViewModel watchScreenViewModel, boolean isLandscape,
-            gi.a_2<uh.o_2> changeVideoPlayerOrientation, Bundle bundle, MediaRouteViewModel mediaRouteViewModel,
+            gi.a_2<kotlin.Unit> changeVideoPlayerOrientation, Bundle bundle, MediaRouteViewModel mediaRouteViewModel,
             androidx.fragment.app.e0_2 fragmentManager, l0.h_2 parentComposer, int changed) {
         hi.m_2.f(watchScreenViewModel, "watchScreenViewModel");
         hi.m_2.f(changeVideoPlayerOrientation, "changeVideoPlayerOrientation");
@@ -1054,8 +1054,8 @@ public final class WatchDetailKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> continuation) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new LoadResourcesEffect((yh.d_2) continuation);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> continuation) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new LoadResourcesEffect((yh.d_2) continuation);
             }
 
             @Override
@@ -1417,7 +1417,7 @@ public final class WatchDetailKt {
                         List list = (List) watchScreenViewModel.resourceList.d();
                         if (list != null) {
                             WatchDetailKt.ResourceList(list, new OpenResourceClick(sheetContext), innerComposer, 8);
-                            uh.o_2 unit = uh.o_2.a;
+                            kotlin.Unit unit = uh.o_2.a;
                         }
                     }
                     return uh.o_2.a;

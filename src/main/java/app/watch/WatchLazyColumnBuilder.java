@@ -13,12 +13,12 @@ import l0.v2_2;
  */
 public final class WatchLazyColumnBuilder extends hi.o_2 implements gi.l_2 {
     public final v2_2<List<VideoCategory>> categoriesState;
-    public final gi.a_2<uh.o_2> onRetry;
+    public final gi.a_2<kotlin.Unit> onRetry;
     public final boolean showCategories;
     public final l0.j1_2<Boolean> subtitlesEnabled;
     public final WatchScreenViewModel viewModel;
 
-    public WatchLazyColumnBuilder(boolean showCategories, v2_2<? extends List<VideoCategory>> categoriesState, WatchScreenViewModel viewModel, gi.a_2<uh.o_2> onRetry, l0.j1_2<Boolean> subtitlesEnabled) {
+    public WatchLazyColumnBuilder(boolean showCategories, v2_2<? extends List<VideoCategory>> categoriesState, WatchScreenViewModel viewModel, gi.a_2<kotlin.Unit> onRetry, l0.j1_2<Boolean> subtitlesEnabled) {
         super(1);
         this.showCategories = showCategories;
         this.categoriesState = (v2_2<List<VideoCategory>>) categoriesState;

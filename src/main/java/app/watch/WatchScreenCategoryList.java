@@ -14,13 +14,13 @@ public final class WatchScreenCategoryList extends hi.o_2 implements gi.p_2 {
     public final boolean isLoading;
     public final l0.v2_2<List<VideoCategory>> categories;
     public final WatchScreenViewModel viewModel;
-    public final gi.a_2<uh.o_2> onRetry;
+    public final gi.a_2<kotlin.Unit> onRetry;
     public final l0.j1_2<Boolean> isExpanded;
 
     public WatchScreenCategoryList(boolean loading,
                                    l0.v2_2<? extends List<VideoCategory>> categoriesState,
                                    WatchScreenViewModel watchScreenViewModel,
-                                   gi.a_2<uh.o_2> retryAction,
+                                   gi.a_2<kotlin.Unit> retryAction,
                                    l0.j1_2<Boolean> expandedState) {
         super(2);
         this.isLoading = loading;

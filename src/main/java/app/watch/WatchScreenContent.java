@@ -26,7 +26,7 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
     public final l0.j1_2<Boolean> isRefreshing;
     public final ya.c_2 theme;
     public final ArrayList<String> categories;
-    public final gi.a_2<uh.o_2> onBack;
+    public final gi.a_2<kotlin.Unit> onBack;
 
     public WatchScreenContent(l0.j1_2<Boolean> showContent,
                               b9.p_2 navigator,
@@ -35,7 +35,7 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
                               l0.j1_2<Boolean> isRefreshing,
                               ya.c_2 theme,
                               ArrayList<String> categories,
-                              gi.a_2<uh.o_2> onBack,
+                              gi.a_2<kotlin.Unit> onBack,
                               int changedFlags) {
         super(2);
         this.showContent = showContent;
@@ -160,7 +160,7 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
             }
             i9.l_2.c(0, bottomRowContent, androidx.activity.result.d_2.d(composer, composer, bottomRowPolicy, setMeasurePolicy, composer, bottomDensity, setDensity, composer, bottomLayoutDirection, setLayoutDirection, composer, bottomViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             a7.c_2.f(rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            gi.a_2<uh.o_2> backAction = onBack;
+            gi.a_2<kotlin.Unit> backAction = onBack;
             composer.e(1157296644);
             // Reuse the remembered click handler unless the callback changed
             boolean changed = composer.I(backAction);

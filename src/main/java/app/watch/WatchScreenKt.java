@@ -21,7 +21,7 @@ import s1.w_2$a;
 
 import l0.Composer;
 import l0.ComposerImpl;
-import uh.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 
 /**
@@ -35,7 +35,7 @@ public final class WatchScreenKt {
      * Draws one category card with its list image and name, and clicking it runs
      * navigateToVideoCategoryScreen. Bit 4 of i2 means the caller omitted modifier.
      */
-    public static final void VideoCategoryItem(VideoCategory category, gi.Function0<Unit> navigateToVideoCategoryScreen, x0.Modifier modifier, l0.Composer composer, int i, int i2) {
+    public static final void VideoCategoryItem(VideoCategory category, kotlin.jvm.functions.Function0<Unit> navigateToVideoCategoryScreen, x0.Modifier modifier, l0.Composer composer, int i, int i2) {
         x0.Modifier modifier2;
         hi.Intrinsics.f(category, "category");
         hi.Intrinsics.f(navigateToVideoCategoryScreen, "navigateToVideoCategoryScreen");
@@ -73,7 +73,7 @@ public final class WatchScreenKt {
             p.K0(c0);
         }
         p.S(false);
-        com.google.android.gms.internal.cast.q.b(v.t_2.d(g, (gi.Function0<uh.Unit>) c0), e0.g_2.a(12), 0, 0, 0.0f, androidx.activity.m_2.w(p, 115333681, new CategoryItemContent(a, modifier2, category)),
+        com.google.android.gms.internal.cast.q.b(v.t_2.d(g, (kotlin.jvm.functions.Function0<kotlin.Unit>) c0), e0.g_2.a(12), 0, 0, 0.0f, androidx.activity.m_2.w(p, 115333681, new CategoryItemContent(a, modifier2, category)),
                 p, 1572864, 60);
         // V is null when nothing in this call needs restarting. Otherwise the scope gets a lambda
         // that reruns VideoCategoryItem with the captured arguments.
@@ -87,7 +87,7 @@ public final class WatchScreenKt {
      * Same layout as VideoCategoryItem, for a sub-category. function0 is the navigate callback and
      * is null-checked under the name navigateToVideoSubCategoryScreen.
      */
-    public static final void VideoSubCategoryItem(VideoSubCategory subCategory, gi.Function0<Unit> function0, x0.Modifier modifier, l0.Composer composer, int i, int i2) {
+    public static final void VideoSubCategoryItem(VideoSubCategory subCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.Modifier modifier, l0.Composer composer, int i, int i2) {
         x0.Modifier modifier2;
         hi.Intrinsics.f(subCategory, "subCategory");
         hi.Intrinsics.f(function0, "navigateToVideoSubCategoryScreen");
@@ -117,7 +117,7 @@ public final class WatchScreenKt {
             p.K0(c0);
         }
         p.S(false);
-        com.google.android.gms.internal.cast.q.b(v.t_2.d(g, (gi.Function0<uh.Unit>) c0), e0.g_2.a(12), 0, 0, 0.0f,
+        com.google.android.gms.internal.cast.q.b(v.t_2.d(g, (kotlin.jvm.functions.Function0<kotlin.Unit>) c0), e0.g_2.a(12), 0, 0, 0.0f,
                 androidx.activity.m_2.w(p, 924453391, new SubCategoryItemContent(painterState, modifier2, subCategory)), p, 1572864, 60);
         l0.x1_2 V = p.V();
         if (V != null) {
@@ -129,7 +129,7 @@ public final class WatchScreenKt {
      * Top-level watch screen. It reads the refresh, loading and category state from the view
      * model, keeps one remembered boolean for expansion, and starts a reload when first composed.
      */
-    public static final void WatchScreen(gi.Function0<Unit> navigateToVideoCategoryScreen, WatchScreenViewModel watchScreenViewModel, Composer composer, int i) {
+    public static final void WatchScreen(kotlin.jvm.functions.Function0<Unit> navigateToVideoCategoryScreen, WatchScreenViewModel watchScreenViewModel, Composer composer, int i) {
         hi.Intrinsics.f(navigateToVideoCategoryScreen, "navigateToVideoCategoryScreen");
         hi.Intrinsics.f(watchScreenViewModel, "watchScreenViewModel");
         ComposerImpl p = composer.p(-1674509247);
@@ -169,10 +169,10 @@ public final class WatchScreenKt {
      * Wraps the navigate callback so the cached slot holds one Function0. Invoking it only
      * forwards the call.
      */
-    private static final class CategoryItemNavigateAction extends hi.Lambda implements gi.Function0 {
-        private final gi.Function0<uh.Unit> navigateToVideoCategoryScreen;
+    private static final class CategoryItemNavigateAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToVideoCategoryScreen;
 
-        public CategoryItemNavigateAction(gi.Function0<Unit> gi_function0) {
+        public CategoryItemNavigateAction(kotlin.jvm.functions.Function0<Unit> gi_function0) {
             super(0);
             this.navigateToVideoCategoryScreen = gi_function0;
         }
@@ -187,7 +187,7 @@ public final class WatchScreenKt {
     /**
      * Content of a category card: it emits the image first, then a box holding the category name.
      */
-    private static final class CategoryItemContent extends hi.Lambda implements gi.Function2 {
+    private static final class CategoryItemContent extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final /* synthetic */ VideoCategory $category;
         private final /* synthetic */ i6.c_2 $painterState;
         private final /* synthetic */ x0.Modifier $modifier;
@@ -260,14 +260,14 @@ public final class WatchScreenKt {
      * Restart lambda that reruns VideoCategoryItem with the captured arguments. The second
      * argument is unboxed and then dropped.
      */
-    private static final class VideoCategoryItemRecompose extends hi.Lambda implements gi.Function2 {
+    private static final class VideoCategoryItemRecompose extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final /* synthetic */ VideoCategory $category;
         private final /* synthetic */ int $defaultMask;
-        private final /* synthetic */ gi.Function0<uh.Unit> $navigateToVideoCategoryScreen;
+        private final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $navigateToVideoCategoryScreen;
         private final /* synthetic */ x0.Modifier $modifier;
         private final /* synthetic */ int $$changed;
 
-        public VideoCategoryItemRecompose(VideoCategory VideoCategory, gi.Function0<Unit> function0, x0.Modifier modifier,
+        public VideoCategoryItemRecompose(VideoCategory VideoCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.Modifier modifier,
                                int i, int i2) {
             super(2);
             this.$category = VideoCategory;
@@ -294,11 +294,11 @@ public final class WatchScreenKt {
      * Coroutine body for the screen's one-time effect.
      */
     @ai.DebugMetadata(c = "com.dordator.vom.ui.watch.WatchScreenKt$WatchScreen$1", f = "WatchScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class WatchScreenLaunchedEffect extends ai.SuspendLambda implements gi.Function2 {
+    public static final class WatchScreenLaunchedEffect extends ai.SuspendLambda implements kotlin.jvm.functions.Function2 {
         private final /* synthetic */ WatchScreenViewModel $watchScreenViewModel;
 
-        public WatchScreenLaunchedEffect(WatchScreenViewModel WatchScreenViewModel, yh.Continuation<?> continuation) {
-            super(2, (yh.Continuation) continuation);
+        public WatchScreenLaunchedEffect(WatchScreenViewModel WatchScreenViewModel, kotlin.coroutines.Continuation<?> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.$watchScreenViewModel = WatchScreenViewModel;
         }
 
@@ -306,12 +306,12 @@ public final class WatchScreenKt {
         public final Object invoke(Object obj, Object obj2) {
             // Each run builds a fresh instance through create, so no state from an earlier run is
             // reused.
-            return ((WatchScreenLaunchedEffect) create((yk.CoroutineScope) obj, (yh.Continuation) obj2)).invokeSuspend(uh.Unit.a);
+            return ((WatchScreenLaunchedEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(uh.Unit.a);
         }
 
         @Override
-        public final yh.Continuation<uh.Unit> create(Object obj, yh.Continuation<?> continuation) {
-            return (yh.Continuation) new WatchScreenLaunchedEffect((WatchScreenViewModel) this.$watchScreenViewModel, (yh.Continuation) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation) new WatchScreenLaunchedEffect((WatchScreenViewModel) this.$watchScreenViewModel, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
@@ -332,10 +332,10 @@ public final class WatchScreenKt {
      * Wrapper for the sub-category navigate callback, stored in the cached slot so its identity
      * holds across recompositions.
      */
-    private static final class SubCategoryItemNavigateAction extends hi.Lambda implements gi.Function0 {
-        private final gi.Function0<uh.Unit> navigateToVideoSubCategoryScreen;
+    private static final class SubCategoryItemNavigateAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToVideoSubCategoryScreen;
 
-        public SubCategoryItemNavigateAction(gi.Function0<Unit> gi_function0) {
+        public SubCategoryItemNavigateAction(kotlin.jvm.functions.Function0<Unit> gi_function0) {
             super(0);
             this.navigateToVideoSubCategoryScreen = gi_function0;
         }
@@ -351,7 +351,7 @@ public final class WatchScreenKt {
      * Sub-category card content. It matches CategoryItemContent except that the name text gets an
      * extra modifier and more text arguments.
      */
-    private static final class SubCategoryItemContent extends hi.Lambda implements gi.Function2 {
+    private static final class SubCategoryItemContent extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final VideoSubCategory $subCategory;
         private final i6.c_2 $painterState;
         private final x0.Modifier $modifier;
@@ -420,14 +420,14 @@ public final class WatchScreenKt {
      * Restart lambda for VideoSubCategoryItem, following the same rules as
      * VideoCategoryItemRecompose.
      */
-    private static final class VideoSubCategoryItemRecompose extends hi.Lambda implements gi.Function2 {
+    private static final class VideoSubCategoryItemRecompose extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final VideoSubCategory $subCategory;
         private final int $$changed;
         private final int $defaultMask;
-        private final gi.Function0<uh.Unit> $navigateToVideoSubCategoryScreen;
+        private final kotlin.jvm.functions.Function0<kotlin.Unit> $navigateToVideoSubCategoryScreen;
         private final Modifier $modifier;
 
-        public VideoSubCategoryItemRecompose(VideoSubCategory videoSubCategory, gi.Function0<Unit> function0, Modifier modifier,
+        public VideoSubCategoryItemRecompose(VideoSubCategory videoSubCategory, kotlin.jvm.functions.Function0<Unit> function0, Modifier modifier,
                                   int i, int i2) {
             super(2);
             this.$subCategory = videoSubCategory;
@@ -452,14 +452,14 @@ public final class WatchScreenKt {
      * Body passed with the refresh state. It holds a full-size container with the category list,
      * followed by a box whose animated child follows the remembered expansion flag.
      */
-    private static final class WatchScreenContent extends hi.Lambda implements gi.Function2 {
+    private static final class WatchScreenContent extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final /* synthetic */ l0.j1_2 $categories$delegate;
-        private final /* synthetic */ gi.Function0<uh.Unit> $navigateToVideoCategoryScreen;
+        private final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $navigateToVideoCategoryScreen;
        private final /* synthetic */ boolean $isLoading;
         private final /* synthetic */ WatchScreenViewModel $watchScreenViewModel;
         private final /* synthetic */ l0.j1_2 $isExpanded$delegate;
 
-        public WatchScreenContent(boolean z, l0.j1_2 categoriesState, WatchScreenViewModel WatchScreenViewModel, gi.Function0<uh.Unit> function0,
+        public WatchScreenContent(boolean z, l0.j1_2 categoriesState, WatchScreenViewModel WatchScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
                        l0.j1_2 state) {
             super(2);
             this.$isLoading = z;
@@ -523,12 +523,12 @@ public final class WatchScreenKt {
      * Restart lambda for WatchScreen. It carries no default mask because WatchScreen has no
      * optional parameters.
      */
-    private static final class WatchScreenRecompose extends hi.Lambda implements gi.Function2 {
+    private static final class WatchScreenRecompose extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final /* synthetic */ int $$changed;
-        private final /* synthetic */ gi.Function0<uh.Unit> $navigateToVideoCategoryScreen;
+        private final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $navigateToVideoCategoryScreen;
         private final /* synthetic */ WatchScreenViewModel $watchScreenViewModel;
 
-        public WatchScreenRecompose(gi.Function0<Unit> function0, WatchScreenViewModel WatchScreenViewModel, int i) {
+        public WatchScreenRecompose(kotlin.jvm.functions.Function0<Unit> function0, WatchScreenViewModel WatchScreenViewModel, int i) {
             super(2);
             this.$navigateToVideoCategoryScreen = function0;
             this.$watchScreenViewModel = WatchScreenViewModel;
@@ -548,7 +548,7 @@ public final class WatchScreenKt {
      * Refresh callback that launches the same ReloadContentCoroutine as the first-run effect.
      * RetryAction and ReloadAction instead call loadVideoCategoriesWithVideos directly.
      */
-    private static final class WatchScreenReloadAction extends hi.Lambda implements gi.Function0 {
+    private static final class WatchScreenReloadAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
         private final WatchScreenViewModel watchScreenViewModel;
 
         public WatchScreenReloadAction(WatchScreenViewModel watchScreenViewModel) {

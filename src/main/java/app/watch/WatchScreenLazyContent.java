@@ -17,7 +17,7 @@ public final class WatchScreenLazyContent extends hi.o_2 implements gi.p_2 {
     public final l0.j1_2<Boolean> isRefreshing;
     public final ya.c_2 theme;
     public final ArrayList<String> categories;
-    public final gi.a_2<uh.o_2> onBack;
+    public final gi.a_2<kotlin.Unit> onBack;
     public final int selectedIndex;
 
     public WatchScreenLazyContent(l0.j1_2<Boolean> showContent,
@@ -27,7 +27,7 @@ public final class WatchScreenLazyContent extends hi.o_2 implements gi.p_2 {
                                   l0.j1_2<Boolean> isRefreshing,
                                   ya.c_2 theme,
                                   ArrayList<String> categories,
-                                  gi.a_2<uh.o_2> onBack,
+                                  gi.a_2<kotlin.Unit> onBack,
                                   int selectedIndex) {
         super(2);
         this.showContent = showContent;

@@ -12,7 +12,7 @@ import l0.v2_2;
  */
 public final class WatchSubCategoryScreenKt {
 
-    public static final void WatchSubCategoryScreen(gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen, 
+    public static final void WatchSubCategoryScreen(gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen, 
                                                   WatchScreenViewModel watchScreenViewModel, 
                                                   l0.h_2 composer, int $changed) {
         hi.m_2.f(navigateToWatchStoryDetailsScreen, "navigateToWatchStoryDetailsScreen");
@@ -65,10 +65,10 @@ public final class WatchSubCategoryScreenKt {
     private static final class SubCategoryContentLambda extends hi.o_2 implements gi.p_2 {
         private final VideoSubCategory category;
         private final WatchScreenViewModel watchScreenViewModel;
-        private final gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen;
+        private final gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen;
 
         SubCategoryContentLambda(VideoSubCategory category, WatchScreenViewModel watchScreenViewModel,
-                                 gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen) {
+                                 gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen) {
             super(2);
             this.category = category;
             this.watchScreenViewModel = watchScreenViewModel;
@@ -98,11 +98,11 @@ public final class WatchSubCategoryScreenKt {
      * Holds the original arguments so the restart scope can call WatchSubCategoryScreen again.
      */
     private static final class SubCategoryScreenUpdater extends hi.o_2 implements gi.p_2 {
-        private final gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen;
+        private final gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen;
         private final WatchScreenViewModel watchScreenViewModel;
         private final int changed;
 
-        SubCategoryScreenUpdater(gi.a_2<uh.o_2> navigateToWatchStoryDetailsScreen,
+        SubCategoryScreenUpdater(gi.a_2<kotlin.Unit> navigateToWatchStoryDetailsScreen,
                                  WatchScreenViewModel watchScreenViewModel, int changed) {
             super(2);
             this.navigateToWatchStoryDetailsScreen = navigateToWatchStoryDetailsScreen;

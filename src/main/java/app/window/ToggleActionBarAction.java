@@ -2,19 +2,19 @@ package app.window;
 
 import actionbar.SupportActionBar;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.cast.h1_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
 import org.readium.r2.navigator.cbz.R2CbzActivity;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.Metadata;
 import suspending.SuspendLambda;

@@ -3,11 +3,11 @@ package graphics.layer;
 import androidx.compose.ui.platform.m1_2$a;
 import androidx.compose.ui.platform.p1_2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.NoEntriesMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 

@@ -1,8 +1,8 @@
 package graphics.layer;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 import intrinsics.LambdaBase;

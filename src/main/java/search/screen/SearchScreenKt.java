@@ -354,7 +354,7 @@ public final class SearchScreenKt {
      * keyword live data, the keyboard controller and a focus requester.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void SearchScreen(SearchScreenViewModel searchScreenViewModel, gi.a_2<uh.o_2> closeFragment,
+    public static final void SearchScreen(SearchScreenViewModel searchScreenViewModel, gi.a_2<kotlin.Unit> closeFragment,
             View view, l0.h_2 composer, int changed) {
         l0.i_2 startedComposer = composer.p(-535337366);
         l0.j1_2 resultsState = androidx.lifecycle.o_2.d(searchScreenViewModel.searchResultsLiveData, startedComposer);

@@ -4,7 +4,7 @@ import app.ui.ViewUtils;
 
 import composition.GroupComposer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 import intrinsics.LambdaBase;

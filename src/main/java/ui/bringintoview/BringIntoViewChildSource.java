@@ -1,8 +1,8 @@
 package ui.bringintoview;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Rectangle;
 

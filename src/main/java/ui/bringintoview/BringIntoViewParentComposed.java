@@ -5,7 +5,7 @@ import app.ui.ViewUtils;
 import composition.Effects;
 import composition.GroupComposer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 import intrinsics.LambdaBase;

@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.LambdaBase;
 

@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import composition.DisposableScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 import intrinsics.LambdaBase;

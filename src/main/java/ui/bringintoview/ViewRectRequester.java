@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.ui.LayoutBounds;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Rectangle;
 

@@ -10,12 +10,12 @@ import com.dordator.vom.ui.settings.UserMenuViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.DefaultColors;
 
@@ -23,7 +23,7 @@ import helpers.Outlines;
 import helpers.ThemeValues;
 
 import internal.LambdaBase;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.Arrangement;
 import layout.ColumnKt;

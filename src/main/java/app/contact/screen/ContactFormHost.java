@@ -2,10 +2,10 @@ package app.contact.screen;
 
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 

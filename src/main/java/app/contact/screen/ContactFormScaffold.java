@@ -3,13 +3,13 @@ package app.contact.screen;
 import com.google.android.gms.internal.cast.x1_2;
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.LambdaBase;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.PaddingValues;
 import layout.SizeKt;

@@ -8,11 +8,11 @@ import hi.o_2;
 
 public final class TopBarContent extends o_2 implements p_2 {
 
-    public final gi.a_2<uh.o_2> onClose;
+    public final gi.a_2<kotlin.Unit> onClose;
 
     public final int flags;
 
-    public TopBarContent(gi.a_2<uh.o_2> onClose, int flags) {
+    public TopBarContent(gi.a_2<kotlin.Unit> onClose, int flags) {
         super(2);
         this.onClose = onClose;
         this.flags = flags;

@@ -64,7 +64,7 @@ public final class FavoritesScreenKt {
      * Builds the favourites screen. isLoading, isRefreshing and favourites are read at the start
      * of each call, and the nested content lambdas below capture those values.
      */
-    public static final void FavoritesScreen(View view, FavouritesViewModel viewModel, gi.a_2<uh.o_2> closeFragment,
+    public static final void FavoritesScreen(View view, FavouritesViewModel viewModel, gi.a_2<kotlin.Unit> closeFragment,
             l0.h_2 composer, int changed) {
         hi.m_2.f(view, "view");
         hi.m_2.f(viewModel, "favouriteViewModel");
@@ -87,8 +87,8 @@ public final class FavoritesScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new LoadFavouritesEffect((yh.d_2) completion);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new LoadFavouritesEffect((yh.d_2) completion);
             }
 
             @Override
@@ -172,7 +172,7 @@ public final class FavoritesScreenKt {
                     // through unchanged. For example, 0x380 becomes 0x381.
                     int updatedChanged = changed | 1;
                     FavouritesViewModel model = viewModel;
-                    gi.a_2<uh.o_2> close = closeFragment;
+                    gi.a_2<kotlin.Unit> close = closeFragment;
                     FavoritesScreenKt.FavoritesScreen(view, model, close, innerComposer, updatedChanged);
                     return uh.o_2.a;
                 }
@@ -334,7 +334,7 @@ public final class FavoritesScreenKt {
      * title and upper-cased type label. A divider is added only when showDivider is true.
      */
     public static final void FavouriteItemRow(View view, FavouriteItem favouriteItem,
-            gi.p_2<? super Integer, ? super String, uh.o_2> unFavouriteItem, boolean showDivider, l0.h_2 composer,
+            gi.p_2<? super Integer, ? super String, kotlin.Unit> unFavouriteItem, boolean showDivider, l0.h_2 composer,
             int changed) {
         hi.m_2.f(view, "view");
         hi.m_2.f(favouriteItem, "favouriteItem");

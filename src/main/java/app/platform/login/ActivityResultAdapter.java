@@ -3,7 +3,7 @@ package app.platform.login;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
 

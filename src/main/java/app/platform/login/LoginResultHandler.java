@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.crashreport.LoginCodes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
 import runtime.LambdaBase;
 
 import graph.GraphSdk;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LoginResultHandler extends LambdaBase implements Function1 {
     public final FragmentActivity $context;

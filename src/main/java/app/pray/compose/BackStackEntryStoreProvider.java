@@ -5,7 +5,7 @@ import app.navigation.NavBackStackEntry;
 
 import core.LazyImpl;
 import core.LazyValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.LambdaBase;
 
 /**

@@ -2,9 +2,9 @@ package app.pray.compose;
 
 import com.dordator.vom.data.model.HomeResponse;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
 import runtime.State;
 

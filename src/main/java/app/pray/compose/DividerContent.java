@@ -1,7 +1,7 @@
 package app.pray.compose;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import lang.LambdaBase;
 import lists.ItemScope;

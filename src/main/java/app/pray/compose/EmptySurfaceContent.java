@@ -1,7 +1,7 @@
 package app.pray.compose;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
 import material.ProgressIndicators;
 import runtime.Composer;

@@ -171,7 +171,7 @@ public final class ExtremeDevotionScreenKt {
                             i7_2.c(intro, textModifier, 0L, fontSize, new d2.r_2(1), null, null, 0L, null, null, lineHeight, 0, false, 0, null,
                                     textStyle, innerComposer, 3120, 6, 31716);
                             a7.c_2.f(q1_2.g(modifier, spacing), innerComposer, 6);
-                            uh.o_2 unit = uh.o_2.a;
+                            kotlin.Unit unit = uh.o_2.a;
                         }
                         innerComposer.F();
                         ExtremeDevotionResponse mainResponse = devotionState.getValue();
@@ -184,7 +184,7 @@ public final class ExtremeDevotionScreenKt {
                             i7_2.c(mainText, textModifier, 0L, 0L, null, null, null, 0L, null, null, p1_2.p(28), 0, false, 0, null,
                                     textStyle, innerComposer, 48, 6, 31740);
                             a7.c_2.f(q1_2.g(modifier, spacing), innerComposer, 6);
-                            uh.o_2 unit2 = uh.o_2.a;
+                            kotlin.Unit unit2 = uh.o_2.a;
                         }
                         innerComposer.F();
                         ExtremeDevotionResponse conclusionResponse = devotionState.getValue();
@@ -197,7 +197,7 @@ public final class ExtremeDevotionScreenKt {
                             com.google.android.gms.internal.cast.q.b(ac.a_2.r(modifier, textPadding, 0.0F, textPadding, 0.0F, 10), null, secondaryColor, 0L,
                                     0, androidx.activity.m_2.w(innerComposer, -795355806, new PrayTextBlock(conclusion)), innerComposer, 1769862, 26);
                             a7.c_2.f(q1_2.g(modifier, spacing), innerComposer, 6);
-                            uh.o_2 unit3 = uh.o_2.a;
+                            kotlin.Unit unit3 = uh.o_2.a;
                         }
                         innerComposer.F();
                         ExtremeDevotionResponse scriptureResponse = devotionState.getValue();
@@ -210,7 +210,7 @@ public final class ExtremeDevotionScreenKt {
                             i7_2.c(scripture, textModifier, 0L, 0L, new d2.r_2(1), null, null, 0L, null, null, lineHeight, 0, false, 0,
                                     null, textStyle, innerComposer, 48, 6, 31724);
                             a7.c_2.f(q1_2.g(modifier, spacing), innerComposer, 6);
-                            uh.o_2 unit4 = uh.o_2.a;
+                            kotlin.Unit unit4 = uh.o_2.a;
                         }
                         // These closing calls must stay in step with the groups opened in this
                         // branch. Adding or removing a group needs a matching change here.
@@ -314,9 +314,9 @@ public final class ExtremeDevotionScreenKt {
         }
 
         @Override
-        public final yh.d_2<uh.o_2> i(Object obj, yh.d_2<?> continuation) {
+        public final yh.d_2<kotlin.Unit> i(Object obj, yh.d_2<?> continuation) {
             // Builds a fresh copy with the same view model and date. obj is ignored.
-            return (yh.d_2<uh.o_2>) (yh.d_2) new FetchDevotionEffect(this.$prayScreenViewModel, this.$date, (yh.d_2) continuation);
+            return (yh.d_2<kotlin.Unit>) (yh.d_2) new FetchDevotionEffect(this.$prayScreenViewModel, this.$date, (yh.d_2) continuation);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package app.pray.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.Spacing;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import lang.LambdaBase;
 import layout.SizeModifiers;

@@ -59,7 +59,7 @@ public final class HomeScreenKt {
      * navigateToCampaignButtonUrl.
      */
     public static final void CampaignSection(x0.h_2 modifier, HomeResponse.Campaign campaign,
-            gi.a_2<uh.o_2> navigateToCampaignButtonUrl, l0.h_2 composerParent, int changed) {
+            gi.a_2<kotlin.Unit> navigateToCampaignButtonUrl, l0.h_2 composerParent, int changed) {
         int dirty = changed;
         hi.m_2.f(modifier, "modifier");
         hi.m_2.f(navigateToCampaignButtonUrl, "navigateToCampaignButtonUrl");
@@ -205,7 +205,7 @@ public final class HomeScreenKt {
                     // matches 146 and always rebuilds the body.
                     int updatedChanged = changed | 1;
                     HomeResponse.Campaign restartCampaign = campaign;
-                    gi.a_2<uh.o_2> restartCallback = navigateToCampaignButtonUrl;
+                    gi.a_2<kotlin.Unit> restartCallback = navigateToCampaignButtonUrl;
                     HomeScreenKt.CampaignSection(modifier, restartCampaign, restartCallback, nextComposer,
                             updatedChanged);
                     return uh.o_2.a;
@@ -219,7 +219,7 @@ public final class HomeScreenKt {
      * Devotion card whose body is chosen from the current value of
      * prayScreenViewModel.devotionSummary.
      */
-    public static final void DevotionSection(gi.l_2<? super Integer, uh.o_2> navigateToExtremeDevotionScreen,
+    public static final void DevotionSection(gi.l_2<? super Integer, kotlin.Unit> navigateToExtremeDevotionScreen,
             PrayScreenViewModel prayScreenViewModel, x0.h_2 modifier, l0.h_2 composerParent, int changed,
             int defaults) {
         hi.m_2.f(navigateToExtremeDevotionScreen, "navigateToExtremeDevotionScreen");
@@ -429,7 +429,7 @@ public final class HomeScreenKt {
                         // section's changed flags.
                         int changedFlags = changed;
                         v2_2<HomeResponse.DevotionSummary> devotionState = (v2_2) summaryState;
-                        gi.l_2<? super Integer, uh.o_2> onNavigate = navigateToExtremeDevotionScreen;
+                        gi.l_2<? super Integer, kotlin.Unit> onNavigate = navigateToExtremeDevotionScreen;
                         w5_2.a(null, null, surfaceColor, contentColor, null, 0.0F,
                                 androidx.activity.m_2.w(cardComposer, -1505502252,
                                 new ExtendedDevotionContent(devotionState, onNavigate, changedFlags)), cardComposer,
@@ -482,10 +482,10 @@ public final class HomeScreenKt {
      * spacers 16 around h0.p0_2.a, streaks, spacer 24, campaign, spacer 48, devotion, spacer 36.
      */
     public static final void PrayerContent(PrayScreenViewModel prayScreenViewModel, List<Integer> prayersPrayedTo,
-            gi.l_2<? super Integer, uh.o_2> prayToDailyPrayer, HomeResponse homeResponse, Integer prayerStreakDays,
-            Integer prayerStreakWeeks, x0.h_2 modifier, gi.l_2<? super Integer, uh.o_2> recordSharedPrayer,
-            gi.a_2<uh.o_2> navigateToCampaignButtonUrl, gi.l_2<? super String, uh.o_2> navigateToPrayCountryInfo,
-            gi.l_2<? super Integer, uh.o_2> navigateToExtremeDevotionScreen, l0.h_2 composerParent, int changed,
+            gi.l_2<? super Integer, kotlin.Unit> prayToDailyPrayer, HomeResponse homeResponse, Integer prayerStreakDays,
+            Integer prayerStreakWeeks, x0.h_2 modifier, gi.l_2<? super Integer, kotlin.Unit> recordSharedPrayer,
+            gi.a_2<kotlin.Unit> navigateToCampaignButtonUrl, gi.l_2<? super String, kotlin.Unit> navigateToPrayCountryInfo,
+            gi.l_2<? super Integer, kotlin.Unit> navigateToExtremeDevotionScreen, l0.h_2 composerParent, int changed,
             int changed1, int defaults) {
         hi.m_2.f(prayScreenViewModel, "prayScreenViewModel");
         hi.m_2.f(prayersPrayedTo, "prayersPrayedTo");
@@ -859,8 +859,8 @@ public final class HomeScreenKt {
      * constant, and lays out HomeListContent inside w5_2.a.
      */
     public static final void HomeScreenContent(PrayScreenViewModel prayScreenViewModel,
-            gi.a_2<uh.o_2> navigateToCampaignButtonUrl, gi.l_2<? super String, uh.o_2> navigateToPrayCountryInfo,
-            gi.l_2<? super Integer, uh.o_2> navigateToExtremeDevotionScreen, l0.h_2 composerParent, int changed) {
+            gi.a_2<kotlin.Unit> navigateToCampaignButtonUrl, gi.l_2<? super String, kotlin.Unit> navigateToPrayCountryInfo,
+            gi.l_2<? super Integer, kotlin.Unit> navigateToExtremeDevotionScreen, l0.h_2 composerParent, int changed) {
         hi.m_2.f(prayScreenViewModel, "prayScreenViewModel");
         hi.m_2.f(navigateToCampaignButtonUrl, "navigateToCampaignButtonUrl");
         hi.m_2.f(navigateToPrayCountryInfo, "navigateToPrayCountryInfo");
@@ -899,8 +899,8 @@ public final class HomeScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new LoadHomeEffect((yh.d_2) completion);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new LoadHomeEffect((yh.d_2) completion);
             }
 
             @Override

@@ -3,7 +3,7 @@ package app.pray.compose;
 import com.google.android.gms.internal.cast.p1_2;
 import com.dordator.vom.ui.home.CampaignButtonWebview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.LambdaBase;
 
 /**

@@ -9,8 +9,8 @@ import com.dordator.vom.ui.pray.PrayScreenViewModel;
 
 import composable.ComposableLambda;
 import composition.ContentHelpers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import lang.Checks;
 import lang.LambdaBase;

@@ -136,8 +136,8 @@ public final class PrayCountryInfoScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> continuation) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new CountryInfoLoadEffect((yh.d_2) continuation);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> continuation) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new CountryInfoLoadEffect((yh.d_2) continuation);
             }
 
             @Override

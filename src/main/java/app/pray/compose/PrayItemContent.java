@@ -3,8 +3,8 @@ package app.pray.compose;
 import com.dordator.vom.ui.pray.PrayScreenViewModel;
 
 import app.ui.components.UiComponents;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import lang.LambdaBase;
 import lists.ItemScope;

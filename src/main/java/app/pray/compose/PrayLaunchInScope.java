@@ -2,9 +2,9 @@ package app.pray.compose;
 
 import com.dordator.vom.ui.pray.PrayScreenViewModel;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import jobs.Launchers;
 import lang.LambdaBase;
 

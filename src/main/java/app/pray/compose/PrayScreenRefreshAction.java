@@ -2,8 +2,8 @@ package app.pray.compose;
 
 import com.dordator.vom.ui.pray.PrayScreenViewModel;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lang.LambdaBase;
 
 /**

@@ -2,8 +2,8 @@ package app.pray.compose;
 
 import android.webkit.WebView;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 import lang.LambdaBase;
 

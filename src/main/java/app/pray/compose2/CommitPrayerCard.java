@@ -35,13 +35,13 @@ import y.q1_2;
 public final class CommitPrayerCard extends hi.o_2 implements gi.p_2 {
     public final Prayers.ICommitToPrayPrayer prayer;
     public final boolean isCommitted;
-    public final gi.l_2<Integer, uh.o_2> onIdSelected;
-    public final gi.a_2<uh.o_2> onReadClick;
-    public CommitPrayerCard(final Prayers.ICommitToPrayPrayer prayer, boolean isCommitted, gi.l_2<? super Integer, uh.o_2> onIdSelected, gi.a_2<uh.o_2> onReadClick){
+    public final gi.l_2<Integer, kotlin.Unit> onIdSelected;
+    public final gi.a_2<kotlin.Unit> onReadClick;
+    public CommitPrayerCard(final Prayers.ICommitToPrayPrayer prayer, boolean isCommitted, gi.l_2<? super Integer, kotlin.Unit> onIdSelected, gi.a_2<kotlin.Unit> onReadClick){
         super(2);
         this.prayer = prayer;
         this.isCommitted = isCommitted;
-        this.onIdSelected = (gi.l_2<Integer, uh.o_2>) onIdSelected;
+        this.onIdSelected = (gi.l_2<Integer, kotlin.Unit>) onIdSelected;
         this.onReadClick = onReadClick;
     }
     @Override

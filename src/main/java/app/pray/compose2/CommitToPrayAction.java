@@ -4,8 +4,8 @@ import com.dordator.vom.data.model.Prayers;
 
 public final class CommitToPrayAction extends hi.o_2 implements gi.a_2 {
     public final Prayers.ICommitToPrayPrayer prayer;
-    public final gi.a_2<uh.o_2> onPray;
-    public CommitToPrayAction(Prayers.ICommitToPrayPrayer prayer, gi.a_2<uh.o_2> onPray) {
+    public final gi.a_2<kotlin.Unit> onPray;
+    public CommitToPrayAction(Prayers.ICommitToPrayPrayer prayer, gi.a_2<kotlin.Unit> onPray) {
         super(0);
         this.prayer = prayer;
         this.onPray = onPray;

@@ -4,7 +4,7 @@ import com.dordator.vom.data.model.Prayers;
 
 public final class CountryCodeAction extends hi.o_2 implements gi.a_2 {
     public final Prayers.DailyPrayer prayer;
-    public final gi.l_2<String, uh.o_2> onCountryCode;
+    public final gi.l_2<String, kotlin.Unit> onCountryCode;
     public CountryCodeAction(final Prayers.DailyPrayer prayer, gi.l_2 onCountryCode) {
         super(0);
         this.onCountryCode = onCountryCode;

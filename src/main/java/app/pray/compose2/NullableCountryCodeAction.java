@@ -4,10 +4,10 @@ import com.dordator.vom.data.model.Prayers;
 
 public final class NullableCountryCodeAction extends hi.o_2 implements gi.a_2 {
     public final Prayers.DailyPrayer prayer;
-    public final gi.l_2<String, uh.o_2> onCountryCode;
-    public NullableCountryCodeAction(Prayers.DailyPrayer prayer, gi.l_2<? super String, uh.o_2> onCountryCode){
+    public final gi.l_2<String, kotlin.Unit> onCountryCode;
+    public NullableCountryCodeAction(Prayers.DailyPrayer prayer, gi.l_2<? super String, kotlin.Unit> onCountryCode){
         super(0);
-        this.onCountryCode = (gi.l_2<String, uh.o_2>) onCountryCode;
+        this.onCountryCode = (gi.l_2<String, kotlin.Unit>) onCountryCode;
         this.prayer = prayer;
     }
     @Override

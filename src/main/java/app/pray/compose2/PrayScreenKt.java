@@ -57,9 +57,9 @@ public final class PrayScreenKt {
      * parameter order. A null prayer draws only the button row.
      */
     public static final void DailyPrayerSection(Prayers.DailyPrayer prayer, boolean isPrayed,
-            gi.l_2<? super Integer, uh.o_2> prayToDailyPrayer, List<Integer> prayedIds, float elevation,
-            x0.h_2 modifier, gi.l_2<? super Integer, uh.o_2> recordPrayerShared,
-            gi.l_2<? super String, uh.o_2> navigateToPrayCountryInfo, l0.h_2 parentComposer, int changed,
+            gi.l_2<? super Integer, kotlin.Unit> prayToDailyPrayer, List<Integer> prayedIds, float elevation,
+            x0.h_2 modifier, gi.l_2<? super Integer, kotlin.Unit> recordPrayerShared,
+            gi.l_2<? super String, kotlin.Unit> navigateToPrayCountryInfo, l0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         // Only the three callbacks are checked for null here, because prayer and prayedIds may
@@ -639,8 +639,8 @@ public final class PrayScreenKt {
      * navigateToPrayCountryInfo 0xe000, with `defaults` bits 0x1 to 0x10 in the same order.
      */
     public static final void DailyPrayerItem(Prayers.DailyPrayer prayer, float elevation, x0.h_2 modifier,
-            gi.l_2<? super Integer, uh.o_2> recordPrayerShared,
-            gi.l_2<? super String, uh.o_2> navigateToPrayCountryInfo, l0.h_2 parentComposer, int changed,
+            gi.l_2<? super Integer, kotlin.Unit> recordPrayerShared,
+            gi.l_2<? super String, kotlin.Unit> navigateToPrayCountryInfo, l0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         hi.m_2.f(recordPrayerShared, "recordPrayerShared");
@@ -962,8 +962,8 @@ public final class PrayScreenKt {
      * content in a k8.g_2 container driven by isLoading, with the message host placed after the
      * content. There is no test that bypasses the body.
      */
-    public static final void PrayScreen(gi.a_2<uh.o_2> navigateToPrayDetails,
-            gi.l_2<? super String, uh.o_2> navigateToPrayCountryInfo, PrayScreenViewModel prayScreenViewModel,
+    public static final void PrayScreen(gi.a_2<kotlin.Unit> navigateToPrayDetails,
+            gi.l_2<? super String, kotlin.Unit> navigateToPrayCountryInfo, PrayScreenViewModel prayScreenViewModel,
             l0.h_2 parentComposer, int changed) {
         hi.m_2.f(navigateToPrayDetails, "navigateToPrayDetails");
         hi.m_2.f(navigateToPrayCountryInfo, "navigateToPrayCountryInfo");
@@ -1004,8 +1004,8 @@ public final class PrayScreenKt {
             }
 
             @Override
-            public final yh.d_2<uh.o_2> i(Object value, yh.d_2<?> completion) {
-                return (yh.d_2<uh.o_2>) (yh.d_2) new LoadPrayersEffect((yh.d_2) completion);
+            public final yh.d_2<kotlin.Unit> i(Object value, yh.d_2<?> completion) {
+                return (yh.d_2<kotlin.Unit>) (yh.d_2) new LoadPrayersEffect((yh.d_2) completion);
             }
 
             @Override
@@ -1036,9 +1036,9 @@ public final class PrayScreenKt {
                     boolean contentReady = isContentReady;
                     v2_2<Prayers> prayers = (v2_2) prayersState;
                     PrayScreenViewModel model = prayScreenViewModel;
-                    gi.a_2<uh.o_2> onPrayDetails = navigateToPrayDetails;
+                    gi.a_2<kotlin.Unit> onPrayDetails = navigateToPrayDetails;
                     int changedFlags = changed;
-                    gi.l_2<? super String, uh.o_2> onCountryInfo = navigateToPrayCountryInfo;
+                    gi.l_2<? super String, kotlin.Unit> onCountryInfo = navigateToPrayCountryInfo;
                     v2_2<List<Integer>> prayedIds = (v2_2) prayedIdsState;
                     v2_2<List<Prayers.DailyPrayer>> recentPrayers = (v2_2) recentPrayersState;
                     yk.c0_2 scope = coroutineScope;
@@ -1071,7 +1071,7 @@ public final class PrayScreenKt {
                     ((Number) changedArg).intValue();
                     // Rerun with bit 0 set; the other arguments are the original captured ones.
                     int restartChanged = changed | 1;
-                    gi.l_2<? super String, uh.o_2> onCountryInfo = navigateToPrayCountryInfo;
+                    gi.l_2<? super String, kotlin.Unit> onCountryInfo = navigateToPrayCountryInfo;
                     PrayScreenViewModel model = prayScreenViewModel;
                     PrayScreenKt.PrayScreen(navigateToPrayDetails, onCountryInfo, model, innerComposer,
                             restartChanged);
@@ -1089,10 +1089,10 @@ public final class PrayScreenKt {
      * prayToDailyPrayer 0xe000, prayToICTPPrayer 0x70000, recordPrayerShared 0x380000. Only the
      * modifier (defaults 0x100) has a default, and there is no test that bypasses the body.
      */
-    public static final void PrayerList(gi.a_2<uh.o_2> navigateToPrayDetails,
-            gi.l_2<? super String, uh.o_2> navigateToPrayCountryInfo, Prayers prayers, List<Integer> prayedPrayersId,
-            gi.l_2<? super Integer, uh.o_2> prayToDailyPrayer, gi.l_2<? super Integer, uh.o_2> prayToICTPPrayer,
-            gi.l_2<? super Integer, uh.o_2> recordPrayerShared, List<Prayers.DailyPrayer> recentPrayers,
+    public static final void PrayerList(gi.a_2<kotlin.Unit> navigateToPrayDetails,
+            gi.l_2<? super String, kotlin.Unit> navigateToPrayCountryInfo, Prayers prayers, List<Integer> prayedPrayersId,
+            gi.l_2<? super Integer, kotlin.Unit> prayToDailyPrayer, gi.l_2<? super Integer, kotlin.Unit> prayToICTPPrayer,
+            gi.l_2<? super Integer, kotlin.Unit> recordPrayerShared, List<Prayers.DailyPrayer> recentPrayers,
             x0.h_2 modifier, PrayScreenViewModel prayScreenViewModel, l0.h_2 parentComposer, int changed,
             int defaults) {
         hi.m_2.f(navigateToPrayDetails, "navigateToPrayDetails");
@@ -1164,7 +1164,7 @@ public final class PrayScreenKt {
             ICommitToPrayCard(navigateToPrayDetails, prayers.getICommitToPrayPrayer(),
                     prayedPrayersId.contains(prayers.getICommitToPrayPrayer().getId()), prayToICTPPrayer, null,
                     composer, changed & 0xe | 0x40 | changed >> 6 & 0x1c00, 16);
-            uh.o_2 unit = uh.o_2.a;
+            kotlin.Unit unit = uh.o_2.a;
         }
         composer.S(false);
         a7.c_2.f(q1_2.g(modifierCompanion, sectionSpacing), composer, 6);
@@ -1182,7 +1182,7 @@ public final class PrayScreenKt {
             DailyPrayerSection(todaysPrayer, prayed, prayToDailyPrayer, prayedPrayersId, 0.0F, null,
                     recordPrayerShared, navigateToPrayCountryInfo, composer,
                     changed >> 6 & 0x380 | 0x1008 | changed & 0x380000 | changed << 18 & 0x1c00000, 48);
-            uh.o_2 unit = uh.o_2.a;
+            kotlin.Unit unit = uh.o_2.a;
         }
         composer.S(false);
         float itemSpacing = 24;
@@ -1242,7 +1242,7 @@ public final class PrayScreenKt {
                 a7.c_2.f(q1_2.g(modifierCompanion, itemSpacing), composer, 6);
                 index = nextIndex;
             }
-            uh.o_2 unit = uh.o_2.a;
+            kotlin.Unit unit = uh.o_2.a;
         }
         ui.ComposeGroups.endGroups(composer, false, false, false, true);
         composer.S(false);
@@ -1281,8 +1281,8 @@ public final class PrayScreenKt {
      * are navigateToPrayDetails 0xe, prayer 0x70, isPrayed 0x380, prayToICTPPrayer 0x1c00 and
      * modifier 0xe000, with defaults bits 0x1 to 0x10 in that order. The prayer may be null.
      */
-    public static final void ICommitToPrayCard(gi.a_2<uh.o_2> navigateToPrayDetails,
-            Prayers.ICommitToPrayPrayer prayer, boolean isPrayed, gi.l_2<? super Integer, uh.o_2> prayToICTPPrayer,
+    public static final void ICommitToPrayCard(gi.a_2<kotlin.Unit> navigateToPrayDetails,
+            Prayers.ICommitToPrayPrayer prayer, boolean isPrayed, gi.l_2<? super Integer, kotlin.Unit> prayToICTPPrayer,
             x0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         hi.m_2.f(navigateToPrayDetails, "navigateToPrayDetails");

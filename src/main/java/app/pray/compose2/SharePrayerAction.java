@@ -10,10 +10,10 @@ import com.persecution.VomPrayerCalendar.R;
 public final class SharePrayerAction extends hi.o_2 implements gi.a_2 {
     public final Prayers.DailyPrayer prayer;
     public final Context context;
-    public final gi.l_2<Integer, uh.o_2> onShared;
-    public SharePrayerAction(Prayers.DailyPrayer prayer, Context context, gi.l_2<? super Integer, uh.o_2> onShared){
+    public final gi.l_2<Integer, kotlin.Unit> onShared;
+    public SharePrayerAction(Prayers.DailyPrayer prayer, Context context, gi.l_2<? super Integer, kotlin.Unit> onShared){
         super(0);
-        this.onShared = (gi.l_2<Integer, uh.o_2>) onShared;
+        this.onShared = (gi.l_2<Integer, kotlin.Unit>) onShared;
         this.prayer = prayer;
         this.context = context;
     }

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import com.google.android.gms.internal.cast.a2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

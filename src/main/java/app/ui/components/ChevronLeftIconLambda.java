@@ -3,16 +3,16 @@ package app.ui.components;
 import app.ui.ComposeUtils;
 import app.ui.ViewUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.layer.Colors;
 import graphics.layer.SolidColor;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

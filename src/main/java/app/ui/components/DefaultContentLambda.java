@@ -6,11 +6,11 @@ import l0.n1_2;
  * Invokes the captured content with the empty modifier.
  */
 public final class DefaultContentLambda extends hi.o_2 implements gi.p_2 {
-    public final gi.q<x0.h_2, l0.h_2, Integer, uh.o_2> $content;
+    public final gi.q<x0.h_2, l0.h_2, Integer, kotlin.Unit> $content;
 
-    public DefaultContentLambda(gi.q<? super x0.h_2, ? super l0.h_2, ? super Integer, uh.o_2> content) {
+    public DefaultContentLambda(gi.q<? super x0.h_2, ? super l0.h_2, ? super Integer, kotlin.Unit> content) {
         super(2);
-        this.$content = (gi.q<x0.h_2, l0.h_2, Integer, uh.o_2>) content;
+        this.$content = (gi.q<x0.h_2, l0.h_2, Integer, kotlin.Unit>) content;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import com.google.android.gms.internal.cast.q;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.layer.Colors;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

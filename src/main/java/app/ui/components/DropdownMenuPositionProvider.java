@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
 import jvm.IntOffsets;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import popup.PopupPositionProvider;
 

@@ -4,13 +4,13 @@ import androidx.activity.m_2;
 
 import app.ui.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.layer.Colors;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

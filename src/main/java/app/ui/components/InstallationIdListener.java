@@ -6,7 +6,7 @@ import concurrent.CoroutineHelper;
 
 import app.datastore.DataStoreManager;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import tasks.OnCompleteListener;
 import tasks.Task;

@@ -5,7 +5,7 @@ package app.ui.components;
  */
 public final class ModifiedBlockLambda extends hi.o_2 implements gi.p_2 {
     public final x0.h_2 $modifier;
-    public final gi.a_2<uh.o_2> $onRetry;
+    public final gi.a_2<kotlin.Unit> $onRetry;
     public final int $$changed;
     public final int $$default;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import collections.MapUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import checks.Preconditions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ToStringWithSuffix;
 

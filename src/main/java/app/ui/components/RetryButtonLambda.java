@@ -20,10 +20,10 @@ import y.q1_2;
  * Content of the error view: a full-width column with a message block between spacers and a retry button.
  */
 public final class RetryButtonLambda extends hi.o_2 implements gi.p_2 {
-    public final gi.a_2<uh.o_2> onRetry;
+    public final gi.a_2<kotlin.Unit> onRetry;
     public final int changed;
 
-    public RetryButtonLambda(gi.a_2<uh.o_2> onRetry, int changed) {
+    public RetryButtonLambda(gi.a_2<kotlin.Unit> onRetry, int changed) {
         super(2);
         this.onRetry = onRetry;
         this.changed = changed;
@@ -44,7 +44,7 @@ public final class RetryButtonLambda extends hi.o_2 implements gi.p_2 {
         }
         x0.h_2.a_2 modifier = x0.h_2.a_2.B;
         x0.h_2 paddedModifier = ac.a_2.r(q1_2.e(modifier, 1.0f), 16, 0.0f, 16, 0.0f, 10);
-        gi.a_2<uh.o_2> onRetry = this.onRetry;
+        gi.a_2<kotlin.Unit> onRetry = this.onRetry;
         int changed = this.changed;
         composer.e(-483455358);
         q1.b0_2 measurePolicy = y.o_2.a(y.d_2.e, x0.a_2.a_3.l, composer);

@@ -9,7 +9,7 @@ import y.l1_2;
  * TopAppBar content that provides the content alpha to the title row.
  */
 public final class TopAppBarLambda extends hi.o_2 implements gi.q {
-    public final gi.a_2<uh.o_2> $onNavigateBack;
+    public final gi.a_2<kotlin.Unit> $onNavigateBack;
     public final int $$changed;
     public final String $title;
 

@@ -18,7 +18,7 @@ import y.j1_2;
  * Row with the navigation icon button followed by the title text.
  */
 public final class TopAppBarTitleLambda extends hi.o_2 implements gi.p_2 {
-    public final gi.a_2<uh.o_2> onNavigateBack;
+    public final gi.a_2<kotlin.Unit> onNavigateBack;
     public final int changed;
     public final String title;
 
@@ -41,7 +41,7 @@ public final class TopAppBarTitleLambda extends hi.o_2 implements gi.p_2 {
             return uh.o_2.a;
         }
         x0.b_2.b_3 alignment = x0.a_2.a_3.i;
-        gi.a_2<uh.o_2> onNavigateBack = this.onNavigateBack;
+        gi.a_2<kotlin.Unit> onNavigateBack = this.onNavigateBack;
         String title = this.title;
         composer.e(693286680);
         x0.h_2.a_2 modifier = x0.h_2.a_2.B;

@@ -9,12 +9,12 @@ import app.badges.BadgesScreenKt;
 import app.badges.BadgesViewModelProvider;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.KClassLookup;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,11 +2,11 @@ package com.dordator.vom.ui.contact;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NavControllerFinder;
 
 /**

@@ -11,12 +11,12 @@ import app.contact.screen.ContactScreenKt;
 import app.contact.screen.FindNavControllerLambda;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.KClassLookup;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -4,17 +4,17 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.w0_2;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import favorites.FavoritesBackStackViewModelStore;
 import favorites.FavoritesNavControllerGetter;
 import app.favorites.coroutines.FavoritesScreenKt;
 import favorites.FavoritesViewModelStoreProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.KClassLookup;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -7,16 +7,16 @@ import com.google.android.gms.internal.cast.t1;
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import give.GiveBackStackViewModelStore;
 import give.GiveNavControllerGetter;
 import give.GiveViewModelStoreProvider;
 
 import internal.KClassLookup;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

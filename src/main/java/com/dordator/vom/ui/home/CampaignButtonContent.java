@@ -5,12 +5,12 @@ import androidx.fragment.app.w0_2;
 import com.dordator.vom.ui.pray.PrayScreenViewModel;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.KClassLookup;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.pray.compose.BackStackEntryStoreProvider;
 import app.pray.compose.CampaignViewModelProvider;

@@ -5,14 +5,14 @@ import androidx.fragment.app.w0_2;
 import com.dordator.vom.ui.pray.PrayScreenViewModel;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.KClassLookup;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pray.HomeBackStackViewModelStore;
 import pray.HomeNavControllerGetter;

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.n3_2;
 
 import com.persecution.VomPrayerCalendar.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ActionOnlyNavDirections;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.n3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pray.PrayCountryInfoDirections;
 

@@ -2,9 +2,9 @@ package com.dordator.vom.ui.invite;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 import internal.Navigation;

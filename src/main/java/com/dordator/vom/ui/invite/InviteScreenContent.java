@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import invite.InviteBackStackStoreProvider;
 import invite.InviteScreenKt;

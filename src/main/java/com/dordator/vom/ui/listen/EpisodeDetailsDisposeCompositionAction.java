@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.n3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelLazy;
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Checks;
 import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lifecycle.ViewModelKt;
 

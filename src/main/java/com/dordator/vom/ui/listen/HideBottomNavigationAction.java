@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.persecution.VomPrayerCalendar.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 

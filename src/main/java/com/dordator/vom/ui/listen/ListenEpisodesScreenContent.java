@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelLazy;
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import listen.BackStackStoreProvider;
 import listen.FragmentViewModelFactory2;

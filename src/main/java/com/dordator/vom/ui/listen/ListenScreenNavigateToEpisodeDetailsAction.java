@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.n3_2;
 
 import com.persecution.VomPrayerCalendar.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 

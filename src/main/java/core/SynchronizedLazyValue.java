@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Readable alias of kotlin.SynchronizedLazyImpl (package-private in the standard library), used only as a type:
+ * a kotlin.Lazy.
+ */
+public interface SynchronizedLazyValue<T> extends LazyValue<T> {
+}

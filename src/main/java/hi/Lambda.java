@@ -1,0 +1,12 @@
+package hi;
+
+/**
+ * Readable alias of kotlin.jvm.internal.Lambda (constructor: the arity).
+ * Generic only so that code naming it raw ("extends X implements gi.l_2") gets raw supertypes and
+ * javac accepts the raw FunctionN beside it (Function would otherwise come in as Function<Object> too).
+ */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

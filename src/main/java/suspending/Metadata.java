@@ -1,0 +1,22 @@
+package suspending;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Readable alias of kotlin.coroutines.jvm.internal.DebugMetadata (elements used: c = className,
+ * f = sourceFile, l = lineNumbers, m = methodName). Kept in class files only.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Metadata {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}
