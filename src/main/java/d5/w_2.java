@@ -94,6 +94,25 @@ public abstract class w_2 extends RoomDatabase {
     }
 
     /**
+     * RoomDatabase.Builder, over a real one: field h is allowMainThreadQueries, b() build().
+     */
+    public static final class a_2<T extends RoomDatabase> {
+        private final RoomDatabase.Builder<T> delegate;
+        public boolean h;
+
+        a_2(RoomDatabase.Builder<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        public T b() {
+            if (h) {
+                delegate.allowMainThreadQueries();
+            }
+            return delegate.build();
+        }
+    }
+
+    /**
      * RoomDatabase.Callback: a(db) is onOpen(db).
      */
     public abstract static class b_2 extends RoomDatabase.Callback {

@@ -11,6 +11,7 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
 
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return E0(p1, p2);
+        // The runtime's Composer enters Java code here, wrapped as l0.h_2.
+        return E0(l0.h_2.wrap(p1), l0.h_2.wrap(p2));
     }
 }

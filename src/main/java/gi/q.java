@@ -11,6 +11,7 @@ public interface q<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2,
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return T(p1, p2, p3);
+        // The runtime's Composer enters Java code here, wrapped as l0.h_2.
+        return T(l0.h_2.wrap(p1), l0.h_2.wrap(p2), l0.h_2.wrap(p3));
     }
 }

@@ -11,6 +11,7 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return h0(p1, p2, p3, p4);
+        // The runtime's Composer enters Java code here, wrapped as l0.h_2.
+        return h0(l0.h_2.wrap(p1), l0.h_2.wrap(p2), l0.h_2.wrap(p3), l0.h_2.wrap(p4));
     }
 }

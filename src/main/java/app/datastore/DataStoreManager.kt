@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.preferences.PreferenceKeys
 import preferences.DataStoreKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -41,6 +42,10 @@ class DataStoreManager(context: Context) {
     val keyYFlow: Flow<Boolean> = dataStore.data.map { it[DataStoreKeys.keyY] ?: false }
     val keyZFlow: Flow<Boolean> = dataStore.data.map { it[DataStoreKeys.keyZ] ?: false }
     val keyA0Flow: Flow<Boolean> = dataStore.data.map { it[DataStoreKeys.keyA0] ?: false }
+    /**
+     * Whether the welcome slides were completed; MainActivity reads it to pick the start screen.
+     */
+    val onBoardingState: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.ONBOARDING_COMPLETE] ?: false }
 
     /**
      * Removes every key in one transaction, so boolean flows fall back to false and nullable flows

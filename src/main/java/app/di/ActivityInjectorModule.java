@@ -48,7 +48,6 @@ public final class ActivityInjectorModule extends ServiceComponentBase {
     @Override
     public final ImmutableSet getViewModelClassNames() {
         String[] strArr = {"com.dordator.vom.ui.signup.ForgotPasswordViewModel", "com.dordator.vom.ui.invite.InviteScreenViewModel", "com.dordator.vom.ui.listen.ListenScreenViewModel", "com.dordator.vom.ui.signup.LoginViewModel", "com.dordator.vom.ui.watch.MediaRouteViewModel", "com.dordator.vom.ui.signup.NewPasswordViewModel", "com.dordator.vom.ui.pray.PrayScreenViewModel", "com.dordator.vom.ui.search.SearchScreenViewModel", "com.dordator.vom.ui.signup.SignUpProcessViewModel", "com.dordator.vom.ui.settings.UserMenuViewModel", "com.dordator.vom.ui.signup.VerifyEmailViewModel", "com.dordator.vom.ui.watch.WatchScreenViewModel"};
-        int i = ImmutableSet.D;
         // 18 slots: six names are written at 0-5 and the 12 from strArr are copied to 6-17. The
         // array size, copy count and construct count must change together.
         Object[] objArr = new Object[18];
@@ -61,7 +60,7 @@ public final class ActivityInjectorModule extends ServiceComponentBase {
         System.arraycopy(strArr, 0, objArr, 6, 12);
         // construct reads all 18 slots. The names are distinct, so the set holds 18 entries; a
         // duplicate would be dropped.
-        return ImmutableSet.construct(18, objArr);
+        return ImmutableSet.copyOf(objArr);
     }
 
     @Override

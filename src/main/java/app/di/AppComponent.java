@@ -21,12 +21,12 @@ import app.network.HttpInterceptor;
 import app.playback.PlaybackDao;
 import app.remote.VOMRemoteDataSource;
 import app.remote.VomApiService;
-import app.repository.BookRepository;
-import app.repository.CastRepository;
-import app.repository.ListenRepositoryHolder;
-import app.repository.PrayerRepository;
-import app.repository.SignUpProcessRepository;
-import app.repository.UserRepository;
+import repository.BookRepository;
+import repository.CastRepository;
+import repository.ListenRepositoryHolder;
+import repository.PrayerRepository;
+import repository.SignUpProcessRepository;
+import repository.UserRepository;
 
 // Application-level component holding the scoped providers.
 public final class AppComponent
@@ -236,7 +236,7 @@ public final class AppComponent
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     dl.r_2.l.getClass();
-                    dl.r_2 baseUrl = dl.r_2.b_2.c("https://api.service.example/");
+                    dl.r_2 baseUrl = dl.r_2.b_2.c(System.getProperty("vom.api.baseUrl", "https://api.service.example/"));
                     List<String> pathSegments = baseUrl.g;
                     // the base URL must end with a slash
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

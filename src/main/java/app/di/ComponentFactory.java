@@ -15,4 +15,14 @@ public final class ComponentFactory implements oh.a_2{
       this.component = appComponent;
       this.subcomponent = subcomponent;
    }
+
+   @Override
+   public ComponentFactory savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      return this;
+   }
+
+   @Override
+   public ViewModelFactoriesModule build() {
+      return new ViewModelFactoriesModule(component, subcomponent);
+   }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.e_2;
 public abstract class InjectableApplication extends Application implements rh.b_2 {
 
     public final d_2 componentManager =
-            new d_2(new e_2() {});
+            new d_2(() -> new AppComponent(new qh.a_2(this)));
     public boolean injected = false;
 
     @Override

@@ -23,12 +23,12 @@ import com.dordator.vom.ui.watch.MediaRouteViewModel;
 import com.dordator.vom.ui.watch.WatchScreenViewModel;
 
 import app.datastore.DataStoreManager;
-import app.repository.BookRepository;
-import app.repository.CastRepository;
-import app.repository.ListenRepositoryHolder;
-import app.repository.PrayerRepository;
-import app.repository.SignUpProcessRepository;
-import app.repository.UserRepository;
+import repository.BookRepository;
+import repository.CastRepository;
+import repository.ListenRepositoryHolder;
+import repository.PrayerRepository;
+import repository.SignUpProcessRepository;
+import repository.UserRepository;
 
 // Provides the view models, keyed by their class names.
 public final class ViewModelFactoriesModule extends ViewComponentBase {

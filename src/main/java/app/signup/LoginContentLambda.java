@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import state.UiComposer;
-import ui.UiModifier;
 
 /**
  * Redraws the login section with the values captured at creation. The changed argument passed in
@@ -14,10 +13,10 @@ import ui.UiModifier;
 public final class LoginContentLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final UiModifier $modifier;
+    public final x0.h_2 $modifier;
     public final Function0<Unit> $onClick;
 
-    public LoginContentLambda(int changed, int defaults, UiModifier modifier, Function0 function0) {
+    public LoginContentLambda(int changed, int defaults, x0.h_2 modifier, Function0 function0) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = function0;
@@ -31,7 +30,7 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always set on the stored mask before it is handed on.
         int $changed = this.$$changed | 1;
-        SignUpScreensKt2.LoginSection($changed, this.$$default, composer, this.$modifier, this.$onClick);
+        SignUpScreensKt2.LoginSection($changed, this.$$default, composer, this.$modifier, (gi.a_2) this.$onClick);
         return Unit.INSTANCE;
     }
 }

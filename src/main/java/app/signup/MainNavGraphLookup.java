@@ -8,7 +8,7 @@ import com.persecution.VomPrayerCalendar.R;
  * built.
  */
 public final class MainNavGraphLookup extends hi.o_2 implements gi.a_2 {
-    public final androidx.fragment.app.o_2 $this_findNavController;
+    public final androidx.fragment.app.Fragment $this_findNavController;
 
     public MainNavGraphLookup(SignInScreenFragment fragment) {
         super(0);

@@ -3,7 +3,7 @@ package app.signup;
 import com.dordator.vom.ui.signup.SignInScreenFragment;
 
 public final class SignInViewModelProvider extends hi.o_2 implements gi.a_2 {
-   public final androidx.fragment.app.o_2 fragment;
+   public final androidx.fragment.app.Fragment fragment;
    public final uh.f_2 backStackEntry;
 
    /**
@@ -19,7 +19,7 @@ public final class SignInViewModelProvider extends hi.o_2 implements gi.a_2 {
    public final Object I() {
       // Both the fragment's activity and the current entry value are passed to p1_2.j, so they are
       // fetched fresh on every call.
-      androidx.fragment.app.u_2 activity = this.fragment.g0();
+      androidx.fragment.app.FragmentActivity activity = this.fragment.requireActivity();
       w4.j_2 entry = (w4.j_2) this.backStackEntry.getValue();
       hi.m_2.e(entry, "backStackEntry");
       return com.google.android.gms.internal.cast.p1_2.j(activity, entry);

@@ -31,7 +31,7 @@ public final class SignUpProcessContent extends LambdaBase implements Function2 
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed argument is ignored. The stored mask is passed on with bit 1 set.
-        SignUpScreensKt2.SignUpProcessScreen(this.$$changed | 1, composer, this.$viewModel, this.$onBack, this.$onDone);
+        SignUpScreensKt2.SignUpProcessScreen(this.$$changed | 1, composer, this.$viewModel, (gi.a_2) this.$onBack, (gi.a_2) this.$onDone);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class SignUpScreensKt2 {
             com.google.android.gms.internal.cast.q.W(compose, measurePolicy, s1.f_2.a_2.e_4);
             com.google.android.gms.internal.cast.q.W(compose, density, s1.f_2.a_2.d_4);
             com.google.android.gms.internal.cast.q.W(compose, layoutDirection, s1.f_2.a_2.f);
-            f0.e_2.c(0, materialized, hi.l_2.a(compose, viewConfiguration, s1.f_2.a_2.g, compose), compose, 2058660585, -1163856341);
+            f0.e_2.c(0, materialized, g.b_2.b(compose, viewConfiguration, s1.f_2.a_2.g, compose), compose, 2058660585, -1163856341);
             String stringResource = g.c_2.F(R.string.login_screen_sign_up, compose);
             compose.e(1157296644);
             boolean signUpChanged = compose.I(navigateToSignUpScreen);

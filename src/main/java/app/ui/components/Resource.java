@@ -64,4 +64,16 @@ public final class Resource<T extends java.lang.Object> {
         return ToStringWithSuffix.build(new StringBuilder("Resource(status=").append(ResourceStatus.label(status)).append(", data=").append(data)
                 .append(", message="), message, ')');
     }
+
+    /**
+     * The factories BaseDataSource calls (Resource.Success(body), Resource.Error(text)), one per
+     * status of ResourceStatus.
+     */
+    public static <T> Resource<T> Success(T data) {
+        return new Resource<>(ResourceStatus.SUCCESS, data, null);
+    }
+
+    public static <T> Resource<T> Error(String message) {
+        return new Resource<>(ResourceStatus.ERROR, null, message);
+    }
 }

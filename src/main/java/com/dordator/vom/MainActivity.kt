@@ -21,6 +21,7 @@ import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel
 import com.dordator.vom.ui.signup.SignUpProcessViewModel
 import com.persecution.VomPrayerCalendar.R
 import app.datastore.DataStoreManager
+import app.di.InjectableActivity
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,7 +49,7 @@ class MainActivity : InjectableActivity() {
     }
 
     private val playbackStateObserver = Observer<PlaybackStateCompat> { playbackState ->
-        audioPlayerViewModel.playbackState = playbackState
+        audioPlayerViewModel.playbackState.value = playbackState
     }
 
     private val currentTrackObserver = Observer<AudioItem> { mediaMetaData ->

@@ -46,7 +46,7 @@ class VOMApplication : InjectableApplication(), Configuration.Provider {
         channel.enableLights(true)
         channel.lightColor = Color.RED
         val notificationManager = getSystemService(NotificationManager::class.java)
-        notificationManager.createNotificationChannel(channel)
+        notificationManager!!.createNotificationChannel(channel)
     }
 
     override fun onTerminate() {

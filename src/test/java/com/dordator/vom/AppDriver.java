@@ -1,7 +1,6 @@
 package com.dordator.vom;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.StubServer;
@@ -50,8 +48,6 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// VOMApplication is still left out of the build: a plain Application stands in until it compiles; then this line goes.
-@Config(application = Application.class)
 public class AppDriver {
     static final String LAUNCHER = "com.dordator.vom.MainActivity";
 

@@ -15,7 +15,9 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.util.Log
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import base.BaseService
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
@@ -27,6 +29,7 @@ import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
 import com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
+import com.dordator.vom.AudioItem
 import com.dordator.vom.MainActivity
 import com.dordator.vom.data.model.Chapter
 import com.persecution.VomPrayerCalendar.R
@@ -41,8 +44,9 @@ import kotlinx.coroutines.withContext
 class MediaPlaybackService : BaseService() {
     private val binder = MediaBinder()
     private var mediaSession: MediaSessionCompat? = null
-    private var transportControls: MediaControllerCompat.TransportControls? = null
+    var transportControls: MediaControllerCompat.TransportControls? = null
     private lateinit var player: ExoPlayer
+    val exoplayer: ExoPlayer get() = player
     private lateinit var notificationManager: PlayerNotificationManager
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.Main + job)
@@ -60,7 +64,9 @@ class MediaPlaybackService : BaseService() {
             )
             .build()
 
-    private val playbackState = MutableLiveData(defaultPlaybackState)
+    val playbackState = MutableLiveData(defaultPlaybackState)
+    val repeatMode = MutableLiveData(PlaybackStateCompat.REPEAT_MODE_NONE)
+    val shuffleMode = MutableLiveData(PlaybackStateCompat.SHUFFLE_MODE_NONE)
 
     private val mediaMetadata = MutableLiveData(
         MediaMetadataCompat.Builder().apply {
@@ -69,8 +75,11 @@ class MediaPlaybackService : BaseService() {
             putLong(MediaMetadataCompat.METADATA_KEY_DURATION, 0L)
         }.build()
     )
+    val currentTrack: LiveData<AudioItem> = mediaMetadata.map { AudioItem(it) }
 
-    inner class MediaBinder: Binder()
+    inner class MediaBinder: Binder() {
+        fun getChild() = this@MediaPlaybackService
+    }
 
     override fun onBind(intent: Intent):  IBinder {
         super.onBind(intent)
@@ -126,6 +135,14 @@ class MediaPlaybackService : BaseService() {
             override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
                 // A null state falls back to the STATE_NONE default.
                 playbackState.value = state ?: defaultPlaybackState
+            }
+
+            override fun onRepeatModeChanged(mode: Int) {
+                repeatMode.value = mode
+            }
+
+            override fun onShuffleModeChanged(mode: Int) {
+                shuffleMode.value = mode
             }
         })
 
@@ -226,7 +243,6 @@ class MediaPlaybackService : BaseService() {
                             .setSubtitle(title)
                             .setArtist(title)
                             .setAlbumTitle(title)
-                            .setMediaUri(Uri.parse(chapter.audioFileUrl))
                             .setTrackNumber(chapter.number)
                             .setArtworkUri(Uri.parse(imageUri))
                             .build()
@@ -264,7 +280,6 @@ class MediaPlaybackService : BaseService() {
                     .setSubtitle(title)
                     .setArtist(author)
                     .setAlbumTitle(author)
-                    .setMediaUri(mediaUrl?.let { url -> Uri.parse(url) })
                     .setArtworkUri(Uri.parse(imageUri))
                     .build()
                 val mediaItem = MediaItem.Builder()
@@ -370,7 +385,7 @@ class MediaPlaybackService : BaseService() {
                 putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, mediaMetadata?.description.toString())
                 putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaMetadata?.artist.toString())
                 putString(MediaMetadataCompat.METADATA_KEY_ALBUM, mediaMetadata?.albumTitle.toString())
-                putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, mediaMetadata?.mediaUri.toString())
+                putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, mediaItem?.localConfiguration?.uri.toString())
                 putString(MediaMetadataCompat.METADATA_KEY_ART_URI, mediaMetadata?.artworkUri.toString())
                 putLong(
                     MediaMetadataCompat.METADATA_KEY_DURATION,

@@ -18,8 +18,10 @@ import app.di.emptyPlaybackState
 import app.player.InitializeUserSessionCoroutine
 import app.platform.login.DelegatingCallback
 import app.ui.components.ContentType
+import com.google.android.exoplayer2.ExoPlayer
 import b9.p_2
 import b9.s0_2
+import com.dordator.vom.AudioItem
 import com.dordator.vom.data.model.Book
 import com.dordator.vom.data.model.RadioEpisode
 import com.dordator.vom.data.model.RadioEpisodeByIdPostBody
@@ -52,7 +54,11 @@ class AudioPlayerViewModel(
 
     private var mediaCallback: p_2? = null
 
-    private var transportControls: MediaControllerCompat.d_2? = null
+    var transportControls: MediaControllerCompat.TransportControls? = null
+    var exoplayer: ExoPlayer? = null
+    var audioItem: AudioItem? = null
+    var shuffleMode = PlaybackStateCompat.SHUFFLE_MODE_NONE
+    var repeatMode = PlaybackStateCompat.REPEAT_MODE_NONE
 
     private var queue: MutableList<s0_2>? = null
 
@@ -62,9 +68,9 @@ class AudioPlayerViewModel(
         if (playbackStateObservable.d() != null) {
             val isPlaying = playbackStateObservable.d()!!.B == PlaybackStateCompat.STATE_PLAYING
             if (isPlaying) {
-                transportControls?.b()
+                transportControls?.pause()
             } else {
-                transportControls?.c()
+                transportControls?.play()
             }
         }
     }
@@ -147,8 +153,8 @@ class AudioPlayerViewModel(
         // call used to resume from a non-playing state.
         seeking = true
         positionMs.k(0L)
-        transportControls?.h(position)
-        transportControls?.c()
+        transportControls?.seekTo(position)
+        transportControls?.play()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.e1_2;
 import app.signup.BackStackViewModelStoreProvider;
 import app.signup.MainNavGraphLookup;
 import app.signup.SignInViewModelProvider;
-import signup.SignUpProcessScreenKt;
+import app.signup.SignUpScreensKt2;
 
 /**
  * Composable body for the sign-in screen. It shows SignUpProcessScreen with callbacks to sign-up
@@ -57,7 +57,7 @@ public final class SignInContent extends hi.o_2 implements gi.p_2 {
 				rememberedLogin = signInToLoginNavigation;
 			}
 			composer.F();
-			SignUpProcessScreenKt.SignUpProcessScreen(512, composer, (SignUpProcessViewModel) viewModelLazy.getValue(), onNavigateToSignUp, (gi.a_2) rememberedLogin);
+			SignUpScreensKt2.SignUpProcessScreen(512, composer, (SignUpProcessViewModel) viewModelLazy.getValue(), onNavigateToSignUp, (gi.a_2) rememberedLogin);
 		} else {
 			composer.x();
 		}

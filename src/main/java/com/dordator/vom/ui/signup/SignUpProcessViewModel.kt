@@ -1,16 +1,20 @@
 package com.dordator.vom.ui.signup
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dordator.vom.App
 import com.dordator.vom.data.model.Countries
 import app.datastore.DataStoreManager
 import l0.j1_2
+import kotlinx.coroutines.launch
 import repository.SignUpProcessRepository
 import util.getSessionKey
-import v0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as u_2
 
 class SignUpProcessViewModel(
     val context: Context,
@@ -50,5 +54,23 @@ class SignUpProcessViewModel(
         // session key is delivered through errorMessage, so observers of errorMessageData receive
         // it.
         errorMessage.postValue(dataStoreManager.getSessionKey())
+    }
+
+    /**
+     * Runs the API-key handshake and stores the key where MainActivity and HttpInterceptor read
+     * it. A failed handshake stores nothing, so the next start tries again.
+     */
+    fun getApiKey() {
+        viewModelScope.launch {
+            val apiKey = try {
+                signUpRepository.getApiKey()
+            } catch (e: Exception) {
+                Log.e("APIKEY", "API key handshake failed", e)
+                null
+            }
+            if (!apiKey.isNullOrEmpty()) {
+                App.sharedPrefs?.edit()?.putString("APIKEY", apiKey)?.apply()
+            }
+        }
     }
 }

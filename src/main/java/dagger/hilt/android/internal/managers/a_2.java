@@ -20,14 +20,15 @@ public final class a_2 extends ActivityComponentManager {
 
     /**
      * ActivityComponentManager.ActivityComponentBuilderEntryPoint: createViewModelComponentBuilder()
-     * is activityComponentBuilder(), the builder of the activity's component.
+     * is activityComponentBuilder(), the builder of the activity's component, an
+     * ActivityComponentBuilder.
      */
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        ActivityComponentBuilder createViewModelComponentBuilder();
+        Object createViewModelComponentBuilder();
 
         @Override
         default ActivityComponentBuilder activityComponentBuilder() {
-            return createViewModelComponentBuilder();
+            return (ActivityComponentBuilder) createViewModelComponentBuilder();
         }
     }
 }

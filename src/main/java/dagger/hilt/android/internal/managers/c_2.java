@@ -14,14 +14,15 @@ public final class c_2 {
 
     /**
      * ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint:
-     * activityComponentHolder() is retainedComponentBuilder().
+     * activityComponentHolder() is retainedComponentBuilder(), whose builder is an
+     * ActivityRetainedComponentBuilder.
      */
     public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
-        ActivityRetainedComponentBuilder activityComponentHolder();
+        Object activityComponentHolder();
 
         @Override
         default ActivityRetainedComponentBuilder retainedComponentBuilder() {
-            return activityComponentHolder();
+            return (ActivityRetainedComponentBuilder) activityComponentHolder();
         }
     }
 

@@ -1,0 +1,26 @@
+package a7;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.SpacerKt;
+
+/**
+ * Static helpers that the shrinker merged under this short name: f(modifier, composer, changed) =
+ * SpacerKt.Spacer (foundation-layout 1.3.1); G(durationMillis, delayMillis, easing, defaults) =
+ * AnimationSpecKt.tween$default (animation-core 1.4.0).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void f(x0.h_2 modifier, l0.h_2 composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static TweenSpec G(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.activity;
+
+/**
+ * Static helpers that the shrinker merged under this short name (the inlined end of Column / Layout, ui and
+ * foundation-layout 1.3.1): f(composer) closes, innermost first, the content's two replaceable groups, the node,
+ * and the layout's two replaceable groups (endReplaceableGroup x2, endNode, endReplaceableGroup x2).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void f(l0.h_2 composer) {
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.components;
+
+/**
+ * Resource's status enum { SUCCESS, ERROR, LOADING }, which the shrinker turned into ints
+ * (ordinal + 1; 0 is null): the constants are the values Resource.status holds, and label(status)
+ * is the constant's name() as Resource.toString prints it.
+ */
+public final class ResourceStatus {
+    public static final int SUCCESS = 1;
+    public static final int ERROR = 2;
+    public static final int LOADING = 3;
+
+    private ResourceStatus() {
+    }
+
+    public static String label(int status) {
+        switch (status) {
+            case SUCCESS:
+                return "SUCCESS";
+            case ERROR:
+                return "ERROR";
+            case LOADING:
+                return "LOADING";
+            default:
+                return "null";
+        }
+    }
+}

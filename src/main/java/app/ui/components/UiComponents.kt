@@ -1,0 +1,49 @@
+@file:JvmName("UiComponents")
+
+package app.ui.components
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import app.ui.theme.AppColors
+
+/*
+ * The app's shared composables, called from Kotlin as app.ui.components.X and from the decompiled Java as
+ * app.ui.components.UiComponents.X (this file's class).
+ */
+
+/**
+ * The app's filled button: material Button in the primary colour with white text, its parameters those of Button
+ * (1.0.0) after the label.
+ */
+@Composable
+fun PrimaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) {
+        Text(text)
+    }
+}

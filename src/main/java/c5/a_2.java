@@ -1,0 +1,16 @@
+package c5;
+
+import androidx.compose.foundation.BackgroundKt;
+
+/**
+ * Static helpers that the shrinker merged under this short name (foundation 1.3.1):
+ * e(modifier, brush) = background(brush) (rectangle shape, alpha 1).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x0.h_2 e(x0.h_2 modifier, c1.d0_2 brush) {
+        return x0.h_2.of(BackgroundKt.background(modifier, brush.brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+}

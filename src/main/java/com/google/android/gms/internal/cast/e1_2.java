@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.cast;
+
+import java.util.List;
+
+/**
+ * Static helpers that the shrinker merged under this short name: u(elements) = kotlin.collections.CollectionsKt
+ * .listOf(vararg elements).
+ */
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> u(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.cast;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+/**
+ * Static helpers that the shrinker merged under this short name: k(fragment) = NavHostFragment.findNavController
+ * (navigation-fragment 2.7.7), as w4.NavControllerRef; p(value) = TextUnitKt.getSp(int) (ui-unit 1.3.1), the
+ * packed TextUnit; j(activity, entry) = hilt-navigation's HiltViewModelFactory.create(context, navBackStackEntry)
+ * (not served): hilt-android 2.42's HiltViewModelFactory.createInternal(activity, entry, entry.arguments,
+ * entry.defaultViewModelProviderFactory), as hilt-navigation 1.0.0 makes it.
+ */
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    public static w4.NavControllerRef k(Fragment fragment) {
+        return new w4.NavControllerRef(NavHostFragment.findNavController(fragment));
+    }
+
+    public static long p(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory j(android.app.Activity activity, w4.j_2 entry) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, entry.entry,
+                entry.entry.getArguments(), entry.entry.getDefaultViewModelProviderFactory());
+    }
+}

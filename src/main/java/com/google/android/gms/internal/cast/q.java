@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.cast;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Static helpers that the shrinker merged under this short name (compose runtime 1.3.1):
+ * M() = ComposablesKt.invalidApplier(); W(composer, value, block) = Updater.set-impl (the inline body: apply when
+ * inserting or when the remembered value differs), after passing on a disableReusing() that the code wrote as
+ * {@code composer.x = false} (l0.i_2.applyReusing).
+ */
+public final class q {
+    private q() {
+    }
+
+    public static void M() {
+        ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void W(l0.h_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer instanceof l0.i_2) {
+            ((l0.i_2) composer).applyReusing();
+        }
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

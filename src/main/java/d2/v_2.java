@@ -1,0 +1,21 @@
+package d2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Short name for androidx.compose.ui.text.font.FontWeight (ui-text 1.3.1): holds the library's weight.
+ * Companion weights: G = Bold, J = Medium.
+ */
+public final class v_2 {
+    /** FontWeight.Bold */
+    public static final v_2 G = new v_2(FontWeight.Companion.getBold());
+    /** FontWeight.Medium */
+    public static final v_2 J = new v_2(FontWeight.Companion.getMedium());
+
+    /** The library's font weight. */
+    public final FontWeight weight;
+
+    public v_2(FontWeight weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,14 @@
+package e0;
+
+/**
+ * Short name for androidx.compose.foundation.shape.RoundedCornerShapeKt (foundation 1.3.1).
+ * a(size) = RoundedCornerShape-0680j_4(size.dp), as e0.f_2.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static f_2 a(float size) {
+        return new f_2(plain.FoundationKt.roundedCornerShape(size));
+    }
+}

@@ -1,0 +1,16 @@
+package g;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Static helpers that the shrinker merged under this short name (ui 1.3.1): F(id, composer) =
+ * stringResource(id) (the shrinker dropped the trailing $changed; 0 is passed).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String F(int id, l0.h_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package g;
+
+import androidx.compose.material.ContentAlpha;
+
+/**
+ * Static helpers that the shrinker merged under this short name (material 1.0.0): f(composer, changed) =
+ * ContentAlpha.disabled.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static float f(l0.h_2 composer, int changed) {
+        return ContentAlpha.INSTANCE.getDisabled(composer, changed);
+    }
+}

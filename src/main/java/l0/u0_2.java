@@ -1,0 +1,17 @@
+package l0;
+
+import androidx.compose.runtime.EffectsKt;
+
+/**
+ * Short name for androidx.compose.runtime.EffectsKt (runtime 1.3.1). c = LaunchedEffect(key1, block, composer)
+ * (the shrinker dropped the trailing $changed; 0 is passed).
+ */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object key1, kotlin.jvm.functions.Function2 block, h_2 composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+}

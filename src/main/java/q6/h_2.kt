@@ -1,0 +1,25 @@
+package q6
+
+import android.content.Context
+import coil.request.ImageRequest
+
+/**
+ * coil.request.ImageRequest (coil 1.4.0) under its shortened name, a wrapper around the real one,
+ * made by its Builder a_2: new a_2(context), field c the data to load (data(..)), c(size) is
+ * size(size), a() build().
+ */
+class h_2(@JvmField val delegate: ImageRequest) {
+    class a_2(context: Context) {
+        private val builder = ImageRequest.Builder(context)
+
+        @JvmField
+        var c: Any? = null
+
+        fun c(size: r6.c_2): a_2 {
+            builder.size(size.delegate)
+            return this
+        }
+
+        fun a(): h_2 = h_2(builder.data(c).build())
+    }
+}

@@ -1,0 +1,12 @@
+package repository
+
+import android.content.Context
+import app.remote.VOMRemoteDataSource
+
+/**
+ * Video data for the Watch screens and Cast from the back-end through remoteDataSource.
+ */
+class CastRepository(
+    context: Context,
+    val remoteDataSource: VOMRemoteDataSource
+)

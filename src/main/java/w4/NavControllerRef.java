@@ -1,0 +1,28 @@
+package w4;
+
+import androidx.navigation.NavController;
+
+/**
+ * androidx.navigation.NavController (navigation-runtime 2.7.7) as the code gets it from
+ * NavHostFragment.findNavController (com.google.android.gms.internal.cast.p1_2.k) and Navigation.findNavController
+ * (androidx.compose.ui.platform.n3_2.c); the code never names its shortened class, so this wrapper has a plain
+ * name. Members: f(destinationId) = getBackStackEntry, as w4.j_2; n(directions) = navigate(NavDirections).
+ */
+public final class NavControllerRef {
+    /** The library's nav controller. */
+    public final NavController controller;
+
+    public NavControllerRef(NavController controller) {
+        this.controller = controller;
+    }
+
+    /** getBackStackEntry(destinationId) */
+    public j_2 f(int destinationId) {
+        return new j_2(controller.getBackStackEntry(destinationId));
+    }
+
+    /** navigate(directions) */
+    public void n(a_2 directions) {
+        controller.navigate(directions);
+    }
+}

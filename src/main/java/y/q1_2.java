@@ -1,0 +1,30 @@
+package y;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Short name for androidx.compose.foundation.layout.SizeKt (foundation-layout 1.3.1).
+ * c(modifier, minWidth, minHeight, defaults) = defaultMinSize-VpY3zN4$default (an unspecified Dp for a default);
+ * d(modifier) = fillMaxSize(); e(modifier, fraction) = fillMaxWidth(fraction); g(modifier, height) = height-3ABfNKs.
+ */
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static x0.h_2 c(x0.h_2 modifier, float minWidth, float minHeight, int defaults) {
+        return x0.h_2.of(plain.FoundationKt.defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight));
+    }
+
+    public static x0.h_2 d(x0.h_2 modifier) {
+        return x0.h_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
+    public static x0.h_2 e(x0.h_2 modifier, float fraction) {
+        return x0.h_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    public static x0.h_2 g(x0.h_2 modifier, float height) {
+        return x0.h_2.of(plain.FoundationKt.height(modifier, height));
+    }
+}
