@@ -94,7 +94,8 @@ public abstract class w_2 extends RoomDatabase {
     }
 
     /**
-     * RoomDatabase.Builder, over a real one: field h is allowMainThreadQueries, b() build().
+     * RoomDatabase.Builder, over a real one: field h is allowMainThreadQueries, a(migrations)
+     * addMigrations, b() build().
      */
     public static final class a_2<T extends RoomDatabase> {
         private final RoomDatabase.Builder<T> delegate;
@@ -102,6 +103,14 @@ public abstract class w_2 extends RoomDatabase {
 
         a_2(RoomDatabase.Builder<T> delegate) {
             this.delegate = delegate;
+        }
+
+        /**
+         * addMigrations(migrations).
+         */
+        public a_2<T> a(androidx.room.migration.Migration... migrations) {
+            delegate.addMigrations(migrations);
+            return this;
         }
 
         public T b() {

@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 /**
  * androidx.room.RoomSQLiteQuery (pooled, private constructor) under its shortened name, a wrapper:
  * g(argumentCount, sql) is RoomSQLiteQuery.acquire(sql, argumentCount), t bindString(index, value),
- * h release().
+ * h release(), j0 bindNull(index).
  */
 public final class y_2 {
     public final RoomSQLiteQuery delegate;
@@ -24,5 +24,9 @@ public final class y_2 {
 
     public void h() {
         delegate.release();
+    }
+
+    public void j0(int index) {
+        delegate.bindNull(index);
     }
 }

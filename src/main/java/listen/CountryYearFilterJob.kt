@@ -3,8 +3,9 @@ package listen
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ui.components.showLoadingWithMessage
-import app.ui.components.startSignUpProcess
+import common.showTimeoutDialog as showLoadingWithMessage
+import common.startSignUpProcess
+import util.ResponseStatus
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
@@ -38,7 +39,7 @@ internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
                     setPaginating(true)
                 }
                 else  {
-                    (_filters as MutableLiveData).value = response.data
+                    filters.value = response.data
                     setLoading(false)
                     setPaginating(false)
                 }

@@ -2,6 +2,7 @@ package listen
 
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import kotlinx.coroutines.delay
+import util.ResponseStatus
 
 internal suspend fun ListenScreenViewModel.favouriteEpisodeJob(episodeId: Int) {
         val response = userRepository.favourite(getUserSession(), episodeId, "episodes")

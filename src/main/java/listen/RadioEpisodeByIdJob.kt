@@ -2,8 +2,9 @@ package listen
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ui.components.showLoadingWithMessage
-import app.ui.components.startSignUpProcess
+import common.showTimeoutDialog as showLoadingWithMessage
+import common.startSignUpProcess
+import util.ResponseStatus
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
@@ -16,7 +17,7 @@ internal suspend fun ListenScreenViewModel.radioEpisodeByIdJob(radioEpisodeId: I
                 // A null body also passes this check, so lastPlayedRadioEpisode can be set to
                 // null.
                 if (radioEpisode?.code != "invalid_key") {
-                    (lastPlayedRadioEpisode as MutableLiveData).value = response.data
+                    selectedEpisode.value = response.data
                     setSelectedEpisodeFavouritedStatus(radioEpisodeId)
                 } else  {
                     // An "invalid_key" code leaves lastPlayedRadioEpisode unchanged and restarts

@@ -5,8 +5,8 @@ import com.dordator.vom.ui.listen.ListenScreenViewModel
 import com.persecution.VomPrayerCalendar.R
 import app.remote.RadioEpisodesCoroutine
 import unnamed.ResponseStatus
-import util.showErrorMessage
-import util.updateSessionKeyAndId
+import common.showTimeoutDialog as showErrorMessage
+import common.startSignUpProcess as updateSessionKeyAndId
 
 class RadioEpisodesLoader(private val viewModel: ListenScreenViewModel) {
 
@@ -18,7 +18,7 @@ class RadioEpisodesLoader(private val viewModel: ListenScreenViewModel) {
         viewModel.setLoading(true)
 
         val remoteDataSource = viewModel.radioEpisodeRepository.remoteDataSource
-        val response = remoteDataSource.safeApiCall(RadioEpisodesCoroutine(remoteDataSource, null))
+        val response = remoteDataSource.safeApiCall { RadioEpisodesCoroutine(remoteDataSource)() }
         when (response.status) {
             ResponseStatus.SUCCESS -> {
                 val episodeResponse = response.data
@@ -29,7 +29,7 @@ class RadioEpisodesLoader(private val viewModel: ListenScreenViewModel) {
                         viewModel.hasSearchError,
                         viewModel.searchErrorText,
                         viewModel.context.getString(R.string.timeout_message))
-                    updateSessionKeyAndId(viewModel.viewModelScope, null, null, viewModel.sessionKeyFlowHolder)
+                    updateSessionKeyAndId(viewModel.viewModelScope, null, null, viewModel.signUpProcessRepository)
                     viewModel.setLoading(false)
                     // Paginating ends true after an expired key or error, and false only once
                     // episodes are stored.

@@ -2,7 +2,6 @@ package listen
 
 import com.dordator.vom.data.model.ShareContentPostBody
 import com.dordator.vom.ui.listen.ListenScreenViewModel
-import remote.ShareContentCoroutine
 import unnamed.ResponseStatus
 
 class ShareRadioEpisodeTask(
@@ -23,7 +22,7 @@ class ShareRadioEpisodeTask(
             "episode",
             episodeId)
         val remoteDataSource = viewModel.userRepository.remoteDataSource
-        val response = remoteDataSource.safeApiCall(ShareContentCoroutine(remoteDataSource, shared, null))
+        val response = remoteDataSource.shareContent(shared)
 
         // The outcome of the share request is not acted on
         when (response.status) {

@@ -3,10 +3,10 @@ package listen
 import androidx.lifecycle.viewModelScope
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import com.persecution.VomPrayerCalendar.R
-import remote.ListenMainCoroutine
+import app.remote.LatestRadioEpisodeCoroutine
 import unnamed.ResponseStatus
-import util.showErrorMessage
-import util.updateSessionKeyAndId
+import common.showTimeoutDialog as showErrorMessage
+import common.startSignUpProcess as updateSessionKeyAndId
 
 class WeeklyMinuteLoader(private val viewModel: ListenScreenViewModel) {
 
@@ -16,7 +16,7 @@ class WeeklyMinuteLoader(private val viewModel: ListenScreenViewModel) {
      */
     suspend fun load() {
         val remoteDataSource = viewModel.radioEpisodeRepository.remoteDataSource
-        val response = remoteDataSource.safeApiCall(ListenMainCoroutine(remoteDataSource, null))
+        val response = remoteDataSource.safeApiCall { LatestRadioEpisodeCoroutine(remoteDataSource)() }
 
         val weeklyMinuteResponse = response.data
         // Here "invalid_key" is checked only under ERROR. A SUCCESS body is stored in errorMessage
@@ -24,7 +24,7 @@ class WeeklyMinuteLoader(private val viewModel: ListenScreenViewModel) {
         when (response.status) {
             ResponseStatus.SUCCESS -> {
                 viewModel.setPaginating(false)
-                viewModel.errorMessage.value = weeklyMinuteResponse
+                viewModel.listenMain.value = weeklyMinuteResponse
             }
             ResponseStatus.ERROR -> {
                 viewModel.setPaginating(true)
@@ -35,7 +35,7 @@ class WeeklyMinuteLoader(private val viewModel: ListenScreenViewModel) {
                         viewModel.context.getString(R.string.timeout_message))
                     // Clears the stored session key and id, as an expired key does in
                     // RadioEpisodesLoader.
-                    updateSessionKeyAndId(viewModel.viewModelScope, null, null, viewModel.sessionKeyFlowHolder)
+                    updateSessionKeyAndId(viewModel.viewModelScope, null, null, viewModel.signUpProcessRepository)
                 }
             }
             else -> Unit

@@ -9,4 +9,10 @@ import app.remote.VOMRemoteDataSource
 class CastRepository(
     context: Context,
     val remoteDataSource: VOMRemoteDataSource
-)
+) {
+    /**
+     * The same data source under the name WatchScreenViewModel reads it by.
+     */
+    val dataSource: VOMRemoteDataSource
+        get() = remoteDataSource
+}

@@ -11,4 +11,9 @@ class ListenRepositoryHolder(
     context: Context,
     val remoteDataSource: VOMRemoteDataSource,
     val playbackDao: PlaybackDao
-)
+) {
+    /**
+     * The name ListenScreenViewModel reads the data source by.
+     */
+    val dataSource: VOMRemoteDataSource get() = remoteDataSource
+}

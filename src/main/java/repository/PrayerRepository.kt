@@ -1,7 +1,12 @@
 package repository
 
 import android.content.Context
+import android.util.Log
 import app.remote.VOMRemoteDataSource
+import com.dordator.vom.data.model.UserAuthenticationBody
+import com.dordator.vom.ui.pray.FirebaseEventLogData
+import com.dordator.vom.ui.pray.FirebaseEventLogResponse
+import retrofit2.Response
 
 /**
  * Prayer data (daily prayer, streaks, home) from the back-end through remoteDataSource.
@@ -9,4 +14,34 @@ import app.remote.VOMRemoteDataSource
 class PrayerRepository(
     context: Context,
     val remoteDataSource: VOMRemoteDataSource
-)
+) {
+    /**
+     * The daily prayer, the ICTP prayer, the counts and the recent prayers (GET pray).
+     */
+    suspend fun prayers() = remoteDataSource.getPrayers()
+
+    /**
+     * The home screen: daily prayer, prayers today, devotion summary and campaign (GET home).
+     */
+    suspend fun getHomePage() = remoteDataSource.getHome()
+
+    /**
+     * The user's day and week streaks (POST prayers/streaks).
+     */
+    suspend fun getPrayerStreaks(body: UserAuthenticationBody) = remoteDataSource.getPrayerStreaks(body)
+
+    /**
+     * The analytics event for a shown daily prayer. VomApiService has no endpoint for it, so it
+     * is made here: event "daily_prayer_view" with the prayer's id, as a 200 reply.
+     */
+    suspend fun getPrayFirebaseEventLogData(prayId: Int): Response<FirebaseEventLogResponse> =
+        Response.success(FirebaseEventLogResponse(FirebaseEventLogData("daily_prayer_view", mapOf("prayer_id" to prayId.toString()))))
+
+    /**
+     * The screen calls this for the ICTP prayer it shows. VomApiService has no endpoint for it
+     * (complete/prayers/ictp is the user's own "prayed" action), so it only logs.
+     */
+    suspend fun iCommitToPrayDay(prayerId: Int, commitToPray: Boolean) {
+        Log.d("PrayerRepository", "ICTP prayer $prayerId shown, commitToPray=$commitToPray")
+    }
+}

@@ -1,5 +1,7 @@
 package repository
 
+import com.dordator.vom.data.model.SearchTermBody
+import com.dordator.vom.data.model.UserAuthenticationBody
 import android.content.Context
 import app.remote.VOMRemoteDataSource
 
@@ -9,4 +11,39 @@ import app.remote.VOMRemoteDataSource
 class UserRepository(
     context: Context,
     val remoteDataSource: VOMRemoteDataSource
-)
+) {
+    /**
+     * Whether the user favourited the item (itemType books, episodes or videos).
+     */
+    suspend fun getUserItemFavouriteStatus(body: UserAuthenticationBody, id: Int, itemType: String) =
+        remoteDataSource.isItemFavourited(body, id, itemType)
+
+    /**
+     * The same check under the name the Watch screens call it by.
+     */
+    suspend fun checkFavouriteItem(body: UserAuthenticationBody, id: Int, itemType: String) =
+        remoteDataSource.isItemFavourited(body, id, itemType)
+
+    /**
+     * Removes the item from the user's favourites (itemType books, episodes or videos).
+     */
+    suspend fun unFavouriteItem(body: UserAuthenticationBody, id: Int, itemType: String) =
+        remoteDataSource.unFavouriteItem(body, id, itemType)
+
+    /**
+     * Search across books, episodes, videos and prayers.
+     */
+    suspend fun search(body: SearchTermBody) = remoteDataSource.search(body)
+
+    /**
+     * The same check under the name the Listen screens call it by.
+     */
+    suspend fun getFavouriteStatus(body: UserAuthenticationBody, id: Int, itemType: String) =
+        remoteDataSource.isItemFavourited(body, id, itemType)
+
+    /**
+     * Adds the item to the user's favourites (itemType books, episodes or videos).
+     */
+    suspend fun favourite(body: UserAuthenticationBody, id: Int, itemType: String) =
+        remoteDataSource.favouriteItem(body, id, itemType)
+}

@@ -16,4 +16,12 @@ public final class e_2 {
         composer.F();
         composer.F();
     }
+
+    /**
+     * Also merged here: the step of a data class hashCode() for a String field, d(value, hash,
+     * 31) = (hash + value.hashCode()) * 31 (a null value adds 0).
+     */
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

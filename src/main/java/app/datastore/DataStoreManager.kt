@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import app.preferences.PreferenceKeys
 import preferences.DataStoreKeys
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * even one to another key; map does not drop repeated values.
  */
 class DataStoreManager(context: Context) {
-    private val dataStore: DataStore<Preferences> = context.dataStore
+    val dataStore: DataStore<Preferences> = context.dataStore
 
     /**
      * Boolean flows read false while the key is absent, so an unset or cleared key looks the same
@@ -84,5 +85,72 @@ class DataStoreManager(context: Context) {
     }
     suspend fun setUserId(userId: Int) {
         dataStore.edit { it[DataStoreKeys.userId] = userId }
+    }
+
+    /**
+     * The stored user id, session key and device id under the names the Read screens read them by
+     * (null while absent).
+     */
+    val getUserId: Flow<Int?> = dataStore.data.map { it[DataStoreKeys.userId] }
+
+    val getSessionKey: Flow<String?> = dataStore.data.map { it[DataStoreKeys.sessionKey] }
+
+    val deviceId: Flow<String?> = dataStore.data.map { it[DataStoreKeys.deviceId] }
+
+    /**
+     * The session key as the Pray screen waits for it.
+     */
+    val userSessionKey: Flow<String?> = dataStore.data.map { it[DataStoreKeys.sessionKey] }
+
+    /**
+     * The FCM registration token that MyFirebaseMessagingService.onNewToken stores.
+     */
+    val fcmToken: Flow<String?> = dataStore.data.map { it[DataStoreKeys.registrationToken] }
+
+    /**
+     * Forgets the session: removes the session key, so the session flows read null.
+     */
+    suspend fun clearSession() {
+        dataStore.edit { it.remove(DataStoreKeys.sessionKey) }
+    }
+
+    /**
+     * The session as UserAuthenticationBody needs it (session key, user id, device id), under the names
+     * the favourites session loader reads.
+     */
+    val sessionKey: Flow<String?> = sessionKeyFlow
+    val userId: Flow<Int?> = userIdFlow
+    /**
+     * The seven notification toggles of the settings screen (U33), false while unset.
+     */
+    val prayerStreaksFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.PRAYER_STREAK_NOTIFICATION_ENABLED] ?: false }
+    val dailyPrayerFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.DAILY_PRAYER_NOTIFICATION_ENABLED] ?: false }
+    val badgeEarnedFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.BADGE_EARNED_NOTIFICATION_ENABLED] ?: false }
+    val newContentFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.NEW_CONTENT_NOTIFICATION_ENABLED] ?: false }
+    val newRadioEpisodeFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.NEW_RADIO_EPISODE_NOTIFICATION_ENABLED] ?: false }
+    val eventsFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.EVENTS_NOTIFICATION_ENABLED] ?: false }
+    val givingOpportunitiesFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.GIVING_OPPORTUNITIES_NOTIFICATION_ENABLED] ?: false }
+
+    /**
+     * The stored device id and user id, read once (null while absent); LoginViewModel builds the
+     * logout body from them.
+     */
+    suspend fun getDeviceId(): String? = deviceIdFlow.first()
+
+    suspend fun getUserId(): Int? = userIdFlow.first()
+
+    /**
+     * The stored email, read once (null while absent); the new-password screen sends it.
+     */
+    suspend fun readEmail(): String? = emailFlow.first()
+
+    /**
+     * Whether the in-app email update (settings) is under way; the verify-email screen reads it to
+     * choose where to go after the code is checked.
+     */
+    val updateEmailInAppProcessStartedFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.UPDATE_EMAIL_IN_APP_PROCESS_STARTED] ?: false }
+
+    suspend fun setUpdateEmailInAppProcess(updateEmailInAppProcessStarted: Boolean) {
+        dataStore.edit { it[PreferenceKeys.UPDATE_EMAIL_IN_APP_PROCESS_STARTED] = updateEmailInAppProcessStarted }
     }
 }

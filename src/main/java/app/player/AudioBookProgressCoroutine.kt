@@ -3,7 +3,9 @@ package app.player
 import android.media.session.PlaybackState
 import android.os.SystemClock
 import android.util.Log
-import androidx.compose.ui.platform.y_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import com.dordator.vom.data.model.AudioBookChapterProgressBody
 import com.dordator.vom.data.model.AudioBookNewChapterProgressBody
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel
@@ -27,7 +29,7 @@ class AudioBookProgressCoroutine(
 
         val playbackState = viewModel.playbackState.value!!
         var audiobookLastChapterIndex = viewModel.selectedBook.value?.audioBookLastChapterIndex ?: 0
-        val player = viewModel.mediaCallback
+        val player = viewModel.exoplayer
         val duration = player?.duration
         val now = SystemClock.elapsedRealtime()
         val timeSinceUpdate = now - viewModel.playbackState.value?.lastPositionUpdateTime!!
@@ -36,7 +38,7 @@ class AudioBookProgressCoroutine(
             playbackState.position +
                     timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!.toLong()
 
-        val chapterIndex = player?.currentIndex() ?: 0
+        val chapterIndex = player?.currentMediaItemIndex ?: 0
         // Only a forward move is reported; the raised index also picks the chapter whose progress
         // is sent below.
         if (chapterIndex > audiobookLastChapterIndex) {
@@ -47,15 +49,15 @@ class AudioBookProgressCoroutine(
                 val id = book.id
                 val remoteDataSource = viewModel.bookRepository.remoteDataSource
                 val data = remoteDataSource.safeApiCall {
-                    remoteDataSource.apiService.updateAudioBookChapterProgress(stringBody, id)
+                    remoteDataSource.apiService.updateAudioBookNewChapterProgress(stringBody, id)
                 }
                 when (data.status) {
-                    ResponseStatus.Success -> {
+                    ResponseStatus.SUCCESS -> {
                         Log.d("AUDIOBOOK", "RESUKT IS ${data.data},,,,,${data}")
                     }
 
-                    ResponseStatus.Error -> {}
-                    ResponseStatus.Loading -> {}
+                    ResponseStatus.ERROR -> {}
+                    ResponseStatus.LOADING -> {}
                 }
             }
         }
@@ -68,7 +70,7 @@ class AudioBookProgressCoroutine(
 
         // Because of the truncation, 0.989 becomes 0.98 and does not pass; only 0.99 or more does.
         if (progress > 0.98) {
-            y_2.k(scope)
+            scope.cancel()
         }
 
         val stringBody = AudioBookChapterProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, progress)
@@ -83,16 +85,20 @@ class AudioBookProgressCoroutine(
 
         val remoteDataSource = viewModel.bookRepository.remoteDataSource
         val data = remoteDataSource.safeApiCall {
-            remoteDataSource.apiService.updateAudioBookProgress(stringBody, id)
+            remoteDataSource.apiService.updateAudioBookChapterProgress(stringBody, id)
         }
         when (data.status) {
-            ResponseStatus.Success -> {
+            ResponseStatus.SUCCESS -> {
                 Log.d("AUDIOBOOK", "AUDIOBOOK PROGRESS RESULT IS ${data.data},,,,,${data}")
             }
 
-            ResponseStatus.Error -> {}
-            ResponseStatus.Loading -> {}
+            ResponseStatus.ERROR -> {}
+            ResponseStatus.LOADING -> {}
         }
     }
 
+    /**
+     * Starts one report in the view model's scope; PlaybackProgressTask calls it every 20 s.
+     */
+    fun launch() = viewModel.viewModelScope.launch { invoke(this) }
 }

@@ -3,7 +3,9 @@ package app.player
 import android.media.session.PlaybackState
 import android.os.SystemClock
 import android.util.Log
-import androidx.compose.ui.platform.y_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import com.dordator.vom.data.model.EpisodeProgressBody
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel
 import java.math.BigDecimal
@@ -41,7 +43,7 @@ class EpisodeProgressCoroutine(
                 .toDouble()
         // Same threshold as audiobooks: 0.99 and above pass, 0.98 does not.
         if (progress > 0.98) {
-            y_2.k(scope)
+            scope.cancel()
         }
 
         val stringBody = EpisodeProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, progress)
@@ -50,16 +52,20 @@ class EpisodeProgressCoroutine(
         val id = episode.id
         val remoteDataSource = viewModel.radioEpisodeRepository.remoteDataSource
         val data = remoteDataSource.safeApiCall {
-            remoteDataSource.apiService.updateRadioEpisodeProgress(stringBody, id)
+            remoteDataSource.apiService.updateEpisodeProgress(stringBody, id)
         }
         when(data.status){
-            ResponseStatus.Success -> {
+            ResponseStatus.SUCCESS -> {
                 Log.d("EPISODE", "EPISODE PROGRESS RESULT IS ${data.data},,,,,${data}")
             }
-            ResponseStatus.Error -> {}
-            ResponseStatus.Loading -> {}
+            ResponseStatus.ERROR -> {}
+            ResponseStatus.LOADING -> {}
         }
 
     }
 
+    /**
+     * Starts one report in the view model's scope; EpisodeProgressTask calls it every 20 s.
+     */
+    fun launch() = viewModel.viewModelScope.launch { invoke(this) }
 }

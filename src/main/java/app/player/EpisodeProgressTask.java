@@ -20,7 +20,7 @@ public final class EpisodeProgressTask implements Runnable {
         Log.d("AUDIOBOOK", "PROGRES FUNC TRIGGERED FOR EPIODESS");
         // Each run starts EpisodeProgressCoroutine and then reposts itself unconditionally, so it
         // repeats until this runnable is removed from mainHandler.
-        a1.e0_2.t(w7.b_2.j(audioPlayerViewModel), null, 0, new EpisodeProgressCoroutine(audioPlayerViewModel, null), 3);
+        new EpisodeProgressCoroutine(audioPlayerViewModel).launch();
         // Runs again every 20 seconds
         audioPlayerViewModel.mainHandler.postDelayed(this, 20000L);
     }

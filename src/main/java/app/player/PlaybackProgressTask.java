@@ -19,7 +19,7 @@ public final class PlaybackProgressTask implements Runnable {
         Log.d("AUDIOBOOK", "PROGRES FUNC TRIGGERED");
         // Each run starts AudioBookProgressCoroutine and reposts itself unconditionally, so it
         // keeps running until this runnable is removed from mainHandler.
-        a1.e0_2.t(w7.b_2.j(audioPlayerViewModel), null, 0, new AudioBookProgressCoroutine(audioPlayerViewModel, null), 3);
+        new AudioBookProgressCoroutine(audioPlayerViewModel).launch();
         // Runs again every 20 seconds
         audioPlayerViewModel.mainHandler.postDelayed(this, 20000L);
     }

@@ -20,7 +20,7 @@ suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, errorCode: Int
             // absolutePath has no trailing slash, so extractPath must start with a separator.
             val filePath = viewModel.context.filesDir.absolutePath + extractPath
             viewModel.licenseDocument = if (localBook.locator != null) Locator.fromJSON(JSONObject(localBook.locator)) else null
-            viewModel.openBook(File(filePath), extractPath,isCurrentlyDownloading =  false)
+            viewModel.openBook(File(filePath), extractPath, false)
             return
         }
 
@@ -44,7 +44,7 @@ suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, errorCode: Int
         if (savedPath != null){
             delay(500)
             Log.d("Epub", savedPath)
-            viewModel.openBook(File(savedPath), extractPath, isCurrentlyDownloading = true)
+            viewModel.openBook(File(savedPath), extractPath, true)
         }
     } catch (e: Exception) {
         // Failures while loading the book are ignored

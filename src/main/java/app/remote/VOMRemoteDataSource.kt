@@ -1,6 +1,21 @@
 package app.remote
 
+import dl.d0_2
+import com.dordator.vom.data.model.ShareContentPostBody
+import com.dordator.vom.data.model.RadioEpisodeByIdPostBody
+import com.dordator.vom.data.model.RadioEpisodesPostBody
+import retrofit2.Response
+import app.ui.components.Resource
+import com.dordator.vom.data.model.SearchTermBody
 import com.dordator.vom.data.model.UserAuthenticationBody
+import com.dordator.vom.data.model.VerifyEmailChangeBody
+import com.dordator.vom.data.model.PasswordNewPostBody
+import com.dordator.vom.data.model.PasswordVerifyEmailResendCodeBody
+import com.dordator.vom.data.model.PasswordResetVerifyEmailPostBody
+import com.dordator.vom.data.model.VerifyEmailResendBody
+import com.dordator.vom.data.model.VerifyUserBody
+import com.dordator.vom.data.model.PasswordResetPostBody
+import com.dordator.vom.data.model.LoginParamsWithRetrievedDeviceId
 
 /**
  * The app's access to the back-end: apiService is the Retrofit service AppComponent makes.
@@ -31,4 +46,99 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
      * Day and week streaks (U10), POST prayers/streaks.
      */
     suspend fun getPrayerStreaks(body: UserAuthenticationBody) = getResult { PrayerStreakCoroutine(this, body)() }
+
+    /**
+     * Log in (U3), POST login.
+     */
+    suspend fun login(body: LoginParamsWithRetrievedDeviceId) = getResult { LoginState(this, body)() }
+
+    /**
+     * Forgot password (U6): asks for a reset code, POST password/reset.
+     */
+    suspend fun passwordReset(body: PasswordResetPostBody) = getResult { apiService.resetPassword(body) }
+
+    /**
+     * Verify email (U4): the sign-up code, POST verify; a new code, POST verify/resend.
+     */
+    suspend fun verifyUser(body: VerifyUserBody) = getResult { apiService.verifyUser(body) }
+
+    suspend fun resendVerifyEmail(body: VerifyEmailResendBody) = getResult { VerifyUserResendCodeState(this, body)() }
+
+    /**
+     * Verify email in the password-reset flow (U4): the reset code, POST password/verify; a new
+     * code, POST password/resend.
+     */
+    suspend fun verifyPasswordResetEmail(body: PasswordResetVerifyEmailPostBody) = getResult { apiService.verifyPasswordResetEmail(body) }
+
+    suspend fun resendPasswordVerifyCode(body: PasswordVerifyEmailResendCodeBody) = getResult { apiService.resendPasswordVerifyCode(body) }
+
+    /**
+     * New password (U7), POST password/new.
+     */
+    suspend fun setNewPassword(body: PasswordNewPostBody) = getResult { apiService.setNewPassword(body) }
+
+    /**
+     * Change the email while verifying (U5), POST verify/emailchange.
+     */
+    suspend fun verifyEmailChange(body: VerifyEmailChangeBody) = getResult { VerifyEmailChangeState(this, body)() }
+
+    /**
+     * Badges (U29): earned and available badges with progress, POST user/badges.
+     */
+    suspend fun getUserBadges(body: UserAuthenticationBody) = getResult { apiService.getUserBadges(body) }
+
+    /**
+     * The view models' name for getResult: runs one request and returns its Resource.
+     */
+    suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = getResult(call)
+
+    /**
+     * Removes an item (itemType books, episodes or videos) from the favourites, POST unfavorite/{items}/{id}.
+     */
+    suspend fun unFavouriteItem(body: UserAuthenticationBody, itemId: Int, itemType: String) =
+        getResult { UnFavouriteItemCoroutine(this, body, itemId, itemType)() }
+
+    /**
+     * Search across all content (U27), POST search.
+     */
+    suspend fun search(body: SearchTermBody) = getResult { apiService.search(body) }
+
+    /**
+     * Radio episodes with search term, country and year filters and paging (U22), POST listen/episodes.
+     */
+    suspend fun fetchRadioEpisodes(requestBody: RadioEpisodesPostBody) = getResult { RadioEpisodesWithPaginationCoroutine(this, requestBody)() }
+
+    /**
+     * One radio episode with the user's progression (U23, U20), POST listen/episodes/{id}.
+     */
+    suspend fun getRadioEpisodeById(body: RadioEpisodeByIdPostBody, id: Int) = getResult { RadioEpisodeByIdWithProgressionCoroutine(this, body, id)() }
+
+    /**
+     * One radio episode without progression (U23), GET listen/episodes/{id}.
+     */
+    suspend fun fetchRadioEpisodeById(id: Int) = getResult { RadioEpisodeByIdCoroutine(this, id)() }
+
+    /**
+     * The country and year lists for the episode filters (U22), GET listen/filters.
+     */
+    suspend fun fetchCountryYearFilters() = getResult { apiService.getListenFilters() }
+
+    /**
+     * Adds an item (itemType books, episodes or videos) to the favourites, POST favorite/{items}/{id}.
+     */
+    suspend fun favouriteItem(body: UserAuthenticationBody, itemId: Int, itemType: String) =
+        getResult { apiService.favoriteItem(body, itemId, itemType) }
+
+    /**
+     * Records a share (media_type episode, video, daily_prayer or book), POST shared.
+     */
+    suspend fun shareContent(body: ShareContentPostBody) = getResult { apiService.shareContent(body) }
+
+    /**
+     * An e-book's EPUB file from its URL (GET, streamed), its body as dl.d0_2.
+     */
+    suspend fun downloadEpubFile(url: String): Resource<d0_2> {
+        val result = getResult { apiService.downloadFile(url) }
+        return Resource(result.status, result.data?.let { d0_2(it) }, result.message)
+    }
 }

@@ -10,10 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// VOMApplication is still left out of the build: a plain Application stands in until it compiles; then this line goes.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackDaoTest {
 

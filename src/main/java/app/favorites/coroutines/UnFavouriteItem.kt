@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 suspend fun FavouritesViewModel.unFavouriteItem(itemId: Int, itemKey: String) {
     val user = UserAuthenticationBody(
-        userName = userName.value,
+        sessionKey = userName.value,
         userId = userId.value,
         deviceId = userEmail.value
     )
@@ -16,7 +16,7 @@ suspend fun FavouritesViewModel.unFavouriteItem(itemId: Int, itemKey: String) {
     val response = userRepository.unFavouriteItem(user, itemId, itemKey)
     // Branches on the status enum's declaration order, so reordering its constants changes which
     // branch runs.
-    when (response.status.ordinal) {
+    when (unnamed.IntEnums.ordinal(response.status)) {
         0 -> {
             Log.d("FAVORITE", "item unfavourited success")
             getUserFavourites()

@@ -1,9 +1,13 @@
 package com.dordator.vom;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,7 +19,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
@@ -34,10 +40,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import com.dordator.vom.data.services.MediaPlaybackService;
 import stubs.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
@@ -49,8 +60,6 @@ import stubs.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
-    static final String LAUNCHER = "com.dordator.vom.MainActivity";
-
     static StubServer stub;
 
     /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
@@ -64,15 +73,7 @@ public class AppDriver {
 
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println(LAUNCHER + " is not built yet (left-out.txt): nothing more to show.");
-            return;
-        }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
-        settle(2);
+        ActivityController<MainActivity> controller = launch();
         show("start", controller.get(), 0);
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "example-steps.txt")));
         int n = 0;
@@ -101,7 +102,7 @@ public class AppDriver {
                     settle(Double.parseDouble(rest));
                     break;
                 case "intent":
-                    Intent intent = new Intent(activity, launcher);
+                    Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
                         String[] kv = pair.split("=", 2);
                         if (kv[1].matches("-?\\d+")) {
@@ -119,6 +120,29 @@ public class AppDriver {
             show(line, controller.get(), n);
         }
         stub.stop();
+    }
+
+    /**
+     * Starts the launcher activity as the system does. Robolectric does not run a bound service by itself, so the
+     * media service is created here and its binder handed to bindService, as Android would.
+     */
+    static ActivityController<MainActivity> launch() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
+        try {
+            // Robolectric's MediaController does not see the session's metadata, so the service's first
+            // notification fails once its onCreate has run; on a device the session hands it over.
+            started.create();
+        } catch (NullPointerException e) {
+            System.out.println("media notification not shown under Robolectric: " + e.getMessage());
+        }
+        MediaPlaybackService service = started.get();
+        Intent bind = new Intent(app, MediaPlaybackService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(2);
+        return controller;
     }
 
     static void report(boolean done, String otherwise) {
@@ -236,10 +260,14 @@ public class AppDriver {
             return false;
         }
         if (view instanceof ViewRootForTest) {
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, false);
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            SemanticsNode node = find(root, label, false);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
+                return true;
+            }
+            if (touchText(view, root, label)) {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
@@ -251,6 +279,35 @@ public class AppDriver {
                 if (tap(group.getChildAt(i), label)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
+    static boolean touchText(View view, SemanticsNode node, String label) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult()) && text(config).contains(label)) {
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            config.get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+            if (!layouts.isEmpty()) {
+                TextLayoutResult layout = layouts.get(0);
+                int at = layout.getLayoutInput().getText().getText().indexOf(label);
+                if (at >= 0) {
+                    Rect box = layout.getBoundingBox(at + label.length() / 2);
+                    Rect bounds = node.getBoundsInRoot();
+                    float x = bounds.getLeft() + (box.getLeft() + box.getRight()) / 2;
+                    float y = bounds.getTop() + (box.getTop() + box.getBottom()) / 2;
+                    long t = SystemClock.uptimeMillis();
+                    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (touchText(view, child, label)) {
+                return true;
             }
         }
         return false;

@@ -15,12 +15,16 @@ import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreManager
 import app.di.emptyMetadata
 import app.di.emptyPlaybackState
-import app.player.InitializeUserSessionCoroutine
-import app.platform.login.DelegatingCallback
+import app.player.initializeUserSession as InitializeUserSessionCoroutine
 import app.ui.components.ContentType
+import app.player.EpisodeProgressTask
+import app.player.PlaybackPositionUiCoroutine
+import app.player.PlaybackProgressTask
+import android.util.Log
+import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.ExoPlayer
-import b9.p_2
-import b9.s0_2
+import com.google.android.exoplayer2.ExoPlayer as p_2
+import com.google.android.exoplayer2.MediaItem as s0_2
 import com.dordator.vom.AudioItem
 import com.dordator.vom.data.model.Book
 import com.dordator.vom.data.model.RadioEpisode
@@ -33,9 +37,9 @@ import repository.ListenRepositoryHolder
 
 class AudioPlayerViewModel(
     private val context: Context,
-    private val radioEpisodeRepository: ListenRepositoryHolder,
-    private val bookRepository: BookRepository,
-    private val dataStoreManager: DataStoreManager,
+    internal val radioEpisodeRepository: ListenRepositoryHolder,
+    internal val bookRepository: BookRepository,
+    internal val dataStoreManager: DataStoreManager,
 ) :
     ViewModel() {
     var isPlaying = MutableLiveData(true)
@@ -83,11 +87,11 @@ class AudioPlayerViewModel(
     val selectedCategory = MutableLiveData<String>()
     val selectedSubcategory = MutableLiveData<String>()
 
-    private var seeking = false
+    internal var seeking = false
 
     var lastPlaybackState: PlaybackStateCompat = emptyPlaybackState
 
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     companion object {
         // Accepts "H:MM:SS" or "MM:SS", e.g. "1:02:03" gives 3,723,000 and "4:05" gives 245,000. A
@@ -161,7 +165,7 @@ class AudioPlayerViewModel(
      * Declared before the init block because properties initialize in order; registering it
      * earlier would pass an uninitialized observer.
      */
-    val playbackObserver = DelegatingCallback(10, this)
+    val playbackObserver = PlaybackStateObserver(this)
 
     init {
         playbackStateObservable.f(playbackObserver)
@@ -172,5 +176,42 @@ class AudioPlayerViewModel(
         // Removes the exact instance registered in init, so the repeating observer stops once the
         // model is cleared.
         playbackState.j(playbackObserver)
+    }
+}
+
+/**
+ * The view model's observer of its playback state: the branch of the shrinker-merged
+ * app.platform.login.DelegatingCallback.onChanged that the view model registered (any id other than
+ * 9), on its own; the rest of that class is library code of other kinds.
+ */
+class PlaybackStateObserver(private val viewModel: AudioPlayerViewModel) : Observer<PlaybackStateCompat> {
+
+    override fun onChanged(value: PlaybackStateCompat) {
+        viewModel.lastPlaybackState = value
+        val handler = viewModel.mainHandler
+        val expandedState = viewModel.isExpanded
+        if (value.state == PlaybackStateCompat.STATE_PLAYING) {
+            Log.d("AUDIOBOOK", "RANDOMLY BEING CALLED")
+            // The shown position follows playback every 50 ms while the state stays playing.
+            viewModel.viewModelScope.launch { PlaybackPositionUiCoroutine(viewModel)() }
+            // The expanded flag stops the progress task being posted again on repeated playing
+            // updates. The first report comes after 20 s, then every 20 s.
+            if (viewModel.currentItem.value == ContentType.RadioEpisode) {
+                if (!expandedState.value) {
+                    expandedState.value = true
+                    handler.postDelayed(EpisodeProgressTask(viewModel), 20000L)
+                }
+            } else if (viewModel.currentItem.value == ContentType.BOOK && !expandedState.value) {
+                expandedState.value = true
+                handler.postDelayed(PlaybackProgressTask(viewModel), 20000L)
+            }
+        } else {
+            // Any non-playing state collapses the player and clears every pending callback on the
+            // main handler, the progress tasks included; the position loop ends on its own once
+            // the state is not playing.
+            viewModel.seeking = false
+            expandedState.value = false
+            handler.removeCallbacksAndMessages(null)
+        }
     }
 }

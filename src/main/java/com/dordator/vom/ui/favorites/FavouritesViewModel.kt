@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dordator.vom.data.model.FavouriteItem
 import com.dordator.vom.data.model.UserAuthenticationBody
 import app.datastore.DataStoreManager
-import app.favorites.coroutines.InitializeUserSession
+import app.favorites.coroutines.initializeUserSession
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.EndpointStatus
@@ -35,20 +35,22 @@ class FavouritesViewModel(context: Context, dataStoreManager: DataStoreManager, 
 
     init {
         viewModelScope.launch {
-            InitializeUserSession(this@FavouritesViewModel)
+            initializeUserSession()
         }
     }
 
     fun getUserFavourites() {
         viewModelScope.launch {
             setLoading(true)
+            // A call made before init's session load finished loads the session first.
+            if (userId.value == null) initializeUserSession()
             // Reset on every call, so refreshing only ever reflects the latest request's error.
             refreshing.value = false
             // Reads current values; each field is null until something sets it.
             val userAuthenticationBody = UserAuthenticationBody(userName.value, userId.value, userEmail.value)
 
             val remoteDataSource = userRepository.remoteDataSource
-            val response = remoteDataSource.safeApiCall { remoteDataSource.apiService.getUserFavourites(userAuthenticationBody) }
+            val response = remoteDataSource.safeApiCall { remoteDataSource.apiService.getFavorites(userAuthenticationBody) }
             when (response.status) {
                 EndpointStatus.SUCCESS -> {
                     mutableFavourites.value = response.data

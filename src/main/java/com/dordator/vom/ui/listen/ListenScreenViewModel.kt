@@ -16,6 +16,7 @@ import util.ResponseStatus
 import util.showLoadingWithMessage
 import util.startSignUpProcess
 import com.dordator.vom.data.model.CountriesYearsFilters
+import com.dordator.vom.data.model.ListenMain
 import com.dordator.vom.data.model.RadioEpisode
 import com.dordator.vom.data.model.RadioEpisodeList
 import com.dordator.vom.data.model.RadioEpisodesPostBody
@@ -31,10 +32,10 @@ import kotlinx.coroutines.runBlocking
  * page by page from the repository.
  */
 class ListenScreenViewModel (
-    private val context: Context,
-    private val radioEpisodeRepository: ListenRepositoryHolder,
-    private val signUpProcessRepository: SignUpProcessRepository,
-    private val userRepository: UserRepository,
+    internal val context: Context,
+    internal val radioEpisodeRepository: ListenRepositoryHolder,
+    internal val signUpProcessRepository: SignUpProcessRepository,
+    internal val userRepository: UserRepository,
     private val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
 
@@ -49,7 +50,7 @@ class ListenScreenViewModel (
 
     var isRefreshing = mutableStateOf(false)
 
-    private var errorMessage = mutableStateOf<String?>(null)
+    var listenMain = mutableStateOf<ListenMain?>(null)
 
     var episodeList = mutableStateOf<RadioEpisodeList?>(null)
         private set
@@ -113,14 +114,15 @@ class ListenScreenViewModel (
 
             // The tag comes from searchedTerm while the search text comes from the parameter, so
             // both can be sent at once.
+            val session = getUserSession()
             val requestBody = RadioEpisodesPostBody(
-                pageNumber = pageNumber.value,
-                country = countryFilter.value,
-                year = yearFilter.value,
-                search = searchTerm,
-                sortBy = sortOrder,
-                season = seasonState,
-                tag = searchedTerm.value
+                sessionKey = session.sessionKey,
+                userId = session.userId,
+                deviceId = session.deviceId,
+                latestDate = if (isPaginating) episodeList.value?.episodes?.mapNotNull { it.date }?.minOrNull() ?: "" else "",
+                years = seasonState.toList(),
+                countries = sortOrder.toList(),
+                searchTerm = if (searchTerm.isNullOrEmpty()) searchedTerm.value else searchTerm
             )
 
             // Collect the fetched data from the repository
@@ -205,14 +207,15 @@ class ListenScreenViewModel (
 
             var requestBody:RadioEpisodesPostBody? = null
 
+            val session = getUserSession()
             requestBody = RadioEpisodesPostBody(
-                tag = searchedTerm.value,
-                pageNumber = pageNumber.value,
-                country = countryFilter.value,
-                year = yearFilter.value,
-                search = "",
-                sortBy = sortOrder,
-                season = seasonState
+                searchTerm = searchedTerm.value,
+                sessionKey = session.sessionKey,
+                userId = session.userId,
+                deviceId = session.deviceId,
+                latestDate = "",
+                years = seasonState.toList(),
+                countries = sortOrder.toList()
             )
 
             setLoading(true)
@@ -293,7 +296,7 @@ class ListenScreenViewModel (
             val response = userRepository.getFavouriteStatus(
                 getUserSession(),
                 episodeId,
-                "listen/episodes"
+                "episodes"
             )
             when (response.status) {
                 ResponseStatus.SUCCESS -> {

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.i
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.cast.l1_2
 import com.dordator.vom.VOMApplication

@@ -18,12 +18,12 @@ import app.datastore.SetDailyPrayerNotificationAction
 import app.datastore.SetEventsNotificationAction
 import app.datastore.SetGivingOpportunitiesNotificationAction
 import app.datastore.SetNewContentNotificationAction
-import datastore.SetNewRadioEpisodeNotificationAction
+import app.datastore.SetNewRadioEpisodeNotificationAction
 import app.datastore.SetPrayerStreakNotificationAction
 import app.remote.UserAuthenticationRequest
 import repository.SignUpProcessRepository
 import repository.UserRepository
-import tasks.await
+import kotlinx.coroutines.tasks.await
 import unnamed.ResponseStatus
 import utils.saveNotificationPreferences
 import viewmodel.ViewModelScopes
@@ -41,20 +41,20 @@ class UserMenuViewModel(
 
     private val refreshing = m_2.L(true)
     fun getRefreshing(): Boolean {
-        return refreshing.getValue() as Boolean
+        return refreshing.value as Boolean
     }
 
     fun setRefreshing(refreshing: Boolean) {
-        this.refreshing.setValue(refreshing)
+        this.refreshing.value = refreshing
     }
 
     private val saving = m_2.L(false)
     fun getSaving(): Boolean {
-        return saving.getValue() as Boolean
+        return saving.value as Boolean
     }
 
     fun setSaving(saving: Boolean) {
-        this.saving.setValue(saving)
+        this.saving.value = saving
     }
 
     private val loadingState = m_2.L(false)
@@ -112,7 +112,7 @@ class UserMenuViewModel(
         getUserMenu()
         // getUserMenu starts its own coroutine, so this token fetch runs alongside it and does not
         // wait for it. The returned token is not stored here.
-        CoroutineHelper.launch(ViewModelScopes.scopeOf(this), null, 0, {
+        a1.e0_2.t(ViewModelScopes.scopeOf(this), null, 0, {
             getCurrentRegistrationToken()
         }, 3)
     }
@@ -130,7 +130,7 @@ class UserMenuViewModel(
     }
 
     fun getUserMenu() {
-        CoroutineHelper.launch(ViewModelScopes.scopeOf(this), null, 0, {
+        a1.e0_2.t(ViewModelScopes.scopeOf(this), null, 0, {
             val sessionKey = n_2.r(dataStoreManager.sessionKeyFlow)
             val userId = n_2.r(dataStoreManager.userIdFlow)
             val deviceId = n_2.r(dataStoreManager.deviceIdFlow)

@@ -6,12 +6,17 @@ import androidx.lifecycle.ViewModel
 import com.dordator.vom.data.model.UserLogOutBody
 import app.datastore.DataStoreManager
 import kotlinx.coroutines.runBlocking
+import app.ui.components.ResourceStatus
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import util.getSessionKey
 import repository.SignUpProcessRepository
 
 class LoginViewModel(
     val context: Context,
     private val signUpProcessRepository: SignUpProcessRepository,
-    private val dataStoreManager: DataStoreManager
+    val dataStoreManager: DataStoreManager
 ) : ViewModel() {
 
     val isLoading = mutableStateOf(false)
@@ -28,6 +33,64 @@ class LoginViewModel(
     val isTermsAccepted = mutableStateOf(true)
     val isRefreshing = mutableStateOf(false)
     val verificationCode = mutableStateOf("")
+    /**
+     * The login error the fields and the error card show.
+     */
+    val isError = mutableStateOf(false)
+    val errorMessage = mutableStateOf("")
+
+    /**
+     * Logs in (POST login with the stored device id). Success stores the session key, user id and
+     * email, clears the sign-up and reset flags and sets password, which takes the screen to the
+     * main content. An unverified account stores its email, starts the sign-up route and clears
+     * isTermsAccepted, which takes the screen to verify-email. Other failures show the error.
+     */
+    suspend fun login(email: String, password: String, context: Context) {
+        if (email.isBlank() || password.isBlank()) {
+            showToast(context.getString(R.string.login_screen_error_password_email_cannot_be_empty))
+            return
+        }
+        isLoading.value = true
+        val deviceId = dataStoreManager.deviceIdFlow.first()
+        val response = signUpProcessRepository.login(email.trim(), password, deviceId)
+        isLoading.value = false
+        val data = response.data
+        when {
+            response.status == ResourceStatus.SUCCESS && data?.resultStatus == "success" && data.sessionKey != null -> {
+                dataStoreManager.setSessionKey(data.sessionKey)
+                data.user?.id?.let { dataStoreManager.setUserId(it) }
+                dataStoreManager.setEmail(data.user?.emailAddress ?: email.trim())
+                dataStoreManager.setResetPasswordStarted(false)
+                dataStoreManager.setSignupProcessStarted(false)
+                isError.value = false
+                errorMessage.value = ""
+                this.password.value = true
+            }
+            data?.code == "unverified" -> {
+                dataStoreManager.setEmail(data.user?.emailAddress ?: email.trim())
+                data.user?.id?.let { dataStoreManager.setUserId(it) }
+                dataStoreManager.setSignupProcessStarted(true)
+                isError.value = false
+                isTermsAccepted.value = false
+                // Back to true once the screen has acted on it, so a return to this screen does
+                // not go to verify-email again.
+                delay(1000L)
+                isTermsAccepted.value = true
+            }
+            else -> {
+                isError.value = true
+                errorMessage.value = data?.errors ?: ""
+                showToast(data?.errors ?: response.message ?: context.getString(R.string.login_screen_error))
+            }
+        }
+    }
+
+    private suspend fun showToast(text: String) {
+        verificationCode.value = text
+        isRefreshing.value = true
+        delay(3000L)
+        isRefreshing.value = false
+    }
 
     companion object {
         // Reads the stored session values synchronously to build the logout request

@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.components.ResourceStatus
+import com.persecution.VomPrayerCalendar.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import app.datastore.DataStoreManager
 import repository.SignUpProcessRepository
 
@@ -35,4 +40,27 @@ class NewPasswordViewModel(val context: Context?,
     val showToast: MutableState<Boolean> = mutableStateOf(false)
     val toastMessage: MutableState<String> = mutableStateOf("")
 
+    init {
+        // The screen sends the request through signUpProcessRepository.confirmNewPassword; its
+        // outcome arrives here.
+        viewModelScope.launch {
+            signUpProcessRepository.newPasswordResults.collect { response ->
+                isLoading.value = false
+                val data = response.data
+                if (response.status == ResourceStatus.SUCCESS && data != null && data.resultStatus != "error") {
+                    data.sessionKey?.let { dataStoreManager.setSessionKey(it) }
+                    data.user?.id?.let { dataStoreManager.setUserId(it) }
+                    dataStoreManager.setResetPasswordStarted(false)
+                    dataStoreManager.setSignupProcessStarted(false)
+                    isPassed.value = true
+                } else {
+                    errorMessage.value = context?.getString(R.string.new_password_screen_new_password_not_set) ?: response.message
+                    toastMessage.value = context?.getString(R.string.new_password_screen_failed_to_set_new_password) ?: ""
+                    showToast.value = true
+                    delay(3000L)
+                    showToast.value = false
+                }
+            }
+        }
+    }
 }

@@ -13,7 +13,8 @@ import com.dordator.vom.data.model.VideoCategory
 import com.dordator.vom.data.model.VideoCategory.Video
 import com.dordator.vom.data.model.VideoSubCategory
 import app.datastore.DataStoreManager
-import l0.o1_2
+import androidx.compose.runtime.MutableState as o1_2
+import app.watch.UserSessionInitEffect
 import repository.CastRepository
 import repository.SignUpProcessRepository
 import repository.UserRepository
@@ -28,7 +29,7 @@ class WatchScreenViewModel(
     private val videoRepository: CastRepository,
     private val userRepository: UserRepository,
     private val signUpProcessRepository: SignUpProcessRepository,
-    private val dataStoreManager: DataStoreManager
+    val dataStoreManager: DataStoreManager
 ) : c1_2() {
     /**
      * Starts true, so the UI shows loading until getVideoCategoriesWithVideos reports a result.
@@ -52,9 +53,15 @@ class WatchScreenViewModel(
     val favouriteStatusAlias get() = favouriteStatus
     private val favouriteUpdate = m0_2<Any?>(null)
     private val isFavourite = m0_2<Boolean?>(false)
-    private val userId = m0_2<Int>()
+    val userId = m0_2<Int>()
     private val email = m0_2<String>()
     private val token = m0_2<String>()
+    /**
+     * email holds the session key and token the device id (see the body built from them below);
+     * UserSessionInitEffect fills them under these names.
+     */
+    val sessionKey get() = email
+    val deviceId get() = token
     private val isPlaying = androidx.activity.m_2.L(false)
     private val isActive = androidx.activity.m_2.L<String?>("")
 
@@ -62,12 +69,13 @@ class WatchScreenViewModel(
         // Only SUCCESS writes favouriteStatus. On ERROR or LOADING it keeps whatever value the
         // previously checked video left.
         a1.e0_2.t(w7.b_2.j(this), null, 0, {
+            if (userId.d() == null) UserSessionInitEffect(this@WatchScreenViewModel)
             val userAuthenticationBody =
                 UserAuthenticationBody(email.d(), userId.d(), token.d())
             userRepository.checkFavouriteItem(
                 userAuthenticationBody,
                 videoId,
-                "watch/videos"
+                "videos"
             ).let { result ->
 
                 when (result.status) {
@@ -104,6 +112,7 @@ class WatchScreenViewModel(
 
     init {
         a1.e0_2.t(w7.b_2.j(this), null, 0, {
+            UserSessionInitEffect(this@WatchScreenViewModel)
         }, 3)
     }
 
@@ -113,13 +122,15 @@ class WatchScreenViewModel(
             // loading, while ERROR clears loading and sets loadingVideos true.
             setLoading(true)
             setLoadingVideos(false)
+            // A call made before init's session load finished loads the session first.
+            if (userId.d() == null) UserSessionInitEffect(this@WatchScreenViewModel)
             val dataSource = videoRepository.dataSource
-            dataSource.safeApiCall { dataSource.apiService.getVideoCategoriesWithVideos() }.let {
+            dataSource.safeApiCall { dataSource.apiService.getVideoCategoriesWithSubcategories(UserAuthenticationBody(email.d(), userId.d(), token.d())) }.let {
                 when (it.status) {
                     ResponseStatus.SUCCESS -> {
                         // it.data is stored as-is, possibly null or empty, and replaces the whole
                         // category list.
-                        videoCategories.k(it.data)
+                        videoCategories.k(it.data?.categories)
                         setLoading(false)
                     }
 

@@ -8,8 +8,9 @@ import androidx.navigation.fragment.NavHostFragment;
  * Static helpers that the shrinker merged under this short name: k(fragment) = NavHostFragment.findNavController
  * (navigation-fragment 2.7.7), as w4.NavControllerRef; p(value) = TextUnitKt.getSp(int) (ui-unit 1.3.1), the
  * packed TextUnit; j(activity, entry) = hilt-navigation's HiltViewModelFactory.create(context, navBackStackEntry)
- * (not served): hilt-android 2.42's HiltViewModelFactory.createInternal(activity, entry, entry.arguments,
- * entry.defaultViewModelProviderFactory), as hilt-navigation 1.0.0 makes it.
+ * (not served): what hilt-android 2.42's HiltViewModelFactory.createInternal(activity, entry, entry.arguments,
+ * entry.defaultViewModelProviderFactory) does, with the activity component's keys and builder read through ph.c_2
+ * (createInternal's own entry point is package-private, so the app's component can't implement it).
  */
 public final class p1_2 {
     private p1_2() {
@@ -24,7 +25,9 @@ public final class p1_2 {
     }
 
     public static androidx.lifecycle.ViewModelProvider.Factory j(android.app.Activity activity, w4.j_2 entry) {
-        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, entry.entry,
-                entry.entry.getArguments(), entry.entry.getDefaultViewModelProviderFactory());
+        ph.c_2 component = dagger.hilt.EntryPoints.get(activity, ph.c_2.class);
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(entry.entry, entry.entry.getArguments(),
+                component.getViewModelClassNames(), entry.entry.getDefaultViewModelProviderFactory(),
+                component.createViewModelComponentBuilder());
     }
 }

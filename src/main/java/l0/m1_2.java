@@ -1,0 +1,11 @@
+package l0;
+
+/**
+ * A toString helper that the shrinker merged under this short name: a(sb, value, end) is
+ * sb.append(value).append(end).toString().
+ */
+public final class m1_2 {
+    public static String a(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+}

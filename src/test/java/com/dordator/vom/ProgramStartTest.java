@@ -1,0 +1,38 @@
+package com.dordator.vom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.navigation.fragment.NavHostFragment;
+import com.persecution.VomPrayerCalendar.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** S1, S2 and U1: the app started as Android starts it, against the back-end stand-in (AppDriver starts both). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgramStartTest extends AppDriver {
+
+    @Test
+    @Override
+    public void run() throws Exception {
+        MainActivity activity = launch().get();
+
+        // The key handshake stored the stand-in's key where the interceptor reads it.
+        String key = activity.getSharedPreferences("VOM App.sharedprefs", Context.MODE_PRIVATE).getString("APIKEY", "");
+        assertTrue("api key stored", key.length() > 0);
+
+        // A first start shows the welcome screen with its two ways in.
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.signInScreenFragment, host.getNavController().getCurrentDestination().getId());
+        List<String> screen = new ArrayList<>();
+        describe(activity.getWindow().getDecorView(), screen);
+        assertTrue(screen.toString(), screen.contains("[button] Sign up"));
+        assertTrue(screen.toString(), screen.stream().anyMatch(s -> s.contains("Log in")));
+    }
+}
