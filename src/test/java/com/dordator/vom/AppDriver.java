@@ -168,6 +168,9 @@ public class AppDriver {
                 System.out.println("destination: " + d);
             }
         }
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + started.getAction() + " " + started.getData());
+        }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
         describe(root, out);
