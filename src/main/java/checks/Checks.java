@@ -1,13 +1,10 @@
 package checks;
 
 /**
- * Readable alias of kotlin.jvm.internal.Intrinsics. Members: areEqual.
+ * Readable alias of kotlin.jvm.internal.Intrinsics, the same class as runtime.Checks (whose members it inherits)
+ * under another name.
  */
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

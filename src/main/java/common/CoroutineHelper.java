@@ -4,8 +4,8 @@ package common;
  * Readable alias of kotlinx.coroutines.BuildersKt: launch = launch$default(scope, context, start,
  * block, defaults).
  */
-public final class CoroutineHelper {
-    private CoroutineHelper() {
+public class CoroutineHelper {
+    protected CoroutineHelper() {
     }
 
     /**

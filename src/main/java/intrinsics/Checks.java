@@ -1,21 +1,10 @@
 package intrinsics;
 
 /**
- * Readable alias of kotlin.jvm.internal.Intrinsics. Members: checkNotNullParameter, checkNotNull, areEqual.
+ * Readable alias of kotlin.jvm.internal.Intrinsics, the same class as runtime.Checks (whose members it inherits)
+ * under another name.
  */
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

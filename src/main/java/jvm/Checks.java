@@ -1,13 +1,10 @@
 package jvm;
 
 /**
- * Readable alias of kotlin.jvm.internal.Intrinsics. Members: checkNotNullParameter.
+ * Readable alias of kotlin.jvm.internal.Intrinsics, the same class as runtime.Checks (whose members it inherits)
+ * under another name.
  */
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,17 +1,10 @@
 package lang;
 
 /**
- * Readable alias of kotlin.jvm.internal.Intrinsics. Members: checkNotNullParameter, checkNotNullExpression = checkNotNullExpressionValue.
+ * Readable alias of kotlin.jvm.internal.Intrinsics, the same class as runtime.Checks (whose members it inherits)
+ * under another name.
  */
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,10 +1,11 @@
 package runtime;
 
 /**
- * Readable alias of kotlin.jvm.internal.Intrinsics. Members: checkNotNullParameter, checkParameter = checkNotNullParameter, checkNotNullParam = checkNotNullParameter, checkValue = checkNotNullExpressionValue, checkNotNullValue = checkNotNullExpressionValue, checkNotNullExpressionValue, areEqual.
+ * Readable alias of kotlin.jvm.internal.Intrinsics. Members: checkNotNullParameter, checkParameter = checkNotNullParameter, checkNotNullParam = checkNotNullParameter, checkValue = checkNotNullExpressionValue, checkNotNullValue = checkNotNullExpressionValue, checkNotNullExpression = checkNotNullExpressionValue, checkNotNullExpressionValue, checkNotNull, areEqual, concat = stringPlus.
+ * The same class stands under other package names (checks, internal, internals, intrinsics, jvm, lang): those extend this one.
  */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
@@ -33,5 +34,17 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static String concat(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
 }
