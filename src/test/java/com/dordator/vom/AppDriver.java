@@ -126,7 +126,7 @@ public class AppDriver {
      * Starts the launcher activity as the system does. Robolectric does not run a bound service by itself, so the
      * media service is created here and its binder handed to bindService, as Android would.
      */
-    static ActivityController<MainActivity> launch() throws InterruptedException {
+    public static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         try {

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** S1, S2 and U1: the app started as Android starts it, against the back-end stand-in (AppDriver starts both). */
@@ -34,5 +35,14 @@ public class ProgramStartTest extends AppDriver {
         describe(activity.getWindow().getDecorView(), screen);
         assertTrue(screen.toString(), screen.contains("[button] Sign up"));
         assertTrue(screen.toString(), screen.stream().anyMatch(s -> s.contains("Log in")));
+    }
+
+    /** A key stored by an earlier start is used as it is: no new handshake replaces it. */
+    @Test
+    public void storedKeyIsKept() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("VOM App.sharedprefs", Context.MODE_PRIVATE)
+                .edit().putString("APIKEY", "kept").commit();
+        MainActivity activity = launch().get();
+        assertEquals("kept", activity.getSharedPreferences("VOM App.sharedprefs", Context.MODE_PRIVATE).getString("APIKEY", ""));
     }
 }
