@@ -6,7 +6,8 @@ import androidx.navigation.NavController;
  * androidx.navigation.NavController (navigation-runtime 2.7.7) as the code gets it from
  * NavHostFragment.findNavController (com.google.android.gms.internal.cast.p1_2.k) and Navigation.findNavController
  * (androidx.compose.ui.platform.n3_2.c); the code never names its shortened class, so this wrapper has a plain
- * name. Members: f(destinationId) = getBackStackEntry, as w4.j_2; n(directions) = navigate(NavDirections).
+ * name. Members: f(destinationId) = getBackStackEntry, as w4.j_2; n(directions) = navigate(NavDirections), for
+ * w4.a_2 and w4.v_2 directions.
  */
 public final class NavControllerRef {
     /** The library's nav controller. */
@@ -23,6 +24,11 @@ public final class NavControllerRef {
 
     /** navigate(directions) */
     public void n(a_2 directions) {
+        controller.navigate(directions);
+    }
+
+    /** navigate(directions), for the code's own w4.v_2 directions classes */
+    public void n(v_2 directions) {
         controller.navigate(directions);
     }
 }

@@ -3,7 +3,7 @@ package app.signup;
 import com.dordator.vom.ui.signup.LoginScreenFragment;
 
 public final class LoginMainGraph extends hi.o_2 implements gi.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     public LoginMainGraph(LoginScreenFragment fragment) {
         super(0);

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.signup
 
 import androidx.compose.animation.AnimatedVisibility
@@ -56,7 +58,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.components.PrimaryButton
 import app.ui.components.ToastMessage
-import app.ui.components.getSessionKey
+import util.getSessionKey
 import app.ui.theme.AppFontFamily
 import app.ui.theme.BackgroundColor
 import app.ui.theme.PrimaryColor
@@ -76,7 +78,7 @@ fun LoginScreen(
     // The Unit key runs this once each time the screen enters composition. Recomposition does not
     // repeat it.
     LaunchedEffect(Unit) {
-        getSessionKey(loginViewModel.dataStoreManager)
+        loginViewModel.dataStoreManager.getSessionKey()
     }
     
     val coroutineScope = rememberCoroutineScope()

@@ -7,7 +7,6 @@ import core.LazyValue;
 import kotlin.jvm.functions.Function0;
 import internal.Checks;
 import internal.LambdaBase;
-import navigation.BackStackEntry;
 
 /**
  * Returns p1_2.j's result for the fragment's g0() value and the lazily held back stack entry, both
@@ -15,10 +14,10 @@ import navigation.BackStackEntry;
  */
 public final class LoginViewModelLambda extends LambdaBase implements Function0 {
 
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Lazy backStackEntry;
 
-    public LoginViewModelLambda(LoginScreenFragment fragment, LazyValue lazy) {
+    public LoginViewModelLambda(LoginScreenFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = lazy;
@@ -26,8 +25,8 @@ public final class LoginViewModelLambda extends LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        androidx.fragment.app.u_2 activity = this.fragment.g0();
-        BackStackEntry backStackEntry = (BackStackEntry) this.backStackEntry.getValue();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.requireActivity();
+        w4.j_2 backStackEntry = (w4.j_2) this.backStackEntry.getValue();
         // The entry is checked here, before p1_2.j receives it.
         Checks.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
         Object viewModel = com.google.android.gms.internal.cast.p1_2.j(activity, backStackEntry);

@@ -4,7 +4,7 @@ import com.dordator.vom.ui.signup.SignUpScreenFragment;
 import com.persecution.VomPrayerCalendar.R;
 
 public final class NavGraphLookup extends hi.o_2 implements gi.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     public NavGraphLookup(SignUpScreenFragment signUpScreenFragment) {
         super(0);

@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import com.dordator.vom.ui.signup.SignUpScreenFragment;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
   public final Fragment $fragment;
   public final Lazy $navGraphViewModel$delegate;
 
-  public ViewModelProviderLambda(SignUpScreenFragment fragment, SynchronizedLazyImpl backStackEntryLazy) {
+  public ViewModelProviderLambda(SignUpScreenFragment fragment, Lazy backStackEntryLazy) {
     super(0);
     this.$fragment = fragment;
     this.$navGraphViewModel$delegate = backStackEntryLazy;
@@ -32,7 +31,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
     FragmentActivity activity = this.$fragment.requireActivity();
     // The lazy entry is resolved on the first invoke, not at construction. A null entry fails the
     // check below.
-    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.$navGraphViewModel$delegate.getValue();
+    w4.j_2 backStackEntry = (w4.j_2) this.$navGraphViewModel$delegate.getValue();
     Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
     return com.google.android.gms.internal.cast.p1_2.j(activity, backStackEntry);
   }

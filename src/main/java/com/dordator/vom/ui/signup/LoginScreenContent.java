@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.signup.BackStackViewModelStoreLambda2;
+import app.signup.BackStackViewModelStoreProvider;
 import app.signup.LoginMainGraph;
 import app.signup.LoginScreenKt;
 import app.signup.LoginViewModelLambda;
@@ -37,7 +37,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             uh.k_2 lazyEntry = new uh.k_2<>(loginMainGraph);
             // Every run of this branch makes a new LoginMainGraph and k_2 wrapper, and resets
             // isSubmitting to false right after the view model is fetched.
-            e1_2 viewModelLazy = androidx.fragment.app.w0_2.b(this.this$0, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new BackStackViewModelStoreLambda2(lazyEntry), new LoginViewModelLambda(this.this$0, lazyEntry));
+            e1_2 viewModelLazy = androidx.fragment.app.w0_2.b(this.this$0, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new BackStackViewModelStoreProvider(lazyEntry), new LoginViewModelLambda(this.this$0, lazyEntry));
             ((LoginViewModel) viewModelLazy.getValue()).isSubmitting.setValue(Boolean.FALSE);
             LoginViewModel loginViewModel = (LoginViewModel) viewModelLazy.getValue();
             LoginScreenFragment loginScreenFragment = this.this$0;

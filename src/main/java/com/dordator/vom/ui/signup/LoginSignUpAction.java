@@ -25,7 +25,7 @@ public final class LoginSignUpAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LoginToVerifyEmailAction directions = new LoginToVerifyEmailAction("NA", "signup");
-        View view = this.this$0.i0_2;
+        View view = this.this$0.getView();
         if (view != null) {
             n3_2.c(view).n(directions);
         }

@@ -21,7 +21,7 @@ public final class LoginToMainNavigation extends hi.o_2 implements gi.a_2 {
 	@Override
 	public final Object I() {
 		w4.a_2 actionLoginScreenFragmentToMainContentFragment = new w4.a_2(R.id.action_loginScreenFragment_to_mainContentFragment);
-		View view = this.fragment.i0_2;
+		View view = this.fragment.getView();
 		// A null view skips the action, and uh.o_2.a still returns.
 		if (view != null) {
 			n3_2.c(view).n(actionLoginScreenFragmentToMainContentFragment);

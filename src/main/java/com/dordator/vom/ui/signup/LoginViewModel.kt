@@ -22,7 +22,7 @@ class LoginViewModel(
     val isLoading = mutableStateOf(false)
     val isPasswordVisible = mutableStateOf(false)
     val passwordError = mutableStateOf(false)
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val isSubmitting = mutableStateOf(false)
     val email = mutableStateOf("")
     val password = mutableStateOf(false)
     val rememberMe = mutableStateOf(false)

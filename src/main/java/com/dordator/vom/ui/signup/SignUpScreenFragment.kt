@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import compat.WindowCompatHelper
+import androidx.core.view.WindowCompat as WindowCompatHelper
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 
 class SignUpScreenFragment : Fragment() {
@@ -24,7 +25,7 @@ class SignUpScreenFragment : Fragment() {
             WindowCompatHelper.setDecorFitsSystemWindows(requireActivity().window, false)
             setContent {
                 AppTheme {
-                    SignUpContent(this@SignUpScreenFragment)
+                    SignUpContent(this@SignUpScreenFragment).invoke(currentComposer, 0)
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class SignUpToSignInNavigation extends hi.o_2 implements gi.a_2 {
 	@Override
 	public final Object I() {
 		w4.a_2 actionSignUpScreenFragmentToSignInScreenFragment2 = new w4.a_2(R.id.action_signUpScreenFragment_to_signInScreenFragment2);
-		View view = this.fragment.i0_2;
+		View view = this.fragment.getView();
 		// A null view skips the action without error, and uh.o_2.a still returns.
 		if (view != null) {
 			n3_2.c(view).n(actionSignUpScreenFragmentToSignInScreenFragment2);

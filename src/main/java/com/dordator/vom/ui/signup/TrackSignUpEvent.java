@@ -21,7 +21,7 @@ public final class TrackSignUpEvent extends hi.o_2 implements gi.a_2 {
 	@Override
 	public final Object I() {
 		ActionSignUpToVerifyEmailArgs actionSignUpToVerifyEmailScreen = new ActionSignUpToVerifyEmailArgs("NA", "signup");
-		View view = this.fragment.i0_2;
+		View view = this.fragment.getView();
 		// A null view skips the action.
 		if (view != null) {
 			n3_2.c(view).n(actionSignUpToVerifyEmailScreen);
