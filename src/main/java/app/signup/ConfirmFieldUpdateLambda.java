@@ -20,7 +20,7 @@ public final class ConfirmFieldUpdateLambda extends LambdaBase implements Functi
     public final Object invoke(Object input) {
         String text = (String) input;
         Checks.checkParameter(text, "it");
-        this.$formState.confirmText.setValue(text);
+        this.$formState.confirmPassword.setValue(text);
         return Unit.INSTANCE;
     }
 }

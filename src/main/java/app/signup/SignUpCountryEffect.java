@@ -32,7 +32,7 @@ public final class SignUpCountryEffect extends ai.i_2 implements gi.p_2 {
     @Override
     public final Object m(Object result) {
         com.google.android.gms.internal.cast.h1_2.i(result);
-        l0.j1_2<Countries.Country> country = this.signUpState.selectedCountry;
+        l0.j1_2<Countries.Country> country = this.signUpState.country;
         l0.j1_2<Countries.Country> selected = this.selectedCountry;
         // A missing holder sets the form's country to null rather than leaving the old value.
         country.setValue(selected != null ? selected.getValue() : null);

@@ -7,78 +7,77 @@ import com.dordator.vom.data.model.Countries;
  * are created fresh for each instance.
  */
 public final class SignUpFormState {
-    public final l0.j1_2<String> emailState;
-    public final l0.j1_2<String> firstNameState;
-    public final l0.j1_2<String> lastNameState;
-    public final l0.j1_2<String> phoneNumberState;
-    public final l0.j1_2<Boolean> agreedToTermsState;
-    public final l0.j1_2<String> passwordState;
-    public final l0.j1_2<Boolean> showPasswordState;
-    public final l0.j1_2<Countries.Country> selectedCountryState;
-    public final l0.j1_2<String> streetState;
-    public final l0.j1_2<String> cityState;
-    public final l0.j1_2<String> regionState;
-    public final l0.j1_2<String> zipCodeState;
-    public final l0.j1_2<String> dateOfBirthState;
-    public final l0.j1_2<Boolean> marketingOptInState;
-    public final l0.o1_2 emailErrorVisible;
-    public final l0.o1_2 passwordErrorVisible;
-    public final l0.o1_2 confirmPasswordErrorVisible;
-    public final l0.o1_2 phoneErrorVisible;
-    public final l0.o1_2 nameErrorVisible;
-    public final l0.o1_2 termsErrorVisible;
-    public final l0.o1_2 countryErrorVisible;
-    public final l0.o1_2 streetErrorVisible;
-    public final l0.o1_2 cityErrorVisible;
-    public final l0.o1_2 regionErrorText;
-    public final l0.o1_2 zipErrorText;
-    public final l0.o1_2 dobErrorText;
-    public final l0.o1_2 marketingErrorText;
-    public final l0.o1_2 emailHelperText;
-    public final l0.o1_2 passwordHelperText;
-    public final l0.o1_2 confirmHelperText;
-    public final l0.o1_2 phoneHelperText;
-    public final l0.o1_2 nameHelperText;
+    public final l0.j1_2<String> firstName;
+    public final l0.j1_2<String> lastName;
+    public final l0.j1_2<String> email;
+    public final l0.j1_2<String> password;
+    public final l0.j1_2<Boolean> passwordVisible;
+    public final l0.j1_2<String> confirmPassword;
+    public final l0.j1_2<Boolean> confirmPasswordVisible;
+    public final l0.j1_2<String> address;
+    public final l0.j1_2<String> address2;
+    public final l0.j1_2<String> city;
+    public final l0.j1_2<String> stateProvinceRegion;
+    public final l0.j1_2<String> zip;
+    public final l0.j1_2<Boolean> termsAccepted;
+    public final l0.j1_2<Countries.Country> country;
+    public final l0.j1_2<Boolean> firstNameError;
+    public final l0.j1_2<Boolean> lastNameError;
+    public final l0.j1_2<Boolean> emailError;
+    public final l0.j1_2<Boolean> passwordError;
+    public final l0.j1_2<Boolean> confirmPasswordError;
+    public final l0.j1_2<Boolean> addressError;
+    public final l0.j1_2<Boolean> cityError;
+    public final l0.j1_2<Boolean> stateError;
+    public final l0.j1_2<Boolean> zipError;
+    public final l0.j1_2<String> firstNameErrorMessage;
+    public final l0.j1_2<String> lastNameErrorMessage;
+    public final l0.j1_2<String> emailErrorMessage;
+    public final l0.j1_2<String> passwordErrorMessage;
+    public final l0.j1_2<String> confirmPasswordErrorMessage;
+    public final l0.j1_2<String> addressErrorMessage;
+    public final l0.j1_2<String> cityErrorMessage;
+    public final l0.j1_2<String> stateErrorMessage;
+    public final l0.j1_2<String> zipErrorMessage;
 
     /**
      * The parameters are positional and many share a type, so swapping two String holders still
-     * compiles. Three are stored under other names: stateState goes to regionState,
-     * postalCodeState to zipCodeState, and birthdateState to dateOfBirthState.
+     * compiles. The order is the one SignUpScreensKt.SignUpScreen passes them in.
      */
-    public SignUpFormState(l0.j1_2<String> emailState, l0.j1_2<String> firstNameState, l0.j1_2<String> lastNameState, l0.j1_2<String> phoneNumberState, l0.j1_2<Boolean> agreedToTermsState, l0.j1_2<String> passwordState, l0.j1_2<Boolean> showPasswordState, l0.j1_2<Countries.Country> selectedCountryState, l0.j1_2<String> streetState, l0.j1_2<String> cityState, l0.j1_2<String> stateState, l0.j1_2<String> postalCodeState, l0.j1_2<String> birthdateState, l0.j1_2<Boolean> marketingOptInState) {
-        this.emailState = emailState;
-        this.firstNameState = firstNameState;
-        this.lastNameState = lastNameState;
-        this.phoneNumberState = phoneNumberState;
-        this.agreedToTermsState = agreedToTermsState;
-        this.passwordState = passwordState;
-        this.showPasswordState = showPasswordState;
-        this.selectedCountryState = selectedCountryState;
-        this.streetState = streetState;
-        this.cityState = cityState;
-        this.regionState = stateState;
-        this.zipCodeState = postalCodeState;
-        this.dateOfBirthState = birthdateState;
-        this.marketingOptInState = marketingOptInState;
+    public SignUpFormState(l0.j1_2<String> firstName, l0.j1_2<String> lastName, l0.j1_2<String> email, l0.j1_2<String> password, l0.j1_2<Boolean> passwordVisible, l0.j1_2<String> confirmPassword, l0.j1_2<Boolean> confirmPasswordVisible, l0.j1_2<String> address, l0.j1_2<String> address2, l0.j1_2<String> city, l0.j1_2<String> stateProvinceRegion, l0.j1_2<String> zip, l0.j1_2<Boolean> termsAccepted, l0.j1_2<Countries.Country> country) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.confirmPassword = confirmPassword;
+        this.confirmPasswordVisible = confirmPasswordVisible;
+        this.address = address;
+        this.address2 = address2;
+        this.city = city;
+        this.stateProvinceRegion = stateProvinceRegion;
+        this.zip = zip;
+        this.termsAccepted = termsAccepted;
+        this.country = country;
         // Nine flags start as false and nine texts start as "", so all of them begin cleared until
         // something writes to them.
-        this.emailErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.passwordErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.confirmPasswordErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.phoneErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.nameErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.termsErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.countryErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.streetErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.cityErrorVisible = androidx.activity.m_2.L(Boolean.FALSE);
-        this.regionErrorText = androidx.activity.m_2.L("");
-        this.zipErrorText = androidx.activity.m_2.L("");
-        this.dobErrorText = androidx.activity.m_2.L("");
-        this.marketingErrorText = androidx.activity.m_2.L("");
-        this.emailHelperText = androidx.activity.m_2.L("");
-        this.passwordHelperText = androidx.activity.m_2.L("");
-        this.confirmHelperText = androidx.activity.m_2.L("");
-        this.phoneHelperText = androidx.activity.m_2.L("");
-        this.nameHelperText = androidx.activity.m_2.L("");
+        this.firstNameError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.lastNameError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.emailError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.passwordError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.confirmPasswordError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.addressError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.cityError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.stateError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.zipError = androidx.activity.m_2.L(Boolean.FALSE);
+        this.firstNameErrorMessage = androidx.activity.m_2.L("");
+        this.lastNameErrorMessage = androidx.activity.m_2.L("");
+        this.emailErrorMessage = androidx.activity.m_2.L("");
+        this.passwordErrorMessage = androidx.activity.m_2.L("");
+        this.confirmPasswordErrorMessage = androidx.activity.m_2.L("");
+        this.addressErrorMessage = androidx.activity.m_2.L("");
+        this.cityErrorMessage = androidx.activity.m_2.L("");
+        this.stateErrorMessage = androidx.activity.m_2.L("");
+        this.zipErrorMessage = androidx.activity.m_2.L("");
     }
 }

@@ -32,7 +32,7 @@ public final class SignUpStateEffect extends ai.i_2 implements gi.p_2 {
     @Override
     public final Object m(Object result) {
         com.google.android.gms.internal.cast.h1_2.i(result);
-        l0.j1_2<String> stateCode = this.signUpState.selectedStateCode;
+        l0.j1_2<String> stateCode = this.signUpState.stateProvinceRegion;
         l0.j1_2<Countries.States> selected = this.selectedState;
         Countries.States it;
         String code;

@@ -11,7 +11,7 @@ public final class StringFieldUpdater extends hi.o_2 implements gi.l_2 {
     @Override
     public final Object r(Object it) {
         String it2 = (String) it;
-        this.$formState.passwordState.setValue(it2);
+        this.$formState.password.setValue(it2);
         return uh.o_2.a;
     }
 }

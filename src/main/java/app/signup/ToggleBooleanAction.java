@@ -10,7 +10,7 @@ public final class ToggleBooleanAction extends hi.o_2 implements gi.a_2 {
 
     @Override
     public final Object I() {
-        this.$formState.showPasswordState.setValue(Boolean.valueOf(!this.$formState.showPasswordState.getValue().booleanValue()));
+        this.$formState.confirmPasswordVisible.setValue(Boolean.valueOf(!this.$formState.confirmPasswordVisible.getValue().booleanValue()));
         return uh.o_2.a;
     }
 }
