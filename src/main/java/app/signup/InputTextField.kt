@@ -38,13 +38,19 @@ fun InputTextField(
             keyboardActions = keyboardActions,
             singleLine = true,
         )
-        if (isError && errorMessage.isNotEmpty()) {
-            Text(
-                text = errorMessage,
-                color = MaterialTheme.colors.error,
-                style = MaterialTheme.typography.caption,
-                modifier = Modifier.padding(start = 16.dp, top = 4.dp)
-            )
-        }
+        FieldError(isError, errorMessage)
+    }
+}
+
+/** The error text under a sign-up or log-in field, shown while the field is in error. */
+@Composable
+internal fun FieldError(isError: Boolean, errorMessage: String) {
+    if (isError && errorMessage.isNotEmpty()) {
+        Text(
+            text = errorMessage,
+            color = MaterialTheme.colors.error,
+            style = MaterialTheme.typography.caption,
+            modifier = Modifier.padding(start = 16.dp, top = 4.dp)
+        )
     }
 }

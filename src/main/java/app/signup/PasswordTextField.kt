@@ -58,13 +58,6 @@ fun PasswordTextField(
             keyboardActions = keyboardActions,
             singleLine = true,
         )
-        if (isError && errorMessage.isNotEmpty()) {
-            Text(
-                text = errorMessage,
-                color = MaterialTheme.colors.error,
-                style = MaterialTheme.typography.caption,
-                modifier = Modifier.padding(start = 16.dp, top = 4.dp)
-            )
-        }
+        FieldError(isError, errorMessage)
     }
 }

@@ -1,17 +1,15 @@
 package com.dordator.vom.ui.signup
 
 import android.content.Context
-import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dordator.vom.App
 import com.dordator.vom.data.model.Countries
 import app.datastore.DataStoreManager
+import common.startSignUpProcess
 import l0.j1_2
-import kotlinx.coroutines.launch
 import repository.SignUpProcessRepository
 import util.getSessionKey
 import androidx.compose.runtime.snapshots.SnapshotStateList as u_2
@@ -61,16 +59,6 @@ class SignUpProcessViewModel(
      * it. A failed handshake stores nothing, so the next start tries again.
      */
     fun getApiKey() {
-        viewModelScope.launch {
-            val apiKey = try {
-                signUpRepository.getApiKey()
-            } catch (e: Exception) {
-                Log.e("APIKEY", "API key handshake failed", e)
-                null
-            }
-            if (!apiKey.isNullOrEmpty()) {
-                App.sharedPrefs?.edit()?.putString("APIKEY", apiKey)?.apply()
-            }
-        }
+        startSignUpProcess(viewModelScope, signUpRepository = signUpRepository)
     }
 }
