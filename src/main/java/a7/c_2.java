@@ -8,10 +8,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Static helpers that the shrinker merged under this short name: f(modifier, composer, changed) =
  * SpacerKt.Spacer (foundation-layout 1.3.1); G(durationMillis, delayMillis, easing, defaults) =
- * AnimationSpecKt.tween$default (animation-core 1.4.0).
+ * AnimationSpecKt.tween$default (animation-core 1.4.0); b(argb) = ColorKt.Color(long) (ui-graphics 1.3.1), the packed
+ * colour.
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long b(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static void f(x0.h_2 modifier, l0.h_2 composer, int changed) {
@@ -22,5 +27,10 @@ public final class c_2 {
     public static TweenSpec G(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** Color.toArgb (ui-graphics 1.3.1) of a packed color */
+    public static int D(long color) {
+        return plain.UiKt.toArgb(color);
     }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static x0.h_2 e(x0.h_2 modifier, c1.d0_2 brush) {
         return x0.h_2.of(BackgroundKt.background(modifier, brush.brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
+
+    /** background(color) with the default RectangleShape */
+    public static x0.h_2 g(x0.h_2 modifier, long color) {
+        return x0.h_2.of(plain.UiKt.background(modifier, color));
+    }
 }

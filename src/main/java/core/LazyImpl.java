@@ -1,8 +1,8 @@
 package core;
 
 /**
- * Readable alias of kotlin.SynchronizedLazyImpl (package-private in the standard library), used only as a type:
+ * Readable alias of kotlin.SynchronizedLazyImpl (package-private in the standard library), used only as a type of core.LazyValue:
  * a kotlin.Lazy.
  */
-public interface LazyImpl<T> extends LazyValue<T> {
+public interface LazyImpl<T> extends kotlin.Lazy<T> {
 }

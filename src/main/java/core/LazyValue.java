@@ -1,7 +1,11 @@
 package core;
 
 /**
- * Readable alias of kotlin.Lazy (members keep their real names).
+ * Readable alias of kotlin.SynchronizedLazyImpl, the object that {@code lazy(initializer)} makes, as uh.k_2:
+ * {@code new LazyValue(initializer)}. LazyImpl and SynchronizedLazyValue are its types under the code's other names.
  */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+public class LazyValue<T> extends uh.k_2<T> implements LazyImpl<T>, SynchronizedLazyValue<T> {
+    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        super(initializer);
+    }
 }

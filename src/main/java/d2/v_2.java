@@ -4,11 +4,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Short name for androidx.compose.ui.text.font.FontWeight (ui-text 1.3.1): holds the library's weight.
- * Companion weights: G = Bold, J = Medium.
+ * Companion weights: G = Bold, I = Normal, J = Medium.
  */
 public final class v_2 {
     /** FontWeight.Bold */
     public static final v_2 G = new v_2(FontWeight.Companion.getBold());
+    /** FontWeight.Normal */
+    public static final v_2 I = new v_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium */
     public static final v_2 J = new v_2(FontWeight.Companion.getMedium());
 

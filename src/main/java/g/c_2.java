@@ -4,7 +4,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Static helpers that the shrinker merged under this short name (ui 1.3.1): F(id, composer) =
- * stringResource(id) (the shrinker dropped the trailing $changed; 0 is passed).
+ * stringResource(id) (the shrinker dropped the trailing $changed; 0 is passed); l(checkedColor, composer, changed) =
+ * CheckboxDefaults.colors(checkedColor) (material 1.0.0), through plain.MaterialKt.checkboxColors.
  */
 public final class c_2 {
     private c_2() {
@@ -12,5 +13,9 @@ public final class c_2 {
 
     public static String F(int id, l0.h_2 composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static androidx.compose.material.CheckboxColors l(long checkedColor, l0.h_2 composer, int changed) {
+        return plain.MaterialKt.checkboxColors(checkedColor, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.ContentAlpha;
 
 /**
  * Static helpers that the shrinker merged under this short name (material 1.0.0): f(composer, changed) =
- * ContentAlpha.disabled.
+ * ContentAlpha.disabled; e(composer, changed) = ContentAlpha.medium.
  */
 public final class d_2 {
     private d_2() {
@@ -12,5 +12,10 @@ public final class d_2 {
 
     public static float f(l0.h_2 composer, int changed) {
         return ContentAlpha.INSTANCE.getDisabled(composer, changed);
+    }
+
+    /** ContentAlpha.medium */
+    public static float e(l0.h_2 composer, int changed) {
+        return ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
 }

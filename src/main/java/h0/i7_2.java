@@ -14,7 +14,8 @@ public final class i7_2 {
             d2.o_2 fontFamily, long letterSpacing, j2.i_2 textDecoration, j2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, y1.x_2 style, l0.h_2 composer,
             int changed, int changed1, int defaults) {
-        plain.MaterialKt.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.weight,
+        plain.MaterialKt.text(text, modifier, color, fontSize,
+                fontStyle instanceof d2.r_2 ? plain.UiKt.fontStyle(((d2.r_2) fontStyle).value) : fontStyle, fontWeight == null ? null : fontWeight.weight,
                 fontFamily == null ? null : fontFamily.family, letterSpacing,
                 textDecoration == null ? null : textDecoration.decoration, textAlign == null ? 0 : textAlign.value,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style == null ? null : style.style, composer,

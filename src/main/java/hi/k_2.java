@@ -19,4 +19,14 @@ public final class k_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** LocalImageLoader.current (coil 1.4.0): the provided loader, else the app's (Coil.imageLoader(context)). */
+    public static f6.d_2 s(l0.w2 local, l0.h_2 composer) {
+        f6.d_2 loader = (f6.d_2) composer.H(local);
+        if (loader != null) {
+            return loader;
+        }
+        android.content.Context context = (android.content.Context) composer.H(androidx.compose.ui.platform.d0_2.b_5);
+        return new f6.d_2(coil.Coil.imageLoader(context));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * The runtime's own Composer enters Java code through {@link #wrap} (called by the default invoke of the gi.*
  * function interfaces, by l0.x1_2 and by the composable-lambda helpers); l0.i_2 is the one implementation.
  * Members: p = startRestartGroup, e = startReplaceableGroup, F = endReplaceableGroup, G = endNode,
- * I = changed(Object), t = getSkipping, x = skipToGroupEnd, g = rememberedValue (Composer.Empty read as
+ * I = changed(Object), h = changed(float), t = getSkipping, x = skipToGroupEnd, g = rememberedValue (Composer.Empty read as
  * l0.h_2.a_2.a), B = updateRememberedValue, H = consume, w = getApplier, s = startReusableNode,
  * m = getInserting, r = createNode, z = useNode, u = disableReusing.
  */
@@ -43,8 +43,18 @@ public interface h_2 extends Composer {
         endNode();
     }
 
+    /** changed(float) */
+    default boolean h(float value) {
+        return changed(value);
+    }
+
     /** changed(Object) */
     default boolean I(Object value) {
+        return changed(value);
+    }
+
+    /** changed(Int) */
+    default boolean j(int value) {
         return changed(value);
     }
 

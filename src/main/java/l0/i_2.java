@@ -28,10 +28,11 @@ import kotlin.jvm.functions.Function2;
  * after s(), so s() refreshes it), x = the reusing field (the code only writes false into it, i.e.
  * disableReusing(): the Updater helper com.google.android.gms.internal.cast.q.W passes that on).
  * Methods: S(isNode) = end(isNode), i.e. endReplaceableGroup / endNode; c0 = nextSlot (rememberedValue);
- * K0 = updateValue (updateRememberedValue); V = endRestartGroup, as l0.x1_2; c(boolean) = changed(boolean).
- * It is also the code's readable state.UiComposer.
+ * K0 = updateValue (updateRememberedValue); V = endRestartGroup, as l0.x1_2; c(boolean) = changed(boolean);
+ * w0 = startDefaults, Z = getDefaultsInvalid, T = endDefaults.
+ * It is also the code's readable state.UiComposer and runtime.Composer.
  */
-public final class i_2 implements h_2, state.UiComposer {
+public final class i_2 implements h_2, state.UiComposer, runtime.Composer {
     private static volatile i_2 last;
 
     /** The runtime's Composer. */
@@ -94,6 +95,21 @@ public final class i_2 implements h_2, state.UiComposer {
     /** changed(boolean) */
     public boolean c(boolean value) {
         return composer.changed(value);
+    }
+
+    /** startDefaults */
+    public void w0() {
+        composer.startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean Z() {
+        return composer.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void T() {
+        composer.endDefaults();
     }
 
     @Override

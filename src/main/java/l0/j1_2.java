@@ -5,5 +5,5 @@ package l0;
  * is a MutableState for Kotlin and Compose APIs. The states the code makes come from
  * androidx.activity.m_2.L (mutableStateOf) as l0.q2_2.
  */
-public interface j1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface j1_2<T> extends androidx.compose.runtime.MutableState<T>, v2_2<T> {
 }

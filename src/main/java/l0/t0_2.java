@@ -19,6 +19,12 @@ public final class t0_2 {
         this.wrap = wrap;
     }
 
+    /** provides(value) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public u1_2 b(Object value) {
+        return new u1_2(((ProvidableCompositionLocal) local).provides(value));
+    }
+
     /** The consumed value as the code reads it. */
     public Object value(Object consumed) {
         return wrap.apply(consumed);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * Short name for androidx.compose.runtime.EffectsKt (runtime 1.3.1). c = LaunchedEffect(key1, block, composer)
- * (the shrinker dropped the trailing $changed; 0 is passed).
+ * (the shrinker dropped the trailing $changed; 0 is passed); h = createCompositionCoroutineScope(context, composer),
+ * the scope rememberCoroutineScope keeps, as kotlinx.coroutines.internal.c_2 over the same context.
  */
 public final class u0_2 {
     private u0_2() {
@@ -13,5 +14,9 @@ public final class u0_2 {
     @SuppressWarnings("unchecked")
     public static void c(Object key1, kotlin.jvm.functions.Function2 block, h_2 composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static kotlinx.coroutines.internal.c_2 h(kotlin.coroutines.CoroutineContext context, h_2 composer) {
+        return new kotlinx.coroutines.internal.c_2(EffectsKt.createCompositionCoroutineScope(context, composer).getCoroutineContext());
     }
 }

@@ -3,6 +3,7 @@ package plain
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
@@ -57,3 +58,5 @@ fun clickableText(
 ) {
     ClickableText(text, modifier, style, softWrap, textOverflow(overflow), maxLines, onTextLayout, onClick)
 }
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -1,14 +1,22 @@
 package plain
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.CheckboxColors
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.Colors
 import androidx.compose.material.Divider
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.Modifier
+import com.google.accompanist.placeholder.material.placeholder
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -30,6 +38,9 @@ import androidx.compose.ui.unit.dp
  *   text     TextKt.Text-fLXpl1I(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  *            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
  *   divider  DividerKt.Divider-oMI9zvI(modifier, color, thickness, startIndent)
+ *   card     CardKt.Card-F-jzlyU(modifier, shape, backgroundColor, contentColor, border, elevation, content)
+ *   circularProgressIndicator  ProgressIndicatorKt.CircularProgressIndicator-aM-cp0Q(modifier, color, strokeWidth)
+ *   checkboxColors  CheckboxDefaults.colors-zjMxDiM(checkedColor), the other colours at their defaults
  */
 
 @Composable
@@ -91,3 +102,41 @@ fun divider(
 ) {
     Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
 }
+
+fun primary(colors: Colors): Long = colors.primary.value.toLong()
+
+fun surface(colors: Colors): Long = colors.surface.value.toLong()
+
+fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
+
+@Composable
+fun card(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    content: @Composable () -> Unit
+) {
+    Card(modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
+}
+
+@Composable
+fun checkboxColors(checkedColor: Long): CheckboxColors = CheckboxDefaults.colors(checkedColor = Color(checkedColor.toULong()))
+
+@Composable
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value
+) {
+    CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
+}
+
+/** Modifier.placeholder (accompanist placeholder-material), the other parameters at their defaults. */
+fun placeholder(modifier: Modifier, visible: Boolean, highlight: com.google.accompanist.placeholder.PlaceholderHighlight?): Modifier =
+    modifier.placeholder(visible, highlight = highlight)
+
+/** The share icon (Icons.Filled.Share) as a composable lambda, for an IconButton's content. */
+val shareIconContent: @Composable () -> Unit = { androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Share, null) }

@@ -1,5 +1,6 @@
 package plain
 
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
@@ -7,6 +8,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -102,3 +104,11 @@ fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
 /** Modifier.onSizeChanged, the size as its packed Long (width in the high 32 bits, height in the low). */
 fun onSizeChanged(modifier: androidx.compose.ui.Modifier, onChanged: (Long) -> Unit): androidx.compose.ui.Modifier =
     modifier.onSizeChanged { onChanged((it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL)) }
+
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** FontStyle from its Int value (Normal 0, Italic 1), boxed. */
+fun fontStyle(value: Int): Any = if (value == 1) FontStyle.Italic else FontStyle.Normal
+
+fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
+    modifier.background(Color(color.toULong()))

@@ -3,6 +3,7 @@ package repository
 import android.content.Context
 import android.util.Log
 import app.remote.VOMRemoteDataSource
+import com.dordator.vom.data.model.PrayToPrayerBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.pray.FirebaseEventLogData
 import com.dordator.vom.ui.pray.FirebaseEventLogResponse
@@ -29,6 +30,16 @@ class PrayerRepository(
      * The user's day and week streaks (POST prayers/streaks).
      */
     suspend fun getPrayerStreaks(body: UserAuthenticationBody) = remoteDataSource.getPrayerStreaks(body)
+
+    /**
+     * Whether the user has prayed the daily prayer with this id (POST prayers/daily/prayed/{id}).
+     */
+    suspend fun checkDailyPrayed(body: UserAuthenticationBody, id: Int) = remoteDataSource.checkDailyPrayed(body, id)
+
+    /**
+     * Marks the daily prayer with this id prayed (POST complete/prayers/daily/{id}).
+     */
+    suspend fun prayToDailyPrayerContinuation(body: PrayToPrayerBody, id: Int) = remoteDataSource.completeDailyPrayer(body, id)
 
     /**
      * The analytics event for a shown daily prayer. VomApiService has no endpoint for it, so it

@@ -5,13 +5,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Short name for androidx.compose.ui.node.ComposeUiNode (ui 1.3.1). The nested a_2 is ComposeUiNode.Companion:
+ * Short name for androidx.compose.ui.node.ComposeUiNode (ui 1.3.1). The nested a_2 is ComposeUiNode.Companion (u):
  * b_5 = Constructor, d_4 = SetDensity, e_4 = SetMeasurePolicy, f = SetLayoutDirection, g = SetViewConfiguration.
  * Each setter's type (a, c, b, e) is a Function2 that hands the library's setter the library's value (for
  * SetLayoutDirection the direction held by k2.l_2; the others' values already are Density, MeasurePolicy and
  * ViewConfiguration).
  */
 public final class f_2 {
+    /** ComposeUiNode.Companion */
+    public static final a_2 u = new a_2();
+
     private f_2() {
     }
 

@@ -5,7 +5,7 @@ package uh;
  * (constructor: the initializer). SynchronizedLazyImpl is package-private, so this delegates to the
  * one that kotlin.LazyKt.lazy(Function0) returns.
  */
-public final class k_2<T> implements f_2<T> {
+public class k_2<T> implements f_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     public k_2(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
  * NavHostFragment.findNavController (com.google.android.gms.internal.cast.p1_2.k) and Navigation.findNavController
  * (androidx.compose.ui.platform.n3_2.c); the code never names its shortened class, so this wrapper has a plain
  * name. Members: f(destinationId) = getBackStackEntry, as w4.j_2; n(directions) = navigate(NavDirections), for
- * w4.a_2 and w4.v_2 directions.
+ * w4.a_2 and w4.v_2 directions; navigate(directions) under its own name.
  */
 public final class NavControllerRef {
     /** The library's nav controller. */
@@ -29,6 +29,11 @@ public final class NavControllerRef {
 
     /** navigate(directions), for the code's own w4.v_2 directions classes */
     public void n(v_2 directions) {
+        controller.navigate(directions);
+    }
+
+    /** navigate(directions), as the code calls it by its real name */
+    public void navigate(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
 }

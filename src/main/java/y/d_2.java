@@ -3,11 +3,15 @@ package y;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Short name for androidx.compose.foundation.layout.Arrangement (foundation-layout 1.3.1): c = Arrangement.Top.
+ * Short name for androidx.compose.foundation.layout.Arrangement (foundation-layout 1.3.1): a = Arrangement.Start, c = Arrangement.Top, e = Arrangement.Center.
  */
 public final class d_2 {
+    /** Arrangement.Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top */
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Center */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     private d_2() {
     }

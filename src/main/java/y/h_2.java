@@ -14,4 +14,9 @@ public final class h_2 {
     public static q1.b0_2 c(x0.b_2 alignment, boolean propagateMinConstraints, l0.h_2 composer) {
         return new q1.b0_2(BoxKt.rememberBoxMeasurePolicy(alignment.alignment, propagateMinConstraints, composer, 0));
     }
+
+    /** Box(modifier), with no content */
+    public static void a(x0.h_2 modifier, l0.h_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Short name for androidx.compose.foundation.layout.SizeKt (foundation-layout 1.3.1).
  * c(modifier, minWidth, minHeight, defaults) = defaultMinSize-VpY3zN4$default (an unspecified Dp for a default);
- * d(modifier) = fillMaxSize(); e(modifier, fraction) = fillMaxWidth(fraction); g(modifier, height) = height-3ABfNKs.
+ * d(modifier) = fillMaxSize(); e(modifier, fraction) = fillMaxWidth(fraction); g(modifier, height) = height-3ABfNKs;
+ * i(modifier, size) = size-3ABfNKs (width and height both size); k(modifier, width) = width-3ABfNKs.
  */
 public final class q1_2 {
     private q1_2() {
@@ -26,5 +27,18 @@ public final class q1_2 {
 
     public static x0.h_2 g(x0.h_2 modifier, float height) {
         return x0.h_2.of(plain.FoundationKt.height(modifier, height));
+    }
+
+    public static x0.h_2 i(x0.h_2 modifier, float size) {
+        return x0.h_2.of(plain.FoundationKt.height(plain.FoundationKt.width(modifier, size), size));
+    }
+
+    public static x0.h_2 k(x0.h_2 modifier, float width) {
+        return x0.h_2.of(plain.FoundationKt.width(modifier, width));
+    }
+
+    /** fillMaxWidth() */
+    public static x0.h_2 f(x0.h_2 modifier) {
+        return x0.h_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
     }
 }

@@ -24,4 +24,11 @@ public final class e_2 {
     public static int d(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The end of a string template: appends value and tail to builder, returns the whole. */
+    public static String e(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

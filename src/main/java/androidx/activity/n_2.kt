@@ -1,17 +1,27 @@
 package androidx.activity
 
+import androidx.compose.ui.draw.clip
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
  * Static helpers of kotlinx.coroutines (1.6.4) that the shrinker merged under this short name:
- * r(flow) is FlowKt.first(flow), l(timeMillis) is DelayKt.delay(timeMillis).
+ * r(flow) is FlowKt.first(flow), l(timeMillis) is DelayKt.delay(timeMillis); and of ui 1.3.1: i(modifier, shape) is
+ * modifier.clip(shape).
  */
 object n_2 {
+    /** The cache of material's Filled.EmojiEvents icon, built once (app/di/NavItem's BadgesItem). */
+    @JvmField
+    var B: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     suspend fun <T> r(flow: Flow<T>): T = flow.first()
 
     @JvmStatic
     suspend fun l(timeMillis: Long) = delay(timeMillis)
+
+    @JvmStatic
+    fun i(modifier: x0.h_2, shape: androidx.compose.ui.graphics.Shape): x0.h_2 =
+        x0.h_2.of(modifier.clip(shape))
 }

@@ -48,6 +48,9 @@ class DataStoreManager(context: Context) {
      */
     val onBoardingState: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.ONBOARDING_COMPLETE] ?: false }
 
+    /** The same flag under the name MainContentFragment reads it by. */
+    val onBoardingCompleteFlow: Flow<Boolean> = onBoardingState
+
     /**
      * Removes every key in one transaction, so boolean flows fall back to false and nullable flows
      * to null.
@@ -55,6 +58,14 @@ class DataStoreManager(context: Context) {
     suspend fun clearDataStore() {
         dataStore.edit { it.clear() }
     }
+
+    /** The drawer's logout: clears the store as clearDataStore does. */
+    suspend fun clearDataStoreManagerFlow() = clearDataStore()
+
+    /** No key holds a previous destination or screen id, so there is nothing left to clear. */
+    suspend fun clearPreviousDestinationFlow() {}
+
+    suspend fun clearPreviousScreenIDFlow() {}
 
     /**
      * Each setter is a separate edit, so collectors may see one setter's value before the next one

@@ -27,13 +27,7 @@ import l0.u0_2;
 import l0.w2;
 import l0.x1_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import y.d_2$j;
 import y.j1_2;
 import y.q1_2;
 
@@ -54,13 +48,13 @@ public final class DrawerContentKt
 
         // Everything is zero, with an active item id of -1. The update time is read from
         // elapsedRealtime once at class load, so it stays fixed for the life of the process.
-        emptyPlaybackState = new PlaybackStateCompat(0, 0L, 0L, 0.0F, 0L, 0, null, elapsedRealtime, emptyQueue, -1L, null);
+        emptyPlaybackState = new PlaybackStateCompat.Builder().setState(0, 0L, 0.0F, elapsedRealtime).build();
 
         // Only the media ID (empty) and a zero duration are set.
-        MediaMetadataCompat.b_2 builder = new MediaMetadataCompat.b_2();
-        builder.d("android.media.metadata.MEDIA_ID", "");
-        builder.c(0L, "android.media.metadata.DURATION");
-        emptyMetadata = builder.a();
+        MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
+        builder.putString("android.media.metadata.MEDIA_ID", "");
+        builder.putLong("android.media.metadata.DURATION", 0L);
+        emptyMetadata = builder.build();
 
         // A fixed list of six items, kept in the order given here.
         drawerScreens = e1_2.u(new NavItem[]{NavItem.BadgesItem.INSTANCE, NavItem.FavoritesItem.INSTANCE, NavItem.GiveItem.INSTANCE,
@@ -114,7 +108,7 @@ public final class DrawerContentKt
         u0_2.c(uh.o_2.a, new LoadUserMenuEffect(null), composer);
         // Read again on each composition and captured by the list content below.
         boolean isFetchingUserData = userMenuViewModel.getSaving();
-        k8.k_2 refreshState = k8.g_2.b(refreshing, composer);
+        com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = k8.g_2.b(refreshing, composer);
         composer.e(1157296644);
         // The refresh callback is rebuilt only when swipeToRefresh is a different instance or
         // nothing is remembered yet. Otherwise the same object is reused across recompositions.
@@ -232,7 +226,7 @@ public final class DrawerContentKt
             final int columnFlags = dirty >> 3 & 0xE;
             // Outer column holding the item row.
             composer.e(-483455358);
-            final d_2$j top = y.d_2.c;
+            final androidx.compose.foundation.layout.Arrangement.Vertical top = y.d_2.c;
             final x0.b_2.a_2 start = x0.a_2.a_3.k;
             final q1.b0_2 columnPolicy = y.o_2.a(top, start, composer);
             composer.e(-1323940314);
@@ -243,7 +237,7 @@ public final class DrawerContentKt
             final w2 localViewConfiguration = y0_2.o_3;
             final o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            final w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            final s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             final s0.a_2 materializer = t1.e(modifier);
             final int materializerFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             final l0.d_2 applier = composer.a_5;
@@ -260,13 +254,13 @@ public final class DrawerContentKt
                 composer.z();
             }
             composer.x = false;
-            final f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            final s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            final f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            final s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            final f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            final s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            final f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            final s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             s2.u_2.a(materializerFlags >> 3 & 0x70, materializer, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             composer.e(-1163856341);
             if ((materializerFlags >> 9 & 0xE & 0xB) == 0x2 && composer.t() || ((columnFlags >> 6 & 0x70 | 6) & 0x51) == 0x10 && composer.t()) {
@@ -295,7 +289,7 @@ public final class DrawerContentKt
                 }
                 composer.x = false;
                 f0.e_2.c(0, rowMaterializer, h0.a_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-                final g1.c_2 icon = drawerScreen.icon;
+                final androidx.compose.ui.graphics.vector.ImageVector icon = drawerScreen.icon;
                 final x0.h_2 iconModifier = q1_2.i(ac.a_2.r(companion, 12, 0.0F, 16, 0.0F, 10), 36);
                 final w2 localColors = h0.w_2.a_5;
                 b2_2.b(icon, null, iconModifier, ((h0.v_2) composer.H(localColors)).i(), composer, 432, 0);

@@ -2,7 +2,7 @@ package app.di;
 
 import com.dordator.vom.data.model.UserMenu;
 
-import l0.t1;
+import l0.t0_2;
 import l0.u1_2;
 
 /**
@@ -30,7 +30,7 @@ public final class DrawerHeaderContent extends hi.o_2 implements gi.p_2
         else
         {
             u1_2[] providedValues = new u1_2[1];
-            t1 compositionLocal = h0.z_2.a_5;
+            t0_2 compositionLocal = h0.z_2.a_5;
 
             // A fresh one-element array is built for each line, so the two lines can receive
             // different values (e vs f).

@@ -8,16 +8,14 @@ import app.player.Refreshable;
 import app.pray.compose.OnCompleteListener;
 import app.pray.compose2.PrayScreenListener;
 import app.reader.ClickListener;
-import app.reader.Refreshable2;
 import listen.Resettable;
-import listen.ListenActions;
 import listen.Dismissible;
 
 /**
  * Hilt component base combining the injectors of the app's fragments.
  */
 public abstract class FragmentComponentBase implements MainContentFragmentInjector,
-        Refreshable, OnCompleteListener, Dismissible, ListenActions, Resettable, PrayScreenListener, ClickListener,
-        Refreshable2, app.reader.Refreshable, ProgressTracker, Callback, Stoppable,
+        Refreshable, OnCompleteListener, Dismissible, Resettable, PrayScreenListener, ClickListener,
+        app.reader.Refreshable, ProgressTracker, Callback, Stoppable,
         WatchSubCategoryCallback, ph.a_2.b_2, rh.a_2 {
 }

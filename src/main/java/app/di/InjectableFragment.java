@@ -11,7 +11,7 @@ import androidx.lifecycle.g1_2;
 import com.google.android.gms.internal.cast.v0_2;
 import com.dordator.vom.MainContentFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.f_2;
  */
 public abstract class InjectableFragment extends o_2 implements rh.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean contextHasParent;
 
@@ -38,7 +38,7 @@ public abstract class InjectableFragment extends o_2 implements rh.b_2 {
     @Override
     public final void K(Activity activity) {
         g0 = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // This fails when the fragment is attached to a different activity than the one its
         // existing wrapper was made for, because the wrapper is only created once.
         v0_2.f(wrapper == null || f_2.b(wrapper) == activity,
@@ -67,7 +67,7 @@ public abstract class InjectableFragment extends o_2 implements rh.b_2 {
         LayoutInflater inflater = super.R(savedInstanceState);
         // Views inflated by this fragment get a context wrapped around this fragment instead of
         // the plain inflater context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(f_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class InjectableFragment extends o_2 implements rh.b_2 {
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(
+            contextWrapper = f_2.createContextWrapper(
                     super.u(), this);
             // This is computed only once, with the wrapper, and later decides whether u() returns
             // the wrapper when the base context is gone.

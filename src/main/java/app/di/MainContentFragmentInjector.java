@@ -6,6 +6,6 @@ import com.dordator.vom.MainContentFragment;
  * Single entry point taking the MainContentFragment instance to inject into.
  */
 public interface MainContentFragmentInjector {
-   void injectMainContentFragment(MainContentFragment mainContentFragment);
+   void inject(MainContentFragment mainContentFragment);
 
 }

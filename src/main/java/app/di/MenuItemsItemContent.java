@@ -9,15 +9,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.h_2$a_2$a;
-
 import y.q1_2;
 
 /**
  * Content for one drawer entry: the clickable item at the given index, followed by a divider 1
  * high unless it is the last entry.
  */
-public final class MenuItemsItemContent extends Lambda implements Function4<z.f_2, Integer, l0.h_2, Integer, Unit> {
+public final class MenuItemsItemContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, l0.h_2, Integer, Unit> {
     public final List<NavItem> $appScreens;
     public final Function1<Integer, Unit> $onItemSelected;
 
@@ -28,11 +26,11 @@ public final class MenuItemsItemContent extends Lambda implements Function4<z.f_
     }
 
     @Override
-    public final Unit invoke(z.f_2 items, Integer num, l0.h_2 composer, Integer num2) {
+    public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope items, Integer num, l0.h_2 composer, Integer num2) {
         int i;
         int intValue = num.intValue();
         int intValue2 = num2.intValue();
-        Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The per-argument flag bits are filled in when absent: 4 or 2 for items under mask 14,
         // and 32 or 16 for the index under mask 112.
         if ((intValue2 & 14) == 0) {
@@ -68,7 +66,7 @@ public final class MenuItemsItemContent extends Lambda implements Function4<z.f_
                 // A new x.n_2 is created only when the stored value is the empty marker, so later
                 // passes reuse the same interaction source.
                 Object interactionSourceValue = composer.g();
-                h_2$a_2$a empty = l0.h_2.a_2.a;
+                l0.h_2.a_2.a empty = l0.h_2.a_2.a;
                 if (interactionSourceValue == empty) {
                     interactionSourceValue = new x.n_2();
                     composer.B(interactionSourceValue);

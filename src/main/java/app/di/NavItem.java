@@ -1,7 +1,7 @@
 package app.di;
 
 import graphics.layer.g1_2;
-import graphics.layer.k0_2;
+import c1.k0_2;
 
 import com.google.android.gms.internal.cast.d1_2;
 import com.google.android.gms.internal.cast.e5_2;
@@ -9,6 +9,8 @@ import com.google.android.gms.internal.cast.y0_2;
 import com.persecution.VomPrayerCalendar.R;
 
 import java.util.List;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import g1.c_2;
 import g1.n_2;
@@ -28,7 +30,7 @@ public abstract class NavItem {
      * fragment ID.
      */
     public final int screenId;
-    public final c_2 icon;
+    public final ImageVector icon;
     /**
      * The title and description are fixed English strings passed by each subclass, not looked up
      * from resources.
@@ -44,7 +46,7 @@ public abstract class NavItem {
      * @param title       the title of the item.
      * @param description the description of the screen.
      */
-    public NavItem(int screenId, c_2 icon, String title, String description) {
+    public NavItem(int screenId, ImageVector icon, String title, String description) {
         // All four fields are final and set only here, so an item's values never change after
         // construction.
         this.screenId = screenId;
@@ -64,7 +66,7 @@ public abstract class NavItem {
         public static final SearchItem INSTANCE = new SearchItem();
         public SearchItem() {
             super(
-                    R.id_2.searchScreenFragment,
+                    R.id.searchScreenFragment,
                     y0_2.f(),
                     "Search",
                     "Find something to watch, read or listen to."
@@ -79,7 +81,7 @@ public abstract class NavItem {
         public static final FavoritesItem INSTANCE = new FavoritesItem();
         public FavoritesItem() {
             super(
-                    R.id_2.favoritesScreenFragment,
+                    R.id.favoritesScreenFragment,
                     d1_2.b(),
                     "Favorites",
                     "See a list of what you've starred."
@@ -99,7 +101,7 @@ public abstract class NavItem {
         public static final BadgesItem INSTANCE = new BadgesItem();
         public BadgesItem() {
             super(
-                    R.id_2.badgesScreenFragment,
+                    R.id.badgesScreenFragment,
                     buildEmojiEventsIcon(),
                     "Badges",
                     "See your progress on activities within the app."
@@ -111,10 +113,10 @@ public abstract class NavItem {
          *
          * @return the trophy icon.
          */
-        private static c_2 buildEmojiEventsIcon() {
+        private static ImageVector buildEmojiEventsIcon() {
             // The cache is the static field androidx.activity.n_2.B in another class, so any code
             // using that field shares this same icon.
-            c_2 cached = androidx.activity.n_2.B;
+            ImageVector cached = androidx.activity.n_2.B;
             // A non-null value means an earlier call finished building, so every BadgesItem gets
             // that one instance.
             if (cached != null) {
@@ -182,7 +184,7 @@ public abstract class NavItem {
         public static final GiveItem INSTANCE = new GiveItem();
         public GiveItem() {
             super(
-                    R.id_2.giveScreenFragment,
+                    R.id.giveScreenFragment,
                     buildFavoriteIcon(),
                     "Give",
                     "Financially support persecuted Christians."
@@ -194,10 +196,10 @@ public abstract class NavItem {
          *
          * @return the icon shape.
          */
-        private static c_2 buildFavoriteIcon() {
+        private static ImageVector buildFavoriteIcon() {
             // The cached icon lives in e5_2.J, a static field of another class, and is shared by
             // every GiveItem.
-            c_2 cached = e5_2.J;
+            ImageVector cached = e5_2.J;
             if (cached != null) {
                 return cached;
             }
@@ -237,7 +239,7 @@ public abstract class NavItem {
 
         public InviteItem() {
             super(
-                    R.id_2.inviteScreenFragment,
+                    R.id.inviteScreenFragment,
                     buildGroupsIcon(),
                     "Invite",
                     "Tell your friends and family about Example Outreach."
@@ -250,9 +252,9 @@ public abstract class NavItem {
          *
          * @return the icon shape.
          */
-        private static c_2 buildGroupsIcon() {
+        private static ImageVector buildGroupsIcon() {
             // The cache is the static field o0_2.C, so every InviteItem shares one icon object.
-            c_2 cached = com.google.android.gms.internal.cast.o0_2.C;
+            ImageVector cached = com.google.android.gms.internal.cast.o0_2.C;
             if (cached != null) {
                 return cached;
             }
@@ -327,7 +329,7 @@ public abstract class NavItem {
         public static final ContactItem INSTANCE = new ContactItem();
         public ContactItem() {
             super(
-                    R.id_2.contactScreenFragment,
+                    R.id.contactScreenFragment,
                     buildEmailIcon(),
                     "Contact",
                     "Give us your feedback."
@@ -339,10 +341,10 @@ public abstract class NavItem {
          *
          * @return the icon vector
          */
-        private static c_2 buildEmailIcon() {
+        private static ImageVector buildEmailIcon() {
             // The cache is androidx.activity.m_2.B, and every ContactItem shares the icon stored
             // there.
-            c_2 cached = androidx.activity.m_2.B;
+            ImageVector cached = androidx.activity.m_2.B;
             if (cached != null) {
                 return cached;
             }

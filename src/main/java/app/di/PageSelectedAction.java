@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one drawer entry. It passes the entry's screenId, not its list position, to
  * onItemSelected.
  */
-public final class PageSelectedAction extends Lambda implements Function0<Unit> {
+public final class PageSelectedAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> $onItemSelected;
     public final NavItem $screen;
 

@@ -19,7 +19,7 @@ import y.q1_2;
  * Header row of the user menu list. It draws a 12 spacer, then at most one of a menu card, an
  * action card or a login button, then another 12 spacer.
  */
-public final class UserMenuHeaderItem extends Lambda implements Function3<z.f_2, l0.h_2, Integer, Unit> {
+public final class UserMenuHeaderItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, l0.h_2, Integer, Unit> {
     public final UserMenu $menu;
     public final int $index;
     public final UserMenuViewModel $viewModel;
@@ -38,9 +38,9 @@ public final class UserMenuHeaderItem extends Lambda implements Function3<z.f_2,
     }
 
     @Override
-    public final Unit invoke(z.f_2 item, l0.h_2 composer, Integer num) {
+    public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, l0.h_2 composer, Integer num) {
         int intValue = num.intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
         } else {
@@ -64,7 +64,7 @@ public final class UserMenuHeaderItem extends Lambda implements Function3<z.f_2,
             } else if (this.$showEmptyState) {
                 composer.e(1602785365);
                 float horizontalPadding = 3;
-                UiComponents.ActionButton(6, 0, composer, ac.a_2.r(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new LoginFragment(this.$viewModel));
+                gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.retry_text, composer), new LoginFragment(this.$viewModel), ac.a_2.r(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), false, null, null, null, null, null, null, composer, 0, 1016);
             } else {
                 composer.e(1602785574);
             }

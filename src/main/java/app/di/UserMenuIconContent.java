@@ -11,7 +11,7 @@ import y.q1_2;
 /**
  * Draws the bg_blue drawable. One shared INSTANCE is used, so it must hold no per-call state.
  */
-public final class UserMenuIconContent extends Lambda implements Function2<l0.h_2, Integer, Unit> {
+public final class UserMenuIconContent extends Lambda<Unit> implements Function2<l0.h_2, Integer, Unit> {
     public static final UserMenuIconContent INSTANCE = new UserMenuIconContent();
 
     public UserMenuIconContent() {

@@ -3,6 +3,8 @@ package app.di;
 import com.dordator.vom.data.model.UserMenu;
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the user menu list: one header item first, then one item per drawer screen.
  */
-public final class UserMenuLazyListContent extends Lambda implements Function1<z.g0_2, Unit> {
+public final class UserMenuLazyListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final UserMenu $menu;
     public final int $index;
     public final Function1<Integer, Unit> $onItemSelected;
@@ -35,16 +37,16 @@ public final class UserMenuLazyListContent extends Lambda implements Function1<z
     }
 
     @Override
-    public final Unit invoke(z.g0_2 lazyListScope) {
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        lazyListScope.b(null, null, androidx.activity.m_2.x(1872710014, new UserMenuHeaderItem(this.$menu, this.$showAction, this.$showEmptyState, this.$onClick, this.$index, this.$viewModel), true));
+    public final Unit invoke(LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        lazyListScope.item(null, null, androidx.activity.m_2.x(1872710014, new UserMenuHeaderItem(this.$menu, this.$showAction, this.$showEmptyState, this.$onClick, this.$index, this.$viewModel), true));
         // The same list supplies the item count, the key lambda and the item content, so every
         // index passed in is in range.
         List<NavItem> items = DrawerContentKt.drawerScreens;
         MenuItemKeyLambda menuItemKeyLambda = new MenuItemKeyLambda(items);
         // MenuItemsItemContent also compares against drawerScreens to decide where the last
         // divider is left out.
-        lazyListScope.a(items.size(), null, menuItemKeyLambda, androidx.activity.m_2.x(-1091073711, new MenuItemsItemContent(items, this.$onItemSelected, this.$index), true));
+        lazyListScope.items(items.size(), null, menuItemKeyLambda, androidx.activity.m_2.x(-1091073711, new MenuItemsItemContent(items, this.$onItemSelected, this.$index), true));
         return Unit.INSTANCE;
     }
 }

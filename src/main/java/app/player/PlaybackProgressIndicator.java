@@ -27,8 +27,8 @@ public final class PlaybackProgressIndicator extends hi.o_2 implements gi.p_2 {
         if ((((Number) num).intValue() & 11) == 2 && composer2.t()) {
             composer2.x();
         } else {
-            int state = this.$playbackState.B;
-            g1.c_2 refreshProgressIndicator;
+            int state = this.$playbackState.getState();
+            androidx.compose.ui.graphics.vector.ImageVector refreshProgressIndicator;
             // 3 and 6 are PlaybackStateCompat.STATE_PLAYING and STATE_BUFFERING. Every other
             // state, including paused and stopped, takes this first branch.
             if (state != 3 && state != 6) {

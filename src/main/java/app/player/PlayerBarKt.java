@@ -17,15 +17,9 @@ import h0.w5_2;
 
 import java.util.Locale;
 
-import l0.h_2$a_2$a;
 import l0.w2;
 import l0.x1_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import y.j1_2;
 import y.q1_2;
@@ -48,8 +42,8 @@ public final class PlayerBarKt {
         // modifier.
         x0.h_2 modifier2 = (defaults & 32) != 0 ? x0.h_2.a_2.B : modifier;
         // Null metadata leaves both title and artist null, and both are later shown as empty text.
-        String displayTitle = metadata == null ? null : metadata.c("android.media.metadata.DISPLAY_TITLE");
-        String artist = metadata == null ? null : metadata.c("android.media.metadata.ARTIST");
+        String displayTitle = metadata == null ? null : metadata.getString("android.media.metadata.DISPLAY_TITLE");
+        String artist = metadata == null ? null : metadata.getString("android.media.metadata.ARTIST");
         barComposerScope.e(900167489);
         if (androidx.activity.m_2.G(barComposerScope)) {
             contentColor = ((h0.v_2) barComposerScope.H(h0.w_2.a_5)).k();
@@ -79,7 +73,7 @@ public final class PlayerBarKt {
                     x0.h_2 paddedModifier = ac.a_2.r(heightModifier, padding, 0.0F, padding, 0.0F, 10);
                     barComposer.e(-492369756);
                     Object remembered = barComposer.g();
-                    h_2$a_2$a empty = l0.h_2.a_2.a;
+                    l0.h_2.a_2.a empty = l0.h_2.a_2.a;
                     if (remembered == empty) {
                         remembered = new x.n_2();
                         barComposer.B(remembered);
@@ -107,7 +101,7 @@ public final class PlayerBarKt {
                     w2 localViewConfiguration = y0_2.o_3;
                     o3_2 viewConfiguration = (o3_2) barComposer.H(localViewConfiguration);
                     s1.f_2.u.getClass();
-                    w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                     s0.a_2 rowContent = t1.e(clickableModifier);
                     // If w() is not an l0.d_2, M() is called and then throw null raises
                     // NullPointerException if M returns.
@@ -122,13 +116,13 @@ public final class PlayerBarKt {
                         barComposer.z();
                     }
                     barComposer.u();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     com.google.android.gms.internal.cast.q.W(barComposer, rowPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     com.google.android.gms.internal.cast.q.W(barComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     com.google.android.gms.internal.cast.q.W(barComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, rowContent, g.b_2.b(barComposer, viewConfiguration, setViewConfiguration, barComposer), barComposer, 2058660585, -678309503);
                     barComposer.e(1157296644);
                     gi.a_2<kotlin.Unit> playPauseAction = playPauseAudioPlayer;

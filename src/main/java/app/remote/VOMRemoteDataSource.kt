@@ -1,7 +1,9 @@
 package app.remote
 
 import dl.d0_2
+import com.dordator.vom.data.model.PrayToPrayerBody
 import com.dordator.vom.data.model.ShareContentPostBody
+import com.dordator.vom.data.model.SharedContentResponse
 import com.dordator.vom.data.model.RadioEpisodeByIdPostBody
 import com.dordator.vom.data.model.RadioEpisodesPostBody
 import retrofit2.Response
@@ -46,6 +48,8 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
      * Day and week streaks (U10), POST prayers/streaks.
      */
     suspend fun getPrayerStreaks(body: UserAuthenticationBody) = getResult { PrayerStreakCoroutine(this, body)() }
+    suspend fun checkDailyPrayed(body: UserAuthenticationBody, id: Int) = getResult { apiService.checkDailyPrayed(body, id) }
+    suspend fun completeDailyPrayer(body: PrayToPrayerBody, id: Int) = getResult { apiService.completeDailyPrayer(body, id) }
 
     /**
      * Log in (U3), POST login.
@@ -133,6 +137,13 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
      * Records a share (media_type episode, video, daily_prayer or book), POST shared.
      */
     suspend fun shareContent(body: ShareContentPostBody) = getResult { apiService.shareContent(body) }
+
+    /** POST shared for a daily prayer, as the pray screens' coroutines match it. */
+    suspend fun shareDailyPrayer(body: ShareContentPostBody): app.pray.compose2.NetworkResponse<SharedContentResponse> {
+        val result = shareContent(body)
+        return if (result.status == common.Status.SUCCESS) app.pray.compose2.NetworkResponse.Success(result.data)
+        else app.pray.compose2.NetworkResponse.Error(result.message)
+    }
 
     /**
      * An e-book's EPUB file from its URL (GET, streamed), its body as dl.d0_2.

@@ -33,7 +33,7 @@ public final class BackToWelcomeButton extends hi.o_2 implements gi.p_2 {
         boolean changed = composer.I(onClick);
         Object clickAction = composer.g();
         if (changed || clickAction == l0.h_2.a_2.a) {
-            clickAction = new BackToWelcomeClickAction(onClick);
+            clickAction = new InvokeActionLambda2(onClick);
             composer.B(clickAction);
         }
         composer.F();

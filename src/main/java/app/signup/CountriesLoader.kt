@@ -1,16 +1,19 @@
 package app.signup
 
 import android.util.Log
-import androidx.compose.runtime.mutableStateOf
+import androidx.activity.m_2.L as mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.remote.CountriesContinuation
-import app.ui.components.IntHashCombiner
-import app.ui.components.showLoadingWithMessage
-import app.ui.components.startSignUpProcess
+import app.ui.components.ResourceStatus
+import common.showTimeoutDialog as showLoadingWithMessage
+import common.startSignUpProcess
 import com.dordator.vom.data.model.Countries
 import com.dordator.vom.ui.signup.SignUpProcessViewModel
 import com.persecution.VomPrayerCalendar.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.IntEnums
 
 /**
  * Loads the countries and selects the first country and the first US state
@@ -20,9 +23,9 @@ suspend fun SignUpProcessViewModel.loadCountries() {
     isLoading.value = true
     isSubmitting.value = false
 
-    val result = signUpRepository.remoteDataSource.execute(CountriesContinuation(signUpRepository.remoteDataSource))
+    val result = signUpRepository.remoteDataSource.getResult { CountriesContinuation(signUpRepository.remoteDataSource)() }
 
-    when (ResponseStatus.toCode(result.status)) {
+    when (IntEnums.ordinal(result.status)) {
         0 -> {
             Log.d("COUNTRIES", "HELLO ${result.data}")
             // A body with code "invalid_key" is not country data. The timeout message is shown and
@@ -49,7 +52,7 @@ suspend fun SignUpProcessViewModel.loadCountries() {
         1 -> {
             isLoading.value = false
             isSubmitting.value = true
-            Log.d("COUNTRIES", "${result.message},,,,${result.data},,,${IntHashCombiner.statusName(result.status)},")
+            Log.d("COUNTRIES", "${result.message},,,,${result.data},,,${ResourceStatus.label(result.status)},")
             if (result.data?.code == "invalid_key") {
                 val message = context.getString(R.string.timeout_message)
                 showLoadingWithMessage(isBusy, inputText, message)
@@ -62,4 +65,15 @@ suspend fun SignUpProcessViewModel.loadCountries() {
             isLoading.value = true
         }
     }
+}
+
+/**
+ * The countries load as the coroutine block the retry button launches (SignUpSubmitAction). The
+ * second argument is the coroutine completion the code passes as null.
+ */
+class CountriesLoader(
+    private val model: SignUpProcessViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadCountries()
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 import internal.Checks;
 import internal.LambdaBase;
 import lazylist.ItemScope;
-import material.ClickableItems;
+import material.MenuComposables;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -65,8 +65,8 @@ public final class CountryItemsLambda extends LambdaBase implements Function4 {
             Object country = (Object) countries.get(i);
             Countries.Country countryItem = (Countries.Country) country;
             // Create item content
-            CountrySelectionCallback callback = new CountrySelectionCallback(this.selectedCountryState, countryItem, this.onCountrySelected);
-            ClickableItems.item(callback, null, false, null, null,
+            CountrySelectionReset callback = new CountrySelectionReset((l0.j1_2) this.selectedCountryState, countryItem, (l0.j1_2) this.onCountrySelected);
+            MenuComposables.dropdownMenuItem(callback, null, false, null, null,
                     androidx.activity.m_2.w(composer, 272305839, new CountryMenuItemContent(countryItem)), composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import lazylist.ItemScope;
 import material.MenuComposables;
 import runtime.Checks;
 import runtime.LambdaBase;
-import state.MutableValue;
 import state.UiComposer;
 
 /**
@@ -20,10 +19,10 @@ import state.UiComposer;
  */
 public final class CountryListItemsLambda extends LambdaBase implements Function4 {
     public final List $countryStates;
-    public final MutableValue selectionState;
+    public final l0.j1_2 selectionState;
     public final Function1 $onItemClick;
 
-    public CountryListItemsLambda(List list, Function1 function1, MutableValue selectionState, int flags) {
+    public CountryListItemsLambda(List list, Function1 function1, l0.j1_2 selectionState, int flags) {
         super(4);
         this.$countryStates = list;
         this.$onItemClick = function1;
@@ -63,11 +62,11 @@ public final class CountryListItemsLambda extends LambdaBase implements Function
                 // changed, or when the slot is still empty. Otherwise the remembered one is
                 // reused.
                 boolean it = composer.changed(onItemClick) | composer.changed(state);
-                MutableValue selection = this.selectionState;
+                l0.j1_2 selection = this.selectionState;
                 boolean invalid = it | composer.changed(selection);
                 Object forceUpdate = composer.nextRemembered();
                 if (invalid || forceUpdate == UiComposer.Companion.EMPTY) {
-                    forceUpdate = new StateDropdownItem(onItemClick, state, selection);
+                    forceUpdate = new StateSelectAction((gi.l_2) onItemClick, state, selection);
                     composer.updateRemembered(forceUpdate);
                 }
                 composer.endGroup();

@@ -26,7 +26,6 @@ public final class CountryMenuItemContent extends hi.o_2 implements gi.q {
         if ((flagBits & 0x51) == 16 && composerState.t()) {
             composerState.x();
         } else {
-            l0.n1_2 style = l0.d0_2.a;
             i7_2.c(country.getName(), null, 0L,
                     0L, null, null,
                     null, 0L, null,

@@ -1,11 +1,9 @@
 package app.signup;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.persecution.VomPrayerCalendar.R;
 
-import composehelpers.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +27,7 @@ public final class NoInternetErrorContent extends Lambda implements Function2 {
     } else {
       // The string is resolved on every composition that runs. The final mask 65534 clears only
       // bit 0, so only the text argument is supplied and every other one is defaulted.
-      TextKt.c(StringResources.stringResource(R.string.sign_up_screen_no_internet_connection_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      h0.i7_2.c(g.c_2.F(R.string.sign_up_screen_no_internet_connection_error, (l0.h_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (l0.h_2) composer, 0, 0, 65534);
     }
     return Unit.INSTANCE;
   }

@@ -1,14 +1,11 @@
 package app.signup;
 
-import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerGlobals;
-import runtime.GroupKey;
 
 /**
  * Content that shows a progress indicator with all its optional arguments left at their defaults.
@@ -28,10 +25,9 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      GroupKey key = ComposerGlobals.key;
       // The trailing 7 marks the first three arguments as defaulted, so the null and zeros are not
       // used as values.
-      ProgressIndicatorKt.a(null, 0L, 0.0F, composer, 0, 7);
+      plain.MaterialKt.circularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
     }
     return Unit.INSTANCE;
   }

@@ -32,8 +32,8 @@ public final class SelectCheckboxCoroutine extends ai.i_2 implements gi.p_2 {
         com.google.android.gms.internal.cast.h1_2.i(result);
         SignUpProcessViewModel model = this.model;
         int i;
-        boolean contains = model.q.contains(new Integer(i = checkboxIndex));
-        v0.u_2 selected = model.q;
+        boolean contains = model.selectedConsents.contains(new Integer(i = checkboxIndex));
+        java.util.List<Integer> selected = model.selectedConsents;
         if (contains) {
             selected.remove(new Integer(i));
         } else {

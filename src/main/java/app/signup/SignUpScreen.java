@@ -11,15 +11,6 @@ import h0.t5_2;
 import java.util.List;
 import java.util.Locale;
 
-import l0.h_2$a_2$a;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
-import y.d_2$j;
-
 /**
  * Screen content for sign-up. Each constructor argument is stored as given in a final field, and
  * E0 reads those fields each time it runs.
@@ -33,7 +24,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
     public final a1.i_2 $focusRequester;
     public final androidx.compose.ui.platform.b3_2 $keyboardController;
     public final hi.d0_2<List<Countries.Country>> $orderedCountries;
-    public final l0.v2_2<LocationInputType> $currentStep;
+    public final l0.v2_2<AddressOrConsentType> $currentStep;
     public final l0.j1_2<Countries.States> $selectedState;
     public final List<Countries.States> $getStates;
     public final l0.j1_2<Countries.Country> $selectedCountry;
@@ -43,7 +34,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
     public final gi.a_2<kotlin.Unit> $onBackClick;
     public final int $currentPage;
 
-    public SignUpScreen(l0.o1_2 isLoading, l0.j1_2 isLoadingCountries, l0.j1_2 getCountriesError,
+    public SignUpScreen(l0.j1_2 isLoading, l0.j1_2 isLoadingCountries, l0.j1_2 getCountriesError,
             hi.d0_2 getOrderedCountries, SignUpFormState formState, a1.i_2 focusRequester,
             androidx.compose.ui.platform.b3_2 keyboardController, hi.d0_2 orderedCountries, l0.o0_2 currentStep,
             l0.j1_2 selectedState, List getStates, l0.j1_2 selectedCountry,
@@ -109,7 +100,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
             androidx.compose.ui.platform.o3_2 viewConfiguration =
                     (androidx.compose.ui.platform.o3_2) composer.H(viewConfigurationLocal);
             s1.f_2.u.getClass();
-            s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(fillMaxSizeModifier);
             // The same guard appears before each container. If w() is not an l0.d_2, M() runs and
             // then "throw null" raises a NullPointerException, so this path never goes on to
@@ -127,17 +118,17 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                 composer.z();
             }
             composer.u();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, boxMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             i9.l_2.c(0, boxContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -2137368960);
             composer.e(-483455358);
-            d_2$j verticalArrangement = y.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = y.d_2.c;
             q1.b0_2 columnMeasurePolicy = y.o_2.a(verticalArrangement, x0.a_2.a_3.k, composer);
             composer.e(-1323940314);
             k2.c_2 columnDensity = (k2.c_2) composer.H(densityLocal);
@@ -160,7 +151,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                     columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                     columnViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            SignUpComponents.Header(composer, 0);
+            SignUpScreensKt.PlaceholderScreen(composer, 0);
             // Spacing used on this screen: 32 around the header and messages, 16 between fields, 8
             // under headings, and 64 at the very bottom.
             float largeSpacing = 32;
@@ -246,9 +237,9 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             // First name, last name, email and password each get an action built
                             // on the shared focusRequester. The confirm-password field instead
                             // gets the keyboard-hiding action.
-                            f0.s0_2 firstNameActions = new f0.s0_2(null, new FirstNameImeAction(focusRequester),
+                            f0.s0_2 firstNameActions = new f0.s0_2(null, new ControllerLaunchAction(focusRequester),
                                     null, 59);
-                            SignUpComponents.InputField(firstName, new FirstNameChange(formState), firstNameLabel,
+                            SignUpScreensKt.InputField(firstName, new StringStateSetter(formState.firstName), firstNameLabel,
                                     firstNameInvalid, firstNameErrorText, null, firstNameModifier, firstNameOptions,
                                     firstNameActions, composer, 1572864, 32);
                             a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
@@ -259,9 +250,9 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             boolean lastNameInvalid = (Boolean) formState.lastNameError.getValue();
                             String lastNameErrorText = (String) formState.lastNameErrorMessage.getValue();
                             f0.t0_2 lastNameOptions = new f0.t0_2(3, 0, 6, 6);
-                            f0.s0_2 lastNameActions = new f0.s0_2(null, new LastNameImeAction(focusRequester),
+                            f0.s0_2 lastNameActions = new f0.s0_2(null, new ControllerLaunchAction(focusRequester),
                                     null, 59);
-                            SignUpComponents.InputField(lastName, new LastNameChange(formState), lastNameLabel,
+                            SignUpScreensKt.InputField(lastName, new StringStateSetter(formState.lastName), lastNameLabel,
                                     lastNameInvalid, lastNameErrorText, null, lastNameModifier, lastNameOptions,
                                     lastNameActions, composer, 1572864, 32);
                             a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
@@ -272,8 +263,8 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             boolean emailInvalid = (Boolean) formState.emailError.getValue();
                             String emailErrorText = (String) formState.emailErrorMessage.getValue();
                             f0.t0_2 emailOptions = new f0.t0_2(0, 6, 6, 3);
-                            f0.s0_2 emailActions = new f0.s0_2(null, new EmailImeAction(focusRequester), null, 59);
-                            SignUpComponents.InputField(email, new EmailChange(formState), emailLabel, emailInvalid,
+                            f0.s0_2 emailActions = new f0.s0_2(null, new ControllerLaunchAction(focusRequester), null, 59);
+                            SignUpScreensKt.InputField(email, new EmailTextChangeHandler(formState.email), emailLabel, emailInvalid,
                                     emailErrorText, null, emailModifier, emailOptions, emailActions, composer,
                                     1572864, 32);
                             a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
@@ -285,10 +276,10 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             boolean passwordInvalid = (Boolean) formState.passwordError.getValue();
                             String passwordErrorText = (String) formState.passwordErrorMessage.getValue();
                             f0.t0_2 passwordOptions = new f0.t0_2(0, 7, 6, 3);
-                            f0.s0_2 passwordActions = new f0.s0_2(null, new PasswordImeAction(focusRequester), null,
+                            f0.s0_2 passwordActions = new f0.s0_2(null, new ControllerLaunchAction(focusRequester), null,
                                     59);
-                            SignUpComponents.PasswordField(password, new PasswordChange(formState), passwordLabel,
-                                    passwordVisible, new PasswordVisibilityToggle(formState), passwordInvalid,
+                            SignUpScreensKt.PasswordField(password, new StringFieldUpdater(formState), passwordLabel,
+                                    passwordVisible, new TogglePasswordAction(formState), passwordInvalid,
                                     passwordErrorText, focusRequester, passwordModifier, passwordOptions,
                                     passwordActions, composer, 117440512, 0, 0);
                             a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
@@ -303,9 +294,9 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             composer.e(1157296644);
                             boolean keyboardChanged = composer.I(keyboardController);
                             Object hideKeyboard = composer.g();
-                            h_2$a_2$a emptySlot = l0.h_2.a_2.a;
+                            l0.h_2.a_2.a emptySlot = l0.h_2.a_2.a;
                             if (keyboardChanged || hideKeyboard == emptySlot) {
-                                hideKeyboard = new HideKeyboardAction(keyboardController);
+                                hideKeyboard = new KeyboardHideAction(keyboardController);
                                 composer.B(hideKeyboard);
                             }
                             composer.F();
@@ -313,13 +304,13 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             // HideKeyboardAction stored just above.
                             gi.l_2 onDone = (gi.l_2) hideKeyboard;
                             f0.s0_2 confirmPasswordActions = new f0.s0_2(onDone, null, null, 62);
-                            ConfirmPasswordChange onConfirmPasswordChange = new ConfirmPasswordChange(formState);
-                            ConfirmPasswordVisibilityToggle onToggleConfirmPassword =
-                                    new ConfirmPasswordVisibilityToggle(formState);
+                            StringStateSetter onConfirmPasswordChange = new StringStateSetter(formState.confirmPassword);
+                            ToggleBooleanAction onToggleConfirmPassword =
+                                    new ToggleBooleanAction(formState);
                             // Stays null unless the step's ordinal is 0 and the state holder is
                             // non-null.
                             Countries.States selectedState = null;
-                            SignUpComponents.PasswordField(confirmPassword, onConfirmPasswordChange,
+                            SignUpScreensKt.PasswordField(confirmPassword, onConfirmPasswordChange,
                                     confirmPasswordLabel, confirmPasswordVisible, onToggleConfirmPassword,
                                     confirmPasswordInvalid, confirmPasswordErrorText, focusRequester,
                                     confirmPasswordModifier, confirmPasswordOptions, confirmPasswordActions,
@@ -392,11 +383,11 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                                 boolean expandChanged = composer.I(menuExpanded);
                                 Object onCountryClick = composer.g();
                                 if (expandChanged || onCountryClick == emptySlot) {
-                                    onCountryClick = new ExpandCountryMenu(menuExpanded);
+                                    onCountryClick = new SetTrueAction(menuExpanded);
                                     composer.B(onCountryClick);
                                 }
                                 composer.F();
-                                SignUpComponents.CountryField(countryName, countryFieldModifier,
+                                SignUpScreensKt.CountryField(countryName, countryFieldModifier,
                                         (gi.a_2) onCountryClick, composer, 48, 0);
                                 // Read after the click handler is set up. The menu shows whatever
                                 // value the holder has during this run.
@@ -405,7 +396,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                                 boolean dismissChanged = composer.I(menuExpanded);
                                 Object onDismiss = composer.g();
                                 if (dismissChanged || onDismiss == emptySlot) {
-                                    onDismiss = new DismissCountryMenu(menuExpanded);
+                                    onDismiss = new SetFalseAction(menuExpanded);
                                     composer.B(onDismiss);
                                 }
                                 composer.F();
@@ -413,7 +404,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                                 // selected-country holder and the expanded flag. They therefore
                                 // act on the same holders the field above reads.
                                 gh.a_2.a(expanded, (gi.a_2) onDismiss, null, 0L, null,
-                                        new CountryMenuItems(orderedCountriesRef, selectedCountryState, menuExpanded),
+                                        new DropdownMenuContent(orderedCountriesRef, selectedCountryState, menuExpanded),
                                         composer, 0, 28);
                                 androidx.activity.e_2.f(composer);
                             }
@@ -433,14 +424,14 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                                         composer.F();
                                     } else {
                                         composer.e(199085837);
-                                        SignUpComponents.LocationFields(formState, composer, 8);
+                                        SignUpScreensKt.SwitchSection(formState, composer, 8);
                                         a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
                                         composer.F();
                                     }
                                 } else {
                                     composer.e(199086842);
-                                    formState.region.setValue("");
-                                    SignUpComponents.RegionField(formState, focusRequester, keyboardController,
+                                    formState.stateProvinceRegion.setValue("");
+                                    SignUpScreensKt.AddressSection(formState, focusRequester, keyboardController,
                                             composer, 72);
                                     a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
                                     composer.F();
@@ -457,13 +448,13 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                                 boolean stateChanged = composer.I(selectedStateHolder);
                                 Object onStateSelected = composer.g();
                                 if (stateChanged || onStateSelected == emptySlot) {
-                                    onStateSelected = new SelectState(selectedStateHolder);
+                                    onStateSelected = new StateSelector(selectedStateHolder);
                                     composer.B(onStateSelected);
                                 }
                                 composer.F();
                                 // statesList is used only on this branch, so a states list
                                 // captured for another step is never shown.
-                                SignUpComponents.StateDropdown(formState, focusRequester, keyboardController,
+                                SignUpScreensKt.AddressFields(formState, focusRequester, keyboardController,
                                         selectedState, statesList, (gi.l_2) onStateSelected, composer, 32840);
                                 a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
                                 composer.F();
@@ -495,7 +486,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                                         applies = false;
                                     }
                                     if (applies) {
-                                        SignUpComponents.CheckboxRow(formState, checkbox.getText(),
+                                        SignUpScreensKt.ConsentCheckbox(formState, checkbox.getText(),
                                                 checkbox.getIndex(), viewModel, composer, 4104);
                                         a7.c_2.f(y.q1_2.g(modifier, mediumSpacing), composer, 6);
                                     }
@@ -506,7 +497,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             // SignUpClick gets the form state, context, view model and coroutine
                             // scope.
                             gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.sign_up_screen_signup_button,
-                                    composer), new SignUpClick(formState, this.$context, viewModel,
+                                    composer), new SignUpValidationAction(formState, this.$context, viewModel,
                                     this.$coroutineScope$delegate),
                                     y.q1_2.c(ac.a_2.o(y.q1_2.e(modifier, 1.0F), 5), 0.0F, 50, 1), false, null, null,
                                     e0.g_2.a(smallSpacing), null, null, null, composer, 384, 952);
@@ -519,7 +510,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                             l0.t0_2 contentColorLocal = h0.a0_2.a_5;
                             providedValues[1] = t5_2.a(dh.a_2.b, contentColorLocal);
                             l0.k0_2.a(providedValues, androidx.activity.m_2.w(composer, -1870790021,
-                                    new BackButtonContent(this.$onBackClick, this.$currentPage)), composer, 56);
+                                    new BackToWelcomeButton(this.$onBackClick, this.$currentPage)), composer, 56);
                             a7.c_2.f(y.q1_2.g(modifier, 64), composer, 6);
                             break content;
                         }
@@ -561,7 +552,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                     providedValues[0] = h0.z_2.a_5.b(g.d_2.e(composer, 8));
                     l0.t0_2 contentColorLocal = h0.a0_2.a_5;
                     providedValues[1] = t5_2.a(c1.k0_2.d, contentColorLocal);
-                    l0.k0_2.a(providedValues, SignUpMessages.errorMessage, composer, 56);
+                    l0.k0_2.a(providedValues, SignUpScreenComposables.noInternetError, composer, 56);
                     a7.c_2.f(y.q1_2.g(modifier, largeSpacing), composer, 6);
                 } else {
                     composer.e(1661786128);
@@ -597,12 +588,12 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                     providedValues[0] = h0.z_2.a_5.b(g.d_2.e(composer, 8));
                     l0.t0_2 contentColorLocal = h0.a0_2.a_5;
                     providedValues[1] = t5_2.a(c1.k0_2.d, contentColorLocal);
-                    l0.k0_2.a(providedValues, SignUpMessages.unavailableMessage, composer, 56);
+                    l0.k0_2.a(providedValues, SignUpScreenComposables.progressIndicator, composer, 56);
                     a7.c_2.f(y.q1_2.g(modifier, largeSpacing), composer, 6);
                     // RetryClick gets only the view model, so retrying relies on the view model
                     // updating the loading, error and countries holders read above.
                     gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.retry_text, composer),
-                            new RetryClick(viewModel), null, false, null, null, null, null, null, null, composer, 0,
+                            new SignUpSubmitAction(viewModel), null, false, null, null, null, null, null, null, composer, 0,
                             1020);
                 }
             }
@@ -625,7 +616,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
             x0.h_2 overlayModifier = g1.l_2.b(y.q1_2.d(modifier), "<this>", x0.a_2.a_3.d, false);
             // Gets the loading holder itself rather than its value, so the overlay reads the flag
             // on its own.
-            SignUpComponents.LoadingOverlay(this.$isLoading, overlayModifier, composer, 0);
+            SignUpScreensKt.SignUpLoadingIndicator(this.$isLoading, overlayModifier, composer, 0);
             composer.F();
             composer.F();
             composer.G();

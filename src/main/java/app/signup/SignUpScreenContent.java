@@ -25,7 +25,7 @@ public final class SignUpScreenContent extends hi.o_2 implements gi.p_2 {
         // Sets the lowest flag bit before the call; the other captured bits pass through
         // unchanged.
         int updatedChanged = this.changed | 1;
-        SignUpScreenKt.SignUpScreen(updatedChanged, composer, this.viewModel, this.onBack, this.onNext);
+        SignUpScreensKt.SignUpScreen(updatedChanged, composer, this.viewModel, this.onBack, this.onNext);
         return uh.o_2.a;
     }
 }

@@ -7,19 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Checks;
-import runtime.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
-import state.ObservableState;
 import suspend.Metadata;
 import suspend.SuspendLambdaBase;
 
 @Metadata(c = "com.dordator.vom.ui.signup.SignUpScreenKt$SignUpScreen$2", f = "SignUpScreen.kt", l = {}, m = "invokeSuspend")
 public final class SignUpScreenEffect extends SuspendLambdaBase implements Function2 {
     public final Function0<Unit> $onDone;
-    public final ObjectRef<ObservableState<Boolean>> $visibleState;
+    public final hi.d0_2<l0.v2_2<Boolean>> $visibleState;
     public final SignUpProcessViewModel $viewModel;
 
-    public SignUpScreenEffect(ObjectRef<ObservableState<Boolean>> objectRef, Function0<Unit> function0, SignUpProcessViewModel signUpProcessViewModel, Continuation<? super SignUpScreenEffect> continuation) {
+    public SignUpScreenEffect(hi.d0_2<l0.v2_2<Boolean>> objectRef, Function0<Unit> function0, SignUpProcessViewModel signUpProcessViewModel, Continuation<? super SignUpScreenEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$visibleState = objectRef;
         this.$onDone = function0;
@@ -43,10 +41,10 @@ public final class SignUpScreenEffect extends SuspendLambdaBase implements Funct
         com.google.android.gms.internal.cast.h1_2.i($result);
         // Reads the state the ref holds when the effect runs, not when it was created. Null or
         // false does nothing.
-        if (Checks.areEqual(this.$visibleState.value.getValue(), Boolean.TRUE)) {
+        if (Checks.areEqual(this.$visibleState.B.getValue(), Boolean.TRUE)) {
             // onDone runs first, and then the terms acceptance is reset to false.
             this.$onDone.invoke();
-            this.$viewModel.isTermsAccepted.k(Boolean.FALSE);
+            this.$viewModel.isTermsAccepted.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 import com.dordator.vom.data.model.Countries;
 import com.dordator.vom.ui.signup.SignUpProcessViewModel;
 
-import e2.f0_2$a_2$a;
-
 import h0.i7_2;
 import h0.o6_2;
 import h0.t5_2;
@@ -15,19 +13,8 @@ import h0.z6_2;
 
 import java.util.List;
 
-import l0.h_2$a_2$a;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
-import theme.ColorSpec;
-
 import ui.ComposerGroups;
 import app.ui.components.UiComponents;
-
-import y.d_2$i;
 
 /**
  * Sign-up screen composables. Each one registers a restart lambda that calls it again with the
@@ -55,7 +42,7 @@ public final class SignUpScreensKt {
         k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
         androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
         s1.f_2.u.getClass();
-        s1.w_2$a constructor = s1.f_2.a_2.b_5;
+        s1.w_2.a constructor = s1.f_2.a_2.b_5;
         s0.a_2 materializer = com.google.android.gms.internal.cast.t1.e(companion);
         if (!(composer.a_5 instanceof l0.d_2)) {
             com.google.android.gms.internal.cast.q.M();
@@ -87,7 +74,7 @@ public final class SignUpScreensKt {
                 // with consentId, and the box changes once selectedConsents does.
                 SignUpProcessViewModel model = signUpProcessViewModel;
                 model.getClass();
-                a1.e0_2.t(w7.b_2.j(model), null, 0, new ConsentToggleTask(model, consentId, null), 3);
+                a1.e0_2.t(w7.b_2.j(model), null, 0, new SelectCheckboxCoroutine(model, consentId, null), 3);
                 return uh.o_2.a;
             }
         }
@@ -116,7 +103,7 @@ public final class SignUpScreensKt {
                     k2.l_2 columnLayoutDirection = (k2.l_2) contentComposer.H(androidx.compose.ui.platform.y0_2.k_3);
                     androidx.compose.ui.platform.o3_2 columnViewConfiguration = (androidx.compose.ui.platform.o3_2) contentComposer.H(androidx.compose.ui.platform.y0_2.o_3);
                     s1.f_2.u.getClass();
-                    s1.w_2$a columnConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a columnConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 columnMaterializer = com.google.android.gms.internal.cast.t1.e(columnCompanion);
                     if (!(contentComposer.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -253,7 +240,7 @@ public final class SignUpScreensKt {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
             s1.f_2.u.getClass();
-            s1.w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 materializer = com.google.android.gms.internal.cast.t1.e(clickableModifier);
             if (!(composer.a_5 instanceof l0.d_2)) {
                 com.google.android.gms.internal.cast.q.M();
@@ -279,7 +266,7 @@ public final class SignUpScreensKt {
             // 0x380 (dirty << 3) because currentModifier is the third argument there.
             e0.f_2 shape = e0.g_2.a(8);
             // Read-only field: the value change callback does nothing, clicks open the picker.
-            z6_2.a(country, CountryValueChange.INSTANCE, currentModifier, false, true, null, null, null, null, null, false, null, null, null, true, 0, null,
+            z6_2.a(country, NoOpStringLambda.INSTANCE, currentModifier, false, true, null, null, null, null, null, false, null, null, null, true, 0, null,
                     shape, colors, composer, dirty & 0xe | 0x6c30 | dirty << 3 & 0x380, 24576, 114656);
             ComposerGroups.endGroups(composer, false, false, true, false);
             composer.S(false);
@@ -340,7 +327,7 @@ public final class SignUpScreensKt {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
             s1.f_2.u.getClass();
-            s1.w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 materializer = com.google.android.gms.internal.cast.t1.e(modifier);
             // boxFlags << 3 & 0x70 sits on bits 4 to 6, and the further << 9 moves it to bits 13
             // to 15. That is outside 0x1c00, so materializerFlags is always 6.
@@ -389,7 +376,7 @@ public final class SignUpScreensKt {
                             long contentColor = c1.k0_2.d;
                             w5_2.a(null, e0.g_2.a(4), surfaceColor, contentColor, null, 8,
                                     androidx.activity.m_2.w(contentComposer, -1049065454,
-                                    new LoadingIndicatorContent(com.google.android.gms.internal.cast.y0_2.E)), contentComposer, 1772928, 17);
+                                    new LoadingTextContent(com.google.android.gms.internal.cast.y0_2.E)), contentComposer, 1772928, 17);
                             return uh.o_2.a;
                         }
                     }
@@ -564,7 +551,7 @@ public final class SignUpScreensKt {
         // The menu's open flag is stored in a slot filled once with false and reused afterwards.
         // StateSelectionOn and StateSelectionOff are its writers here.
         Object expandedSlot = composer.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         if (expandedSlot == empty) {
             expandedSlot = androidx.activity.m_2.L(Boolean.FALSE);
             composer.K0(expandedSlot);
@@ -585,7 +572,7 @@ public final class SignUpScreensKt {
             l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            s1.w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 columnMaterializer = com.google.android.gms.internal.cast.t1.e(companion);
             l0.d_2 applier = composer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -599,13 +586,13 @@ public final class SignUpScreensKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnMaterializer, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             x0.h_2 boxModifier = ac.a_2.o(companion, 5);
             composer.e(733328855);
@@ -695,11 +682,11 @@ public final class SignUpScreensKt {
                     int size = list.size();
                     // The item count is stateList's size when the menu content runs. Each item is
                     // given the list, stateSelection, the open flag and changed.
-                    StateContentType contentType = new StateContentType(list);
+                    ListItemGetter contentType = new ListItemGetter(list);
                     int flags = changed;
                     gi.l_2<? super Countries.States, kotlin.Unit> selection = stateSelection;
                     l0.j1_2<Boolean> menuState = expandedState;
-                    listScope.a(size, null, contentType, androidx.activity.m_2.x(-632812321, new StatesDropdownContent(list, selection, menuState, flags), true));
+                    listScope.a(size, null, contentType, androidx.activity.m_2.x(-632812321, new CountryListItemsLambda(list, selection, menuState, flags), true));
                     return uh.o_2.a;
                 }
             }
@@ -709,7 +696,7 @@ public final class SignUpScreensKt {
             // The reselect hint follows the form state's stateError, not the picker's own state.
             if ((Boolean) signUpUserState.stateError.getValue()) {
                 a7.c_2.f(y.q1_2.g(companion, 8), composer, 6);
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                 composer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, composer);
@@ -997,7 +984,7 @@ public final class SignUpScreensKt {
         k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
         androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
         s1.f_2.u.getClass();
-        s1.w_2$a constructor = s1.f_2.a_2.b_5;
+        s1.w_2.a constructor = s1.f_2.a_2.b_5;
         s0.a_2 materializer = com.google.android.gms.internal.cast.t1.e(companion);
         if (!(composer.a_5 instanceof l0.d_2)) {
             com.google.android.gms.internal.cast.q.M();
@@ -1036,7 +1023,7 @@ public final class SignUpScreensKt {
         h0.u_2.a(checked, onCheckedChange, null, false, null, g.c_2.l(accentColor, composer, 29), composer, 0, 28);
         // The message content is the shared SignUpComposableSingletons.switchSectionContent, not a
         // lambda built per call.
-        l0.k0_2.a(new l0.u1_2[]{t5_2.a(accentColor, h0.a0_2.a_5), h0.z_2.a_5.b(g.d_2.f(composer, 8))}, SignUpComposableSingletons.switchSectionContent, composer, 56);
+        l0.k0_2.a(new l0.u1_2[]{t5_2.a(accentColor, h0.a0_2.a_5), h0.z_2.a_5.b(g.d_2.f(composer, 8))}, SignUpScreenComposables.privacyAgreement, composer, 56);
         composer.S(false);
         composer.S(false);
         composer.S(true);
@@ -1180,7 +1167,7 @@ public final class SignUpScreensKt {
             l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            s1.w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 columnMaterializer = com.google.android.gms.internal.cast.t1.e(paddedModifier);
             l0.d_2 applier = composer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -1194,13 +1181,13 @@ public final class SignUpScreensKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnMaterializer, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             o6_2 textFieldDefaults = o6_2.a;
             long textColor;
@@ -1215,7 +1202,7 @@ public final class SignUpScreensKt {
             // The visual transformation follows passwordVisible and is chosen again on every pass.
             if (passwordVisible) {
                 e2.f0_2.a.getClass();
-                visualTransformation = f0_2$a_2$a.b;
+                visualTransformation = e2.f0_2.a_2.a.b;
             } else {
                 visualTransformation = new e2.q(0);
             }
@@ -1287,12 +1274,12 @@ public final class SignUpScreensKt {
                         boolean toggleChanged = iconComposer.I(toggle);
                         Object clickSlot = iconComposer.g();
                         if (toggleChanged || clickSlot == l0.h_2.a_2.a) {
-                            clickSlot = new PasswordVisibilityClick(toggle);
+                            clickSlot = new InvokeActionLambda2(toggle);
                             iconComposer.B(clickSlot);
                         }
                         iconComposer.F();
                         h0.a2_2.a((gi.a_2) clickSlot, null, false, null,
-                                androidx.activity.m_2.w(iconComposer, -867845448, new PasswordVisibilityIcon(description, visible, isError)), iconComposer, 24576, 14);
+                                androidx.activity.m_2.w(iconComposer, -867845448, new IconButtonContent(description, visible, isError)), iconComposer, 24576, 14);
                     }
                     return uh.o_2.a;
                 }
@@ -1312,7 +1299,7 @@ public final class SignUpScreensKt {
             // gap above it reuses cornerRadius.
             if (isError) {
                 a7.c_2.f(y.q1_2.g(companion, cornerRadius), composer, 6);
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                 composer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, composer);
@@ -1409,7 +1396,7 @@ public final class SignUpScreensKt {
             anyChanged |= composer.I(keys[index]);
         }
         Object stateSlot = composer.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         // The form state is rebuilt when anyChanged is true or the slot is still empty; otherwise
         // the stored one is reused.
         if (anyChanged || stateSlot == empty) {
@@ -1419,7 +1406,7 @@ public final class SignUpScreensKt {
         composer.S(false);
         SignUpFormState signUpUserState = (SignUpFormState) stateSlot;
         composer.S(false);
-        v.b3_2 scrollState = com.google.android.gms.internal.cast.x1_2.e(composer);
+        androidx.compose.foundation.ScrollState scrollState = com.google.android.gms.internal.cast.x1_2.e(composer);
         hi.d0_2 countriesResult = new hi.d0_2<>();
         countriesResult.B = androidx.lifecycle.o_2.d(signUpProcessViewModel.countriesResult, composer);
         hi.d0_2 countries = new hi.d0_2<>();
@@ -1452,7 +1439,7 @@ public final class SignUpScreensKt {
         yk.c0_2 rememberedScope = ((l0.l0_2) scopeSlot).B;
         composer.S(false);
         coroutineScope.B = rememberedScope;
-        l0.o1_2 formValid = signUpProcessViewModel.isFormValid;
+        l0.j1_2 formValid = signUpProcessViewModel.isFormValid;
         androidx.compose.ui.platform.b3_2 keyboardController = androidx.compose.ui.platform.r1_2.a(composer);
         l0.v2_2 emailValid = androidx.lifecycle.o_2.d(signUpProcessViewModel.isEmailValid, composer);
         l0.j1_2 passwordData = androidx.lifecycle.o_2.d(signUpProcessViewModel.passwordData, composer);
@@ -1481,10 +1468,10 @@ public final class SignUpScreensKt {
         }
         composer.S(false);
         l0.o0_2 addressType = androidx.activity.m_2.z((gi.a_2) addressTypeSlot);
-        SignUpScaffoldContent content;
-        w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), scrollState), null, ColorSpec.screenBackground, 0L, null, 0.0F,
+        SignUpScreen content;
+        w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), scrollState), null, app.ui.theme.AppColors.Background, 0L, null, 0.0F,
                 androidx.activity.m_2.w(composer, 1554756910,
-                content = new SignUpScaffoldContent(formValid, submitting, loading, countriesResult, signUpUserState, focusManager, keyboardController, countries, addressType, selectedState, usStates, selectedCountry, signUpProcessViewModel,
+                content = new SignUpScreen(formValid, submitting, loading, countriesResult, signUpUserState, focusManager, keyboardController, countries, addressType, selectedState, usStates, selectedCountry, signUpProcessViewModel,
                 context, coroutineScope, navigateToSignInScreen, changed)), composer, 1573248, 58);
         // ToastMessage is composed after the surface, outside the scroll container.
         UiComponents.ToastMessage(signUpProcessViewModel.isBusy, signUpProcessViewModel.inputText, composer, 0);
@@ -1505,7 +1492,7 @@ public final class SignUpScreensKt {
         if (changed == 0 && composer.t()) {
             composer.x();
         } else {
-            w5_2.a(null, null, 0L, 0L, null, 0.0F, SignUpComposableSingletons.signUpFormContent, composer, 1572864, 63);
+            w5_2.a(null, null, 0L, 0L, null, 0.0F, SignUpScreenComposables.signUpForm, composer, 1572864, 63);
         }
         l0.x1_2 restartScope = composer.V();
         if (restartScope != null) {
@@ -1653,7 +1640,7 @@ public final class SignUpScreensKt {
             l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            s1.w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 columnMaterializer = com.google.android.gms.internal.cast.t1.e(paddedModifier);
             l0.d_2 applier = composer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -1667,13 +1654,13 @@ public final class SignUpScreensKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnMaterializer, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             o6_2 textFieldDefaults = o6_2.a;
             long textColor;
@@ -1730,7 +1717,7 @@ public final class SignUpScreensKt {
                     0 | (dirty >> 9 & 0xe | 0x6000 | actionFlags & 0x380) | actionFlags & 0x1c00, 101304);
             if (isError) {
                 a7.c_2.f(y.q1_2.g(companion, cornerRadius), composer, 6);
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                 composer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, composer);
@@ -1875,7 +1862,7 @@ public final class SignUpScreensKt {
             l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            s1.w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 columnMaterializer = com.google.android.gms.internal.cast.t1.e(paddedModifier);
             l0.d_2 applier = composer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -1889,13 +1876,13 @@ public final class SignUpScreensKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnMaterializer, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             o6_2 textFieldDefaults = o6_2.a;
             long textColor;
@@ -1972,7 +1959,7 @@ public final class SignUpScreensKt {
                     composer, dirty & 0xe | 0x180000 | dirty & 0x70 | errorFlags & 0x380, dirty >> 9 & 0xe | 0x6000 | 0, 101304);
             if (isError) {
                 a7.c_2.f(y.q1_2.g(companion, cornerRadius), composer, 6);
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                 composer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, composer);

@@ -2,12 +2,13 @@ package app.signup
 
 import android.util.Log
 import app.remote.SignUpUserContinuation
-import app.ui.components.showLoadingWithMessage
+import common.showTimeoutDialog as showLoadingWithMessage
 import app.ui.components.updateUserDataAtSignUp
 import com.dordator.vom.data.model.SignUpUserBody
 import com.dordator.vom.ui.signup.SignUpProcessViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
+import unnamed.IntEnums
 
 /**
  * Handles user signup process
@@ -20,25 +21,25 @@ suspend fun SignUpProcessViewModel.signUpUser(model: SignUpFormState) {
 
     // country must already be selected, since a null value throws here before any request is sent.
     val body = SignUpUserBody(
-        model.firstName.value,
-        model.lastName.value,
-        model.email.value,
-        model.country.value!!.code,
-        errorMessage.value ?: "",
-        model.phone.value,
-        model.addressLine1.value,
-        model.privacyAccepted.value,
-        model.addressLine2.value,
-        model.city.value,
-        model.zipCode.value,
-        model.organization.value,
-        events.toList()
+        address = model.address.value,
+        address2 = model.address2.value,
+        city = model.city.value,
+        countryCode = model.country.value!!.code,
+        deviceId = errorMessage.value ?: "",
+        emailAddress = model.email.value,
+        firstName = model.firstName.value,
+        gdprConsent = model.termsAccepted.value,
+        lastName = model.lastName.value,
+        password = model.password.value,
+        state = model.stateProvinceRegion.value,
+        zip = model.zip.value,
+        checkboxes = selectedConsents.toList()
     )
 
     // The sign-up state is saved as true before the request, so it is recorded even when the
     // request fails.
-    dataStoreManager.saveSignUpState(true)
-    val result = signUpRepository.remoteDataSource.execute(SignUpUserContinuation(signUpRepository.remoteDataSource, body))
+    dataStoreManager.setSignupProcessStarted(true)
+    val result = signUpRepository.remoteDataSource.getResult { SignUpUserContinuation(signUpRepository.remoteDataSource, body)() }
 
     // Both fields are emptied before the outcome is read, so only the branch below decides what
     // they show.
@@ -46,7 +47,7 @@ suspend fun SignUpProcessViewModel.signUpUser(model: SignUpFormState) {
     emailData.value = ""
 
     // Handle the result based on its type
-    when (ResponseStatus.toCode(result.status)) {
+    when (IntEnums.ordinal(result.status)) {
         0 -> {
             val responseBody = result.data
             Log.d(

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import a1.e0_2;
-import app.ui.components.UtilsKt;
 import com.dordator.vom.data.model.Countries;
 import com.dordator.vom.ui.signup.SignUpProcessViewModel;
 import com.persecution.VomPrayerCalendar.R;
@@ -43,38 +42,38 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
         m_2.f(context, "context");
         String s;
         if (p_2.H(formState.firstName.getValue())) {
-            formState.firstNameHasError.setValue(true);
+            formState.firstNameError.setValue(true);
             s = context.getString(R.string.sign_up_screen_validation_first_name_cannot_be_empty);
             m_2.e(s, "context.getString(R.stri\u2026rst_name_cannot_be_empty)");
         }
         else {
-            formState.firstNameHasError.setValue(false);
+            formState.firstNameError.setValue(false);
             s = "";
         }
         formState.firstNameErrorMessage.setValue(s);
         if (p_2.H(formState.lastName.getValue())) {
-            formState.lastNameHasError.setValue(true);
+            formState.lastNameError.setValue(true);
             s = context.getString(R.string.sign_up_screen_validation_last_name_cannot_be_empty);
             m_2.e(s, "context.getString(R.stri\u2026ast_name_cannot_be_empty)");
         }
         else {
-            formState.lastNameHasError.setValue(false);
+            formState.lastNameError.setValue(false);
             s = "";
         }
         formState.lastNameErrorMessage.setValue(s);
         emailCheck: {
             if (p_2.H(formState.email.getValue())) {
-                formState.emailHasError.setValue(true);
+                formState.emailError.setValue(true);
                 s = context.getString(R.string.email_validation_cannot_be_empty);
                 m_2.e(s, "context.getString(\n     \u2026ot_be_empty\n            )");
             }
             else {
-                if (UtilsKt.isValidEmail(formState.email.getValue())) {
-                    formState.emailHasError.setValue(false);
+                if (android.util.Patterns.EMAIL_ADDRESS.matcher(formState.email.getValue()).matches()) {
+                    formState.emailError.setValue(false);
                     s = "";
                     break emailCheck;
                 }
-                formState.emailHasError.setValue(true);
+                formState.emailError.setValue(true);
                 s = context.getString(R.string.email_validation_not_in_proper_format);
                 m_2.e(s, "context.getString(R.stri\u2026ion_not_in_proper_format)");
             }
@@ -83,7 +82,7 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
         // When this first password check fails, the confirm-password flag and message are not
         // written and keep their values from the previous run.
         if (p_2.H(formState.password.getValue())) {
-            formState.passwordHasError.setValue(true);
+            formState.passwordError.setValue(true);
             s = context.getString(R.string.password_validation_cannot_be_empty);
             m_2.e(s, "context.getString(R.stri\u2026lidation_cannot_be_empty)");
             formState.passwordErrorMessage.setValue(s);
@@ -91,17 +90,17 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
         else {
             // The leading/trailing space check runs before the length check, so a padded password
             // gets only the space message even if its length is also out of range.
-            if (!UtilsKt.isTrimmed(formState.password.getValue())) {
-                formState.passwordHasError.setValue(true);
+            if (!formState.password.getValue().trim().equals(formState.password.getValue())) {
+                formState.passwordError.setValue(true);
                 s = context.getString(R.string.password_validation_start_end_with_space);
                 m_2.e(s, "context.getString(R.stri\u2026ion_start_end_with_space)");
             }
             else if (formState.password.getValue().length() >= 8 && formState.password.getValue().length() <= 100) {
-                formState.passwordHasError.setValue(false);
+                formState.passwordError.setValue(false);
                 s = "";
             }
             else {
-                formState.passwordHasError.setValue(true);
+                formState.passwordError.setValue(true);
                 s = context.getString(R.string.password_validation_between_8_to_100_characters);
                 m_2.e(s, "context.getString(R.stri\u2026ween_8_to_100_characters)");
             }
@@ -109,12 +108,12 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
             // Confirm-password fails on a mismatch, or when either value fails the same check used
             // for an empty password.
             if (!m_2.a(formState.password.getValue(), formState.confirmPassword.getValue()) || p_2.H(formState.password.getValue()) || p_2.H(formState.confirmPassword.getValue())) {
-                formState.confirmPasswordHasError.setValue(true);
+                formState.confirmPasswordError.setValue(true);
                 s = context.getString(R.string.password_validation_passwords_do_not_match);
                 m_2.e(s, "context.getString(R.stri\u2026n_passwords_do_not_match)");
             }
             else {
-                formState.confirmPasswordHasError.setValue(false);
+                formState.confirmPasswordError.setValue(false);
                 s = "";
             }
             formState.confirmPasswordErrorMessage.setValue(s);
@@ -127,78 +126,78 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
             // reset to null; their error flags are left as they were.
             if (!m_2.a(formState.country.getValue().getCode(), "US") && !formState.country.getValue().getCollectAddress()) {
                 formState.address.setValue(null);
-                formState.addressLine2.setValue(null);
+                formState.address2.setValue(null);
                 formState.city.setValue(null);
-                formState.state.setValue(null);
-                formState.zipCode.setValue(null);
-                formState.addressExtra.setValue(null);
+                formState.stateProvinceRegion.setValue(null);
+                formState.zip.setValue(null);
+                formState.termsAccepted.setValue(null);
             }
             else {
                 if (formState.address.getValue() == null || p_2.H(formState.address.getValue())) {
-                    formState.addressHasError.setValue(true);
+                    formState.addressError.setValue(true);
                     s = context.getString(R.string.sign_up_screen_validation_address_cannot_be_empty);
                     m_2.e(s, "context.getString(R.stri\u2026_address_cannot_be_empty)");
                 }
                 else {
-                    formState.addressHasError.setValue(false);
+                    formState.addressError.setValue(false);
                     s = "";
                 }
                 formState.addressErrorMessage.setValue(s);
                 if (formState.city.getValue() == null || p_2.H(formState.city.getValue())) {
-                    formState.cityHasError.setValue(true);
+                    formState.cityError.setValue(true);
                     s = context.getString(R.string.sign_up_screen_validation_city_cannot_be_empty);
                     m_2.e(s, "context.getString(R.stri\u2026ion_city_cannot_be_empty)");
                 }
                 else {
-                    formState.cityHasError.setValue(false);
+                    formState.cityError.setValue(false);
                     s = "";
                 }
                 formState.cityErrorMessage.setValue(s);
                 // A non-null US state must be exactly two characters: "CA" passes, "Cal" and ""
                 // fail with the two-character message. A null US state falls through to the
                 // cannot-be-empty branch.
-                if (m_2.a(formState.country.getValue().getCode(), "US") && formState.state.getValue() != null) {
-                    if (formState.state.getValue().length() == 2) {
-                        formState.stateHasError.setValue(false);
+                if (m_2.a(formState.country.getValue().getCode(), "US") && formState.stateProvinceRegion.getValue() != null) {
+                    if (formState.stateProvinceRegion.getValue().length() == 2) {
+                        formState.stateError.setValue(false);
                         s = "";
                     }
                     else {
-                        formState.stateHasError.setValue(true);
+                        formState.stateError.setValue(true);
                         s = context.getString(R.string.sign_up_screen_validation_state_must_be_two_characters);
                         m_2.e(s, "context.getString(R.stri\u2026e_must_be_two_characters)");
                     }
                 }
-                else if (formState.state.getValue() == null || p_2.H(formState.state.getValue())) {
-                    formState.stateHasError.setValue(true);
+                else if (formState.stateProvinceRegion.getValue() == null || p_2.H(formState.stateProvinceRegion.getValue())) {
+                    formState.stateError.setValue(true);
                     s = context.getString(R.string.sign_up_screen_validation_state_cannot_be_empty);
                     m_2.e(s, "context.getString(R.stri\u2026on_state_cannot_be_empty)");
                 }
                 else {
-                    formState.stateHasError.setValue(false);
+                    formState.stateError.setValue(false);
                     s = "";
                 }
                 formState.stateErrorMessage.setValue(s);
                 // A zip code is required everywhere; only US codes are checked for five digits
-                if (formState.zipCode.getValue() == null || p_2.H(formState.zipCode.getValue())) {
-                    formState.zipHasError.setValue(true);
+                if (formState.zip.getValue() == null || p_2.H(formState.zip.getValue())) {
+                    formState.zipError.setValue(true);
                     s = context.getString(R.string.sign_up_screen_validation_zip_cannot_be_empty);
                     m_2.e(s, "context.getString(R.stri\u2026tion_zip_cannot_be_empty)");
                 }
                 else if (m_2.a(formState.country.getValue().getCode(), "US")) {
                     // A US zip must be five digits only: "12345" passes, "1234" and "1234-5" fail.
-                    if (TextUtils.isDigitsOnly(formState.zipCode.getValue()) && formState.zipCode.getValue().length() == 5) {
-                        formState.zipHasError.setValue(false);
+                    if (TextUtils.isDigitsOnly(formState.zip.getValue()) && formState.zip.getValue().length() == 5) {
+                        formState.zipError.setValue(false);
                         s = "";
                     }
                     else {
-                        formState.zipHasError.setValue(true);
+                        formState.zipError.setValue(true);
                         s = context.getString(R.string.sign_up_screen_validation_zip_must_be_five_digits);
                         m_2.e(s, "context.getString(R.stri\u2026_zip_must_be_five_digits)");
                     }
                 }
                 else {
                     // Non-US zip codes that pass the empty check are accepted in any format.
-                    formState.zipHasError.setValue(false);
+                    formState.zipError.setValue(false);
                     s = "";
                 }
                 formState.zipErrorMessage.setValue(s);
@@ -209,14 +208,14 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
         final Countries.Country selectedCountry = formState.country.getValue();
         int i;
         if (m_2.a((selectedCountry == null) ? null : selectedCountry.getCode(), "US")) {
-            if ((Boolean) formState.firstNameHasError.getValue() || (Boolean) formState.lastNameHasError.getValue() || (Boolean) formState.emailHasError.getValue() || (Boolean) formState.passwordHasError.getValue() || (Boolean) formState.confirmPasswordHasError.getValue() || (Boolean) formState.addressHasError.getValue() || (Boolean) formState.cityHasError.getValue() || (Boolean) formState.stateHasError.getValue() || (Boolean) formState.zipHasError.getValue()) {
+            if ((Boolean) formState.firstNameError.getValue() || (Boolean) formState.lastNameError.getValue() || (Boolean) formState.emailError.getValue() || (Boolean) formState.passwordError.getValue() || (Boolean) formState.confirmPasswordError.getValue() || (Boolean) formState.addressError.getValue() || (Boolean) formState.cityError.getValue() || (Boolean) formState.stateError.getValue() || (Boolean) formState.zipError.getValue()) {
                 i = 0;
             }
             else {
                 i = 1;
             }
         }
-        else if ((Boolean) formState.firstNameHasError.getValue() || (Boolean) formState.lastNameHasError.getValue() || (Boolean) formState.emailHasError.getValue() || (Boolean) formState.passwordHasError.getValue() || (Boolean) formState.confirmPasswordHasError.getValue()) {
+        else if ((Boolean) formState.firstNameError.getValue() || (Boolean) formState.lastNameError.getValue() || (Boolean) formState.emailError.getValue() || (Boolean) formState.passwordError.getValue() || (Boolean) formState.confirmPasswordError.getValue()) {
             i = 0;
         }
         else {

@@ -47,17 +47,17 @@ public final class SignUpValidationEffect extends ai.i_2 implements gi.p_2 {
             }
             String string = emailState.getValue();
             // A null e-mail is stored as an empty string, so the form field never receives null.
-            signUpFormState.email.setValue(string != null ? string : "");
+            signUpFormState.emailErrorMessage.setValue(string != null ? string : "");
 
             l0.v2_2<String> confirmState = this.confirmState;
             charSequence = confirmState.getValue();
             boolean confirmEmpty = charSequence == null || charSequence.length() == 0;
             // Same rule as the e-mail: non-empty raises the flag, empty leaves it as it was.
             if (!confirmEmpty) {
-                signUpFormState.confirmEmailError.setValue(Boolean.TRUE);
+                signUpFormState.stateError.setValue(Boolean.TRUE);
             }
             String confirm = confirmState.getValue();
-            signUpFormState.confirmEmail.setValue(confirm != null ? confirm : "");
+            signUpFormState.stateErrorMessage.setValue(confirm != null ? confirm : "");
         }
         return uh.o_2.a;
     }

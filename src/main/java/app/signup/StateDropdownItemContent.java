@@ -24,7 +24,6 @@ public final class StateDropdownItemContent extends hi.o_2 implements gi.q {
       // 81 is 64 + 16 + 1. The text is drawn unless those flag bits equal exactly 16 and
       // composer.t() also returns true; in that case composer.x() runs instead.
       if ((changed & 81) != 16 || !composer.t()) {
-         l0.n1_2 marker = l0.d0_2.a;
          i7_2.c(this.state.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.x();

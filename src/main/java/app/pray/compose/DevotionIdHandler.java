@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for the devotion card's read button.

@@ -4,10 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import lang.LambdaBase;
-import lists.ItemScope;
-import modifiers.PaddingModifiers;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * List item that renders a prayer placeholder with side padding of 16.
@@ -21,7 +18,7 @@ public final class DividerContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope item = (ItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(item, "$this$item");
@@ -29,7 +26,7 @@ public final class DividerContent extends LambdaBase implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HomeScreenKt.PrayerPlaceholder(PaddingModifiers.paddingSides(Modifier.Companion.INSTANCE, 16, 0.0f, 16, 0.0f, 10), composer, 6, 0);
+            HomeScreenKt.PrayerPlaceholder(ac.a_2.r(x0.h_2.a_2.B, 16, 0.0f, 16, 0.0f, 10), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

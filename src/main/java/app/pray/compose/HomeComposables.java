@@ -8,6 +8,6 @@ import composable.ComposableLambda;
 public final class HomeComposables {
     public static final ComposableLambda homeNavLabel = androidx.activity.m_2.x(-1213462669, HomeNavLabelContent.INSTANCE, false);
     public static final ComposableLambda dividerContent = androidx.activity.m_2.x(1767558230, DividerContent.INSTANCE, false);
-    public static final ComposableLambda emptyContent = androidx.activity.m_2.x(-2067044699, EmptySurfaceContentB.INSTANCE, false);
-    public static final ComposableLambda placeholderContent = androidx.activity.m_2.x(1959375525, EmptySurfaceContentC.INSTANCE, false);
+    public static final ComposableLambda prayersTodayPlaceholder = androidx.activity.m_2.x(-2067044699, EmptySurfaceContentB.INSTANCE, false);
+    public static final ComposableLambda prayerStreaksPlaceholder = androidx.activity.m_2.x(1959375525, EmptySurfaceContentC.INSTANCE, false);
 }

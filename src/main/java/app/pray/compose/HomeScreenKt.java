@@ -37,15 +37,9 @@ import l0.v2_2;
 import l0.w2;
 import l0.x1_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import v.k1_2;
 
-import y.d_2$b;
 import y.q1_2;
 
 /**
@@ -105,7 +99,7 @@ public final class HomeScreenKt {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 materializer = t1.e(modifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.a_5 instanceof l0.d_2)) {
@@ -272,7 +266,7 @@ public final class HomeScreenKt {
                         w2 viewConfigurationLocal = y0_2.o_3;
                         o3_2 viewConfiguration = (o3_2) cardComposer.H(viewConfigurationLocal);
                         s1.f_2.u.getClass();
-                        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 materializer = t1.e(clippedModifier);
                         if (!(cardComposer.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -285,19 +279,19 @@ public final class HomeScreenKt {
                             cardComposer.z();
                         }
                         cardComposer.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(cardComposer, boxPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(cardComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(cardComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, materializer,
                                 g.b_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -2137368960);
-                        f1.c_2 background = ac.a_2.s(com.persecution.VomPrayerCalendar.R.drawable.bg_devotion,
+                        androidx.compose.ui.graphics.painter.Painter background = ac.a_2.s(com.persecution.VomPrayerCalendar.R.drawable.bg_devotion,
                                 cardComposer);
-                        q1.f_2$a_2$a crop = q1.f_2.a_2.a;
+                        androidx.compose.ui.layout.ContentScale crop = q1.f_2.a_2.a;
                         x0.h_2.a_2 emptyModifier = x0.h_2.a_2.B;
                         // The background image is added first in the box, and the inner box
                         // holding the text comes after it.
@@ -372,7 +366,7 @@ public final class HomeScreenKt {
                         w2 viewConfigurationLocal = y0_2.o_3;
                         o3_2 viewConfiguration = (o3_2) cardComposer.H(viewConfigurationLocal);
                         s1.f_2.u.getClass();
-                        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 materializer = t1.e(clippedModifier);
                         if (!(cardComposer.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -385,19 +379,19 @@ public final class HomeScreenKt {
                             cardComposer.z();
                         }
                         cardComposer.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(cardComposer, boxPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(cardComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(cardComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, materializer,
                                 g.b_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -2137368960);
-                        f1.c_2 background = ac.a_2.s(com.persecution.VomPrayerCalendar.R.drawable.bg_devotion,
+                        androidx.compose.ui.graphics.painter.Painter background = ac.a_2.s(com.persecution.VomPrayerCalendar.R.drawable.bg_devotion,
                                 cardComposer);
-                        q1.f_2$a_2$a crop = q1.f_2.a_2.a;
+                        androidx.compose.ui.layout.ContentScale crop = q1.f_2.a_2.a;
                         x0.h_2.a_2 emptyModifier = x0.h_2.a_2.B;
                         x0.b_2 imageAlignment = x0.a_2.a_3.d;
                         k1_2.a(background, null, new y.g_2(imageAlignment, true), null, crop, 0.0F, null,
@@ -432,7 +426,7 @@ public final class HomeScreenKt {
                         gi.l_2<? super Integer, kotlin.Unit> onNavigate = navigateToExtremeDevotionScreen;
                         w5_2.a(null, null, surfaceColor, contentColor, null, 0.0F,
                                 androidx.activity.m_2.w(cardComposer, -1505502252,
-                                new ExtendedDevotionContent(devotionState, onNavigate, changedFlags)), cardComposer,
+                                new DevotionCardContent(devotionState, onNavigate, changedFlags)), cardComposer,
                                 1576320, 51);
                         cardComposer.F();
                         cardComposer.F();
@@ -521,7 +515,7 @@ public final class HomeScreenKt {
         w2 viewConfigurationLocal = y0_2.o_3;
         o3_2 viewConfiguration = (o3_2) composer.H(viewConfigurationLocal);
         s1.f_2.u.getClass();
-        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
         s0.a_2 materializer = t1.e(actualModifier);
         int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         l0.d_2 applier = composer.a_5;
@@ -539,13 +533,13 @@ public final class HomeScreenKt {
             composer.z();
         }
         composer.x = false;
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         com.google.android.gms.internal.cast.q.W(composer, measurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         s2.u_2.a(layoutChanged >> 3 & 0x70, materializer,
                 hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         composer.e(-1163856341);
@@ -575,7 +569,7 @@ public final class HomeScreenKt {
             a7.c_2.f(q1_2.g(baseModifier, largeSpace), composer, 6);
             x0.h_2 countModifier = ac.a_2.r(q1_2.e(baseModifier, 1.0F), smallSpace, 0.0F, smallSpace, 0.0F, 10);
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.l;
-            d_2$b centerArrangement = y.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y.d_2.e;
             composer.e(-483455358);
             q1.b0_2 countPolicy = y.o_2.a(centerArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -799,7 +793,7 @@ public final class HomeScreenKt {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 materializer = t1.e(actualModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.a_5 instanceof l0.d_2)) {
@@ -936,8 +930,8 @@ public final class HomeScreenKt {
                 } else {
                     n1_2 compositionLocal = l0.d0_2.a;
                     z.e_2.a(null, null, null, false, null, null, null, false,
-                            new HomeListContent(homeFlag, prayersTodayLoading, prayScreenViewModel,
-                            (v2_2) homeResponseState, (v2_2) prayersPrayedToState, (v2_2) prayerStreaksState,
+                            new PrayLazyColumnContent(homeFlag, prayersTodayLoading, prayScreenViewModel,
+                            (v2_2) prayersPrayedToState, (v2_2) prayerStreaksState, (v2_2) homeResponseState,
                             navigateToCampaignButtonUrl, navigateToPrayCountryInfo, navigateToExtremeDevotionScreen,
                             changed, coroutineScope), bodyComposer, 0, 255);
                 }
@@ -1001,7 +995,7 @@ public final class HomeScreenKt {
             x0.h_2.a_2 baseModifier = x0.h_2.a_2.B;
             x0.h_2 rowModifier = q1_2.e(baseModifier, 1.0F);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.i;
-            d_2$b arrangement = y.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
             composer.e(693286680);
             q1.b0_2 rowPolicy = y.j1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -1012,7 +1006,7 @@ public final class HomeScreenKt {
             w2 viewConfigurationLocal = y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composer.H(viewConfigurationLocal);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 materializer = t1.e(rowModifier);
             l0.d_2 applier = composer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -1026,13 +1020,13 @@ public final class HomeScreenKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, materializer, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -678309503);
             i7_2.c(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.home_screen_prayer_streaks, composer), null, 0L,

@@ -7,10 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import lang.LambdaBase;
-import lists.ItemScope;
-import modifiers.PaddingModifiers;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * List item shown on error: a retry view that reloads the pray screen.
@@ -26,7 +23,7 @@ public final class PrayItemContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope item = (ItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(item, "$this$item");
@@ -36,7 +33,7 @@ public final class PrayItemContent extends LambdaBase implements Function3 {
         } else {
             // The retry view gets side padding of 16, and its action reloads home, prayers and
             // devotion.
-            UiComponents.ErrorRetryView(6, 0, composer, PaddingModifiers.paddingSides(Modifier.Companion.INSTANCE, 16, 0.0f, 16, 0.0f, 10), new PrayScreenRefreshAction(this.viewModel));
+            UiComponents.ErrorRetryView(6, 0, composer, ac.a_2.r(x0.h_2.a_2.B, 16, 0.0f, 16, 0.0f, 10), new PrayScreenRefreshAction(this.viewModel));
         }
         return Unit.INSTANCE;
     }

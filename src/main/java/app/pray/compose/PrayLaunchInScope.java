@@ -5,7 +5,6 @@ import com.dordator.vom.ui.pray.PrayScreenViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import jobs.Launchers;
 import lang.LambdaBase;
 
 /**
@@ -29,7 +28,7 @@ public final class PrayLaunchInScope extends LambdaBase implements Function1 {
         int intValue = ((Number) idArg).intValue();
         DevotionClickCoroutine task = new DevotionClickCoroutine(this.viewModel, intValue, null);
         // Returns at once. Each click launches a separate coroutine, and none is cancelled here.
-        Launchers.launch(this.scope, null, 0, task, 3);
+        a1.e0_2.t(this.scope, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class PrayLazyColumnContent extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) scopeObj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The label item always comes first, whatever the flags are.
-        listScope.item(null, null, PrayScreenSingletons.homeNavLabel);
+        listScope.item(null, null, HomeComposables.homeNavLabel);
         // showPrayItem takes precedence. showDivider only matters when showPrayItem is false.
         if (this.showPrayItem) {
             listScope.item(null, null, m_2.x(1242922574, new PrayItemContent(this.viewModel), true));
@@ -74,7 +74,7 @@ public final class PrayLazyColumnContent extends Lambda implements Function1 {
         } else {
             // When neither flag is set, the streak section is shown instead of the divider.
             if (this.showDivider) {
-                listScope.item(null, null, PrayScreenSingletons.dividerContent);
+                listScope.item(null, null, HomeComposables.dividerContent);
             } else {
                 // The streak section gets the same states, callbacks and changedFlags that this
                 // object holds.

@@ -1,7 +1,7 @@
 package app.pray.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -80,14 +80,14 @@ public final class PrayStreakSection extends Lambda implements Function3 {
             // streaksState is read a second time here. Both reads happen in the same composition
             // pass.
             PrayerStreaks prayerStreaks2 = this.streaksState.getValue();
-            Modifier.Companion companion = Modifier.Companion;
+            x0.h_2.a_2 companion = x0.h_2.a_2.B;
 
             // The argument order must match PrayerContent's parameter list, because the packed
             // flags below depend on each position.
-            HomeComposables.PrayerContent(this.viewModel,
+            HomeScreenKt.PrayerContent(this.viewModel,
                 list,
 
-                new PrayLaunchInScope(this.scope, this.viewModel),
+                (gi.l_2) new PrayLaunchInScope(this.scope, this.viewModel)::invoke,
                 this.homeResponseState.getValue(),
                 consecutiveDays,
                 prayerStreaks2 != null ? prayerStreaks2.getConsecutiveWeeks() : null,
@@ -95,11 +95,11 @@ public final class PrayStreakSection extends Lambda implements Function3 {
                 ac.a_2.r(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10),
 
 
-                new PrayDayClickHandler(this.scope, this.viewModel),
+                (gi.l_2) new PrayDayClickHandler(this.scope, this.viewModel)::invoke,
 
-                this.onAction,
-                this.onStringAction,
-                this.onIntAction,
+                (gi.a_2) this.onAction,
+                (gi.l_2) this.onStringAction,
+                (gi.l_2) this.onIntAction,
                 composer,
 
                 (this.changedFlags << 21) & 0x70000000 | ((this.changedFlags << 21) & 0xe000000 | 0x181048),

@@ -45,8 +45,7 @@ suspend fun prayToDailyCoroutine(viewModel: PrayScreenViewModel, dailyPrayId: In
         ResponseStatus.SUCCESS -> {
             val data = prayToPrayerContinuation.data?:return
 
-            PrayScreenViewModel.logPrayerEvent(
-                viewModel,
+            viewModel.logPrayerEvent(
                 data.dailyPrayerId
             )
 

@@ -11,11 +11,11 @@ suspend fun PrayScreenViewModel.shareDailyPrayerCoroutine(prayerId: Int) {
     )
 
     val shareBody = ShareContentPostBody(
-        prayerId = authBody.userId,
+        userId = authBody.userId,
         deviceId = authBody.deviceId,
         sessionKey =authBody.sessionKey,
-        contentType = "daily_prayer",
-        contentId = prayerId
+        mediaType = "daily_prayer",
+        mediaId = prayerId
 
     )
 

@@ -15,7 +15,7 @@ public final class TextContentLambda extends hi.o_2 implements gi.p_2 {
         ((Number) p2).intValue();
         // The p2 value is read but ignored; changedFlags is passed on with its lowest bit forced
         // to 1.
-        PrayScreenKt.PrayerImageCompact(changedFlags | 1, composer, text);
+        dailyprayer.DailyPrayerKt.PrayerImageCompact(changedFlags | 1, composer, text);
         return uh.o_2.a;
     }
 }

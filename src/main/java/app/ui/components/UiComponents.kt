@@ -21,6 +21,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Card
@@ -30,6 +32,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.persecution.VomPrayerCalendar.R
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.DropdownMenu
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupProperties
 
 /*
  * The app's shared composables, called from Kotlin as app.ui.components.X and from the decompiled Java as
@@ -76,5 +82,154 @@ fun ToastMessage(visible: State<Boolean>, message: State<String>) {
                 }
             }
         }
+    }
+}
+
+/**
+ * The app's dropdown: material DropdownMenu whose content is a lazy list (280 by 300 dp, since a lazy list can't
+ * be measured by its content inside the menu's scrolling column), given to content as z.g0_2. offset is the
+ * packed DpOffset (x in the high 32 bits, y in the low ones, each a Float's bits).
+ */
+@Composable
+fun CustomDropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: (z.g0_2) -> Unit
+) {
+    DropdownMenu(
+        expanded,
+        onDismissRequest,
+        modifier,
+        DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
+        PopupProperties(focusable = false)
+    ) {
+        LazyColumn(Modifier.size(280.dp, 300.dp)) {
+            content(z.g0_2(this))
+        }
+    }
+}
+
+/**
+ * The error view of a list that failed to load: the error message between two 32 dp spacers, then the retry
+ * button, in a full-width column padded 16 at the sides. The code calls it with its arguments in the shrinker's
+ * order (changed, defaults, composer, modifier, onRetry), so this takes that order and runs the composable body.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onRetry: () -> Unit) {
+    (errorRetryViewContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer, 0
+    )
+}
+
+private val errorRetryViewContent: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onRetry ->
+    androidx.compose.foundation.layout.Column(
+        modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        androidx.compose.foundation.layout.Spacer(Modifier.height(32.dp))
+        Text(
+            androidx.compose.ui.res.stringResource(R.string.error_occurred_in_loading_content_message),
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center
+        )
+        androidx.compose.foundation.layout.Spacer(Modifier.height(32.dp))
+        PrimaryButton(androidx.compose.ui.res.stringResource(R.string.retry_text), onRetry)
+    }
+}
+
+/**
+ * The app's action button (the devotion card's read button, the error view's retry button): the filled button of
+ * PrimaryButton, with the same parameters.
+ */
+@Composable
+fun ActionButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    PrimaryButton(text, onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding)
+}
+
+/** A filled button showing only the drawable icon; its parameters after the icon are those of PrimaryButton. */
+@Composable
+fun IconOnlyButton(
+    icon: Int,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) {
+        androidx.compose.material.Icon(painterResource(icon), null)
+    }
+}
+
+/** A filled button showing the drawable icon and the label; its parameters after the icon are those of PrimaryButton. */
+@Composable
+fun IconButtonWithText(
+    text: String,
+    icon: Int,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) {
+        androidx.compose.material.Icon(painterResource(icon), null)
+        androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
+        Text(text)
+    }
+}
+
+/** A filled button showing the vector icon and the label; its parameters after the icon are those of PrimaryButton. */
+@Composable
+fun VectorIconButtonWithText(
+    text: String,
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) {
+        androidx.compose.material.Icon(icon, null)
+        androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
+        Text(text)
     }
 }

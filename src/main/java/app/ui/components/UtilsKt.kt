@@ -64,19 +64,6 @@ fun formatIsoDate(isoDateTime: String?): String{
 }
 
 /**
- * The transition is started before the visibility change so that the change is animated over 400
- * ms. The view's parent must be a ViewGroup or the cast throws.
- */
-fun setVisibilityWithTransition(view: View, visibility: Int){
-    AutoTransition().apply{
-        duration = 400L
-        addTarget(view)
-    }.also{ transition ->
-        TransitionManager.beginDelayedTransition(view.parent as ViewGroup, transition) }
-    view.visibility = visibility
-}
-
-/**
  * Groups digits from the right. For 1234567, the reversed text "7654321" splits into "765", "432",
  * "1", is joined as "765,432,1" and reversed back to "1,234,567". Null gives "".
  */
@@ -85,29 +72,6 @@ fun formatNumberWithCommas(number: Int?): String{
         if(number == null)
             return ""
         return StringBuilder(this).reverse().chunked(3).joinToString(",").reversed()
-    }
-}
-
-/**
- * Content draws behind the hidden bars, and a swipe shows them only briefly.
- */
-fun FragmentActivity.hideSystemBars(){
-    WindowCompat.setDecorFitsSystemWindows(window, false)
-    ViewCompat.getWindowInsetsController(window.decorView)?.apply{
-        systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-        hide(WindowInsetsCompat.Type.systemBars())
-        hide(WindowInsetsCompat.Type.displayCutout())
-    }
-}
-
-/**
- * Restores window fitting and shows the system bars; the display cutout hidden above is not shown
- * again here.
- */
-fun FragmentActivity.showSystemBars(){
-    WindowCompat.setDecorFitsSystemWindows(window, true)
-    ViewCompat.getWindowInsetsController(window.decorView)?.apply{
-        show(WindowInsetsCompat.Type.systemBars())
     }
 }
 
@@ -168,15 +132,6 @@ fun getSessionKey(dataStoreManager: DataStoreManager): String {
     return sessionKey ?: ""
 }
 
-fun shareText(context: Context, shareUrl: String){
-    Intent(Intent.ACTION_SEND).apply {
-        type = "text/plain"
-        putExtra(Intent.EXTRA_TEXT, shareUrl)
-    }.also {
-        ContextCompat.startActivity(context, Intent.createChooser(it, "ShareWith"), null)
-    }
-}
-
 /**
  * LiveData.value must be set on the main thread. The message is not cleared when loading ends
  * after 3 s.
@@ -225,21 +180,6 @@ suspend fun updateNotificationDataFromUser(dataStoreManager: DataStoreManager, n
     dataStoreManager.dataStore.edit(SetNewVOMRadioEpisodeNotificationAction(newVOMRadioEpisode))
     dataStoreManager.dataStore.edit(SetEventsNotificationAction(events))
     dataStoreManager.dataStore.edit(SetGivingOpportunitiesNotificationAction(givingOpportunities))
-}
-
-/**
- * Unlike login, no session key is stored here.
- */
-suspend fun updateUserDataAtSignUp(dataStoreManager: DataStoreManager, body: SignUpProcessResult){
-    with(body){
-        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
-        user?.emailAddress?.let{ emailAddress -> dataStoreManager.setEmail(emailAddress) }
-        user?.shipCountryCode?.let{ countryCode -> dataStoreManager.dataStore.edit(SetCountryCodeAction(countryCode)) }
-        user?.shipAddress1?.let{ address1 -> dataStoreManager.dataStore.edit(SetAddress1Action(address1)) }
-        user?.shipAddress2?.let{ address2 -> dataStoreManager.dataStore.edit(SetAddress2Action(address2)) }
-        user?.shipCity?.let{ shipCity -> dataStoreManager.dataStore.edit(SetCityAction(shipCity)) }
-        user?.shipZipCode?.let{ zipCode -> dataStoreManager.dataStore.edit(SetZipCodeAction(zipCode)) }
-    }
 }
 
 suspend fun updateUserAfterNewPassword(dataStoreManager: DataStoreManager, body: PasswordNewResponse){

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class AppColors {
     public static final long Primary = ColorKt.Color(0xFFB3282D);
     public static final long Background = ColorKt.Color(0xFF121212);
+    /** The daily prayer card's background, into which its image fades, under white text. */
+    public static final long cardBackground = ColorKt.Color(0xFF2A2A2A);
+    /** The daily prayer card's title and the lines beside it: the primary colour. */
+    public static final long accentColor = Primary;
 
     private AppColors() {
     }

@@ -48,7 +48,7 @@ class MainContentFragment : InjectableFragment() {
      * Null until onCreateView runs. The !! uses below rely on onCreateView having assigned it
      * first.
      */
-    var navController: NavHostController? = null
+    var navController: NavController? = null
     private val audioPlayerViewModel: AudioPlayerViewModel by activityViewModels()
     lateinit var dataStoreManager: DataStoreManager
     /**
@@ -170,14 +170,14 @@ class MainContentFragment : InjectableFragment() {
                 if (destination.id == R.id.epubReader) {
 
                     // Hide the system bars.
-                    hideSystemBars(requireActivity())
+                    requireActivity().hideSystemBars()
                     rootView.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.GONE
                     rootView.findViewById<FrameLayout>(R.id.toolbar_container).visibility = View.GONE
                     rootView.findViewById<ComposeView>(R.id.audioPlayerComposeView).visibility = View.GONE
                     rootView.findViewById<DrawerLayout>(R.id.drawer_layout).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
                 } else {
-            showSystemBars(requireActivity())
+            requireActivity().showSystemBars()
                     rootView.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.VISIBLE
                     rootView.findViewById<FrameLayout>(R.id.toolbar_container).visibility = View.VISIBLE
                     rootView.findViewById<ComposeView>(R.id.audioPlayerComposeView).visibility = View.VISIBLE

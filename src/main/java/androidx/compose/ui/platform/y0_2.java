@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 /**
  * Short name for androidx.compose.ui.platform.CompositionLocalsKt (ui 1.3.1), its locals as l0.w2:
  * e_4 = LocalDensity (read as k2.c_2), k_3 = LocalLayoutDirection (read as k2.l_2),
- * o_3 = LocalViewConfiguration (read as o3_2).
+ * o_3 = LocalViewConfiguration (read as o3_2), f_4 = LocalFocusManager (read as a1.i_2).
  */
 public final class y0_2 {
     /** LocalDensity */
@@ -14,6 +14,9 @@ public final class y0_2 {
     /** LocalViewConfiguration */
     public static final l0.w2 o_3 = new l0.w2(CompositionLocalsKt.getLocalViewConfiguration(),
             configuration -> new o3_2((ViewConfiguration) configuration));
+    /** LocalFocusManager */
+    public static final l0.w2 f_4 = new l0.w2(CompositionLocalsKt.getLocalFocusManager(),
+            focusManager -> new a1.i_2((androidx.compose.ui.focus.FocusManager) focusManager));
 
     private y0_2() {
     }

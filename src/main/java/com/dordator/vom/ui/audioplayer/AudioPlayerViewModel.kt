@@ -26,6 +26,14 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ExoPlayer as p_2
 import com.google.android.exoplayer2.MediaItem as s0_2
 import com.dordator.vom.AudioItem
+import com.dordator.vom.AudioPlayerUiState
+import com.dordator.vom.PlayerAction
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import com.dordator.vom.data.model.Book
 import com.dordator.vom.data.model.RadioEpisode
 import com.dordator.vom.data.model.RadioEpisodeByIdPostBody
@@ -76,6 +84,38 @@ class AudioPlayerViewModel(
             } else {
                 transportControls?.play()
             }
+        }
+    }
+
+    private val playerDetail = MutableStateFlow(false)
+
+    /** The mini player's state (MainContentFragment), from the playback state and metadata the service reports. */
+    val uiState: StateFlow<AudioPlayerUiState> =
+        combine(playbackState.asFlow(), metadata.asFlow(), playerDetail) { state, metadata, detail ->
+            AudioPlayerUiState(state, metadata, state.state == PlaybackStateCompat.STATE_PLAYING,
+                isRepeat = repeatMode == PlaybackStateCompat.REPEAT_MODE_ONE, isDetailVisible = detail)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AudioPlayerUiState(emptyPlaybackState, emptyMetadata))
+
+    fun togglePlayerDetail() {
+        playerDetail.value = !playerDetail.value
+    }
+
+    /** The player's buttons on the media session's transport controls; favourite and share have none. */
+    fun sendAction(action: PlayerAction) {
+        when (action) {
+            is PlayerAction.PlayPause -> if (action.isPlaying) transportControls?.pause() else transportControls?.play()
+            is PlayerAction.RepeatToggle -> transportControls?.setRepeatMode(
+                if (action.isRepeat) PlaybackStateCompat.REPEAT_MODE_NONE else PlaybackStateCompat.REPEAT_MODE_ONE)
+            is PlayerAction.SkipTenForward -> transportControls?.fastForward()
+            is PlayerAction.SkipTenBackward -> transportControls?.rewind()
+            is PlayerAction.SkipForward -> transportControls?.skipToNext()
+            is PlayerAction.SkipBackward -> transportControls?.skipToPrevious()
+            is PlayerAction.ChangeEpisodeClick -> audioItem = action.audioItem
+            is PlayerAction.ClearContent -> {
+                transportControls?.stop()
+                isPlaying.value = false
+            }
+            is PlayerAction.FavouritesToggle, is PlayerAction.Share -> {}
         }
     }
 

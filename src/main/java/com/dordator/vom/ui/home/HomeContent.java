@@ -80,7 +80,7 @@ public final class HomeContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The callbacks must follow the parameter order of HomeScreenContent: campaign first,
             // then country info by string, then devotion by int.
-            HomeScreenKt.HomeScreenContent(prayScreenViewModel, function0, function1, (Function1) remembered3, composer, 8);
+            HomeScreenKt.HomeScreenContent(prayScreenViewModel, (gi.a_2) function0::invoke, (gi.l_2) function1::invoke, (gi.l_2) ((Function1) remembered3)::invoke, composer, 8);
         }
         return Unit.INSTANCE;
     }

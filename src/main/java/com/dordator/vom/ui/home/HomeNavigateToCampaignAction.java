@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Navigates from home to the campaign button web view by the action id alone, with no arguments.
@@ -30,7 +30,7 @@ public final class HomeNavigateToCampaignAction extends Lambda implements Functi
         ActionOnlyNavDirections actionOnlyNavDirections = new ActionOnlyNavDirections(R.id.action_homeScreenFragment_to_campaignButtonWebview);
         // mView is null before the fragment's view exists and after it is destroyed. In that case
         // the request is dropped without error.
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view != null) {
             n3_2.c(view).navigate(actionOnlyNavDirections);
         }

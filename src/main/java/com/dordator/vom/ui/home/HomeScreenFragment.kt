@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -19,7 +20,7 @@ class HomeScreenFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
             setContent {
-                AppScaffold { HomeContent(screen = this@HomeScreenFragment) }
+                AppScaffold { HomeContent(this@HomeScreenFragment).invoke(l0.h_2.wrap(currentComposer), 0) }
             }
         }
     }

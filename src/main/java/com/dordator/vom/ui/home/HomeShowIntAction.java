@@ -30,7 +30,7 @@ public final class HomeShowIntAction extends Lambda implements Function1 {
         int intValue = ((Number) value).intValue();
         ExtremeDevotionDirections extremeDevotionDirections = new ExtremeDevotionDirections(intValue);
         // Without a view, nothing navigates.
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view != null) {
             n3_2.c(view).navigate(extremeDevotionDirections);
         }

@@ -33,7 +33,7 @@ public final class HomeShowStringAction extends Lambda implements Function1 {
         Checks.checkNotNullParameter(str, "it");
         PrayCountryInfoDirections prayCountryInfoDirections = new PrayCountryInfoDirections(str);
         // Without a view, nothing navigates and the call still returns Unit.
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view != null) {
             n3_2.c(view).navigate(prayCountryInfoDirections);
         }

@@ -31,7 +31,7 @@ import repository.SignUpProcessRepository
 
 class PrayScreenViewModel(
     private val applicationContext: Context,
-    private val prayerRepository: PrayerRepository,
+    val prayerRepository: PrayerRepository,
     private val signUpProcessRepository: SignUpProcessRepository,
     private val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
@@ -60,7 +60,7 @@ class PrayScreenViewModel(
     private val _home = MutableLiveData<HomeResponse?>(null)
     val home = _home
     private val _devotionSummary = MutableLiveData<DevotionSummary?>(null)
-    val devotionSummary = _devotionSummary
+    @JvmField val devotionSummary = _devotionSummary
 
     private val _countryInfo = MutableLiveData<CountryInfoResponse?>(null)
     val countryInfo = _countryInfo
@@ -76,6 +76,21 @@ class PrayScreenViewModel(
     val sessionKey = _sessionKey
     private val _deviceId = MutableLiveData<String?>()
     private val _fcmToken = MutableLiveData<String?>()
+
+    // The home screen's names for the states above.
+    @JvmField val homeResponse = _home
+    @JvmField val prayersTodayLoading = isLoading
+    @JvmField val homeFlag = isContentReady
+    @JvmField val prayersPrayedTo = _selectedIds
+    @JvmField val prayerStreaks = _streaks
+    @JvmField val prayerStreaksLoading = isRefreshing
+    val mutablePrayerId = _prayerId
+    val mutableSessionKey = _sessionKey
+    val mutableDeviceId = _deviceId
+    val userSessionKey = _sessionKey
+    val myId = _prayerId
+    val deviceId = _deviceId
+    val remoteDataSource get() = prayerRepository.remoteDataSource
 
     private val isTimeoutShown = mutableStateOf(false)
     private val timeoutText = mutableStateOf("")
@@ -145,7 +160,7 @@ class PrayScreenViewModel(
         }
     }
 
-    private fun logPrayerEvent(prayerId: Int) {
+    fun logPrayerEvent(prayerId: Int) {
         viewModelScope.launch {
             val response =
                 prayerRepository.getPrayFirebaseEventLogData(prayId = prayerId)
@@ -180,6 +195,27 @@ class PrayScreenViewModel(
                     setLoading(true)
                 }
             }
+        }
+    }
+
+    fun refreshHome() = getHomeContent()
+
+    fun refreshPrayerData() = getPrayerStreaks()
+
+    fun loadHome() = refreshHome()
+
+    fun loadPrayers() = refreshPrayerData()
+
+    fun loadDevotion() {
+        viewModelScope.launch { checkDailyPrayed() }
+    }
+
+    /** Adds today's daily prayer id to prayersPrayedTo when the back end says the user has prayed it. */
+    private suspend fun checkDailyPrayed() {
+        val prayerId = prayerRepository.getHomePage().data?.dailyPrayer?.id ?: return
+        val body = UserAuthenticationBody(_sessionKey.value, _prayerId.value, _deviceId.value)
+        if (prayerRepository.checkDailyPrayed(body, prayerId).data?.hasPrayed == true) {
+            _selectedIds.value = _selectedIds.value.orEmpty() + prayerId
         }
     }
 

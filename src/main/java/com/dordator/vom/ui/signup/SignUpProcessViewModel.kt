@@ -10,39 +10,46 @@ import com.dordator.vom.data.model.Countries
 import app.datastore.DataStoreManager
 import common.startSignUpProcess
 import l0.j1_2
+import androidx.activity.m_2
 import repository.SignUpProcessRepository
 import util.getSessionKey
 import androidx.compose.runtime.snapshots.SnapshotStateList as u_2
 
 class SignUpProcessViewModel(
     val context: Context,
-    private val signUpRepository: SignUpProcessRepository,
-    private val dataStoreManager: DataStoreManager
+    val signUpRepository: SignUpProcessRepository,
+    val dataStoreManager: DataStoreManager
 ): ViewModel() {
-    private val countriesData = MutableLiveData<Countries?>(null)
+    val countriesData = MutableLiveData<Countries?>(null)
     /**
      * Read-only view of countriesData, so only this ViewModel can change it.
      */
-    val countriesResult : LiveData<Countries?> = countriesData
+    @JvmField val countriesResult : LiveData<Countries?> = countriesData
 
-    val isLoading = MutableLiveData<Boolean>(false)
-    val isSubmitting = MutableLiveData<Boolean>(false)
+    @JvmField val isLoading = MutableLiveData<Boolean>(false)
+    @JvmField val isSubmitting = MutableLiveData<Boolean>(false)
     private val pendingData = MutableLiveData<Any?>(null)
     /**
-     * lateinit: reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Null until the countries load (CountriesLoader picks the first country and US state).
      */
-    lateinit var selectedCountry: j1_2<Countries.Country>
-    lateinit var selectedState: j1_2<Countries.States>
-    val emailData = MutableLiveData("")
-    val passwordData = MutableLiveData("")
-    val isEmailValid = MutableLiveData(false)
-    val isTermsAccepted = MutableLiveData(false)
-    val isFormValid = mutableStateOf(false)
+    @JvmField var selectedCountry: j1_2<Countries.Country>? = null
+    @JvmField var selectedState: j1_2<Countries.States>? = null
+    @JvmField val emailData = MutableLiveData("")
+    @JvmField val passwordData = MutableLiveData("")
+    @JvmField val isEmailValid = MutableLiveData(false)
+    @JvmField val isTermsAccepted = MutableLiveData(false)
+    @JvmField val isFormValid = m_2.L(false)
     val errorMessage = MutableLiveData<String?>()
 
     val errorMessageData: LiveData<String?> = errorMessage
 
-    val events = u_2<Unit>()
+    @JvmField val selectedConsents = u_2<Int>()
+
+    /**
+     * The sign-up screen's toast (ToastMessage): shown while isBusy is true, with inputText.
+     */
+    @JvmField val isBusy = m_2.L(false)
+    @JvmField val inputText = m_2.L("")
 
     val isDialogVisible = mutableStateOf(false)
     val dialogText = mutableStateOf("")

@@ -1,20 +1,39 @@
 package dagger.hilt.android.internal.managers;
 
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 /**
  * dagger.hilt.android.internal.managers.FragmentComponentManager (hilt-android 2.42) under its
- * shortened name. Only its entry point is named so far.
+ * shortened name: e() is generatedComponent(), which builds the fragment's component from the
+ * activity component's fragment component builder; b(context) is findActivity(context).
  */
-public final class f_2 {
-    private f_2() {
+public final class f_2 extends FragmentComponentManager {
+    public f_2(Fragment fragment) {
+        super(fragment);
+    }
+
+    public Object e() {
+        return generatedComponent();
+    }
+
+    public static Context b(Context context) {
+        return findActivity(context);
     }
 
     /**
      * FragmentComponentManager.FragmentComponentBuilderEntryPoint: createActivityComponentBuilder()
-     * stands for fragmentComponentBuilder(). The fragment component builder the code returns has
-     * no build() (no fragment component class is in the tree), so it is not the real entry point
-     * yet.
+     * is fragmentComponentBuilder(), whose builder is a FragmentComponentBuilder.
      */
-    public interface a_2 {
+    public interface a_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
         Object createActivityComponentBuilder();
+
+        @Override
+        default FragmentComponentBuilder fragmentComponentBuilder() {
+            return (FragmentComponentBuilder) createActivityComponentBuilder();
+        }
     }
 }

@@ -7,6 +7,9 @@ import dagger.internal.Preconditions;
  * Preconditions.checkNotNullFromProvides (dagger 2.42).
  */
 public final class e5_2 {
+    /** The cache of material's Filled.Favorite icon, built once (app/di/NavItem's GiveItem). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J;
+
     private e5_2() {
     }
 

@@ -20,6 +20,7 @@ public final class p1_2 {
         return new w4.NavControllerRef(NavHostFragment.findNavController(fragment));
     }
 
+    /** value.sp */
     public static long p(int value) {
         return TextUnitKt.getSp(value);
     }
@@ -29,5 +30,9 @@ public final class p1_2 {
         return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(entry.entry, entry.entry.getArguments(),
                 component.getViewModelClassNames(), entry.entry.getDefaultViewModelProviderFactory(),
                 component.createViewModelComponentBuilder());
+    }
+
+    public static long o(double value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
  * Static helpers that the shrinker merged under this short name (compose runtime 1.3.1):
  * M() = ComposablesKt.invalidApplier(); W(composer, value, block) = Updater.set-impl (the inline body: apply when
  * inserting or when the remembered value differs), after passing on a disableReusing() that the code wrote as
- * {@code composer.x = false} (l0.i_2.applyReusing).
+ * {@code composer.x = false} (l0.i_2.applyReusing); b(...) = material Card.
  */
 public final class q {
     private q() {
@@ -25,5 +25,12 @@ public final class q {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** Card (material 1.0.0) through plain.MaterialKt.card; the shrinker dropped its border argument (null). */
+    @SuppressWarnings("rawtypes")
+    public static void b(x0.h_2 modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            float elevation, kotlin.jvm.functions.Function2 content, l0.h_2 composer, int changed, int defaults) {
+        plain.MaterialKt.card(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,16 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Static helpers that the shrinker merged under this short name (accompanist placeholder-material 0.28.0):
+ * i(modifier, visible, highlight) = modifier.placeholder(visible, highlight = highlight), through the plain-named
+ * plain.MaterialKt.placeholder.
+ */
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static x0.h_2 i(androidx.compose.ui.Modifier modifier, boolean visible,
+            com.google.accompanist.placeholder.PlaceholderHighlight highlight) {
+        return x0.h_2.of(plain.MaterialKt.placeholder(modifier, visible, highlight));
+    }
+}

@@ -1,0 +1,11 @@
+package app.pray.compose2
+
+/**
+ * The outcome of a back-end call as the pray screens' coroutines match it: Success with the reply's data, Error
+ * with its message, or Loading.
+ */
+sealed class NetworkResponse<out T> {
+    data class Success<out T>(val data: T?) : NetworkResponse<T>()
+    data class Error(val message: String?) : NetworkResponse<Nothing>()
+    object Loading : NetworkResponse<Nothing>()
+}

@@ -1,0 +1,31 @@
+package h0;
+
+import androidx.compose.material.Colors;
+
+/**
+ * Short name for androidx.compose.material.Colors (material 1.0.0): holds the library's colors. i() = primary, k() = surface, as
+ * their packed values.
+ */
+public final class v_2 {
+    /** The library's colors. */
+    public final Colors colors;
+
+    public v_2(Colors colors) {
+        this.colors = colors;
+    }
+
+    /** getSurface */
+    public long k() {
+        return plain.MaterialKt.surface(colors);
+    }
+
+    /** getPrimary */
+    public long i() {
+        return plain.MaterialKt.primary(colors);
+    }
+
+    /** getOnSurface (the code's label and title text) */
+    public long g() {
+        return plain.MaterialKt.onSurface(colors);
+    }
+}

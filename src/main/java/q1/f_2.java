@@ -1,0 +1,19 @@
+package q1;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, the library's
+ * own object (its member is mangled for value classes, so no Java class can be one).
+ */
+public interface f_2 {
+
+    /** ContentScale.Companion */
+    final class a_2 {
+        /** ContentScale.Crop */
+        public static final ContentScale a = ContentScale.Companion.getCrop();
+
+        private a_2() {
+        }
+    }
+}

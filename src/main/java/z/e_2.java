@@ -1,0 +1,24 @@
+package z;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+/**
+ * Short name for androidx.compose.foundation.lazy.LazyDslKt (foundation 1.3.1): a(modifier, state, contentPadding,
+ * reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+ * changed, defaults) = LazyColumn.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(x0.h_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, x0.b_2.a_2 horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, l0.h_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment == null ? null : horizontalAlignment.alignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+package z
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+/**
+ * Short name for androidx.compose.foundation.lazy.LazyListScope (foundation 1.3.1), holding the library's one
+ * (app.ui.components.CustomDropdownMenu hands it to the code's content as this type): a(count, key, contentType,
+ * itemContent) = items(count, key, contentType, itemContent), each item's scope going to itemContent as
+ * lazylist.ItemScope.
+ */
+class g0_2(val scope: LazyListScope) {
+    fun a(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any, Any, Any, Any, Any?>) {
+        scope.items(count, key, contentType) { index ->
+            itemContent.invoke(lazylist.ItemScope(this), index, currentComposer, 0)
+        }
+    }
+}
