@@ -104,7 +104,7 @@ fun CustomDropdownMenu(
         onDismissRequest,
         modifier,
         DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
-        PopupProperties(focusable = false)
+        properties
     ) {
         LazyColumn(Modifier.size(280.dp, 300.dp)) {
             content(z.g0_2(this))
