@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Short name for androidx.compose.material.TextFieldDefaults (material 1.0.0): a = the object itself;
  * e(...) = outlinedTextFieldColors-dx8h9Zs with the colours the code passes, as their packed values (0 keeps a
- * colour's default): textColor, disabledTextColor, cursorColor, focusedBorderColor, unfocusedBorderColor,
+ * colour's default): textColor, disabledTextColor, backgroundColor, focusedBorderColor, unfocusedBorderColor,
  * disabledBorderColor, errorBorderColor, unfocusedLabelColor.
  */
 class o6_2 private constructor() {
@@ -23,7 +23,7 @@ class o6_2 private constructor() {
         fun e(
             textColor: Long,
             disabledTextColor: Long,
-            cursorColor: Long,
+            backgroundColor: Long,
             focusedBorderColor: Long,
             unfocusedBorderColor: Long,
             disabledBorderColor: Long,
@@ -35,7 +35,7 @@ class o6_2 private constructor() {
                 TextFieldDefaults.outlinedTextFieldColors(
                     textColor = color(textColor),
                     disabledTextColor = if (disabledTextColor == 0L) color(textColor).copy(ContentAlpha.disabled) else color(disabledTextColor),
-                    cursorColor = color(cursorColor),
+                    backgroundColor = color(backgroundColor),
                     focusedBorderColor = color(focusedBorderColor),
                     unfocusedBorderColor = color(unfocusedBorderColor),
                     disabledBorderColor = color(disabledBorderColor),

@@ -2,6 +2,7 @@
 
 package h0
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -43,10 +44,12 @@ fun a(
     shape: Shape? = MaterialTheme.shapes.small,
     colors: o0_2? = o0_2(TextFieldDefaults.outlinedTextFieldColors())
 ) {
+    val fieldColors = colors?.colors ?: TextFieldDefaults.outlinedTextFieldColors()
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = modifier ?: Modifier,
+        // material 1.0.0's outlined field leaves its colours' background undrawn; later versions draw it in the shape.
+        modifier = (modifier ?: Modifier).background(fieldColors.backgroundColor(enabled).value, shape ?: MaterialTheme.shapes.small),
         enabled = enabled,
         readOnly = readOnly,
         textStyle = textStyle ?: LocalTextStyle.current,
@@ -62,6 +65,6 @@ fun a(
         maxLines = maxLines,
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         shape = shape ?: MaterialTheme.shapes.small,
-        colors = colors?.colors ?: TextFieldDefaults.outlinedTextFieldColors()
+        colors = fieldColors
     )
 }
