@@ -1,13 +1,13 @@
 package components;
 
 /**
- * Formats a count for display, with the grouping separators of the default locale.
+ * Formats a count for display, as UtilsKt.formatNumberWithCommas does: "1,234,567".
  */
 public final class NumberFormatter {
     private NumberFormatter() {
     }
 
     public static String format(Integer count) {
-        return java.text.NumberFormat.getIntegerInstance().format(count);
+        return app.ui.components.UtilsKt.formatNumberWithCommas(count);
     }
 }

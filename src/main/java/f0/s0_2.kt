@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActions
  * bit 1 onGo, bit 2 onNext) or a null action leaves that action unset. Each action gets the receiver as f0.r0_2.
  * g = KeyboardActions.Default. actions is the library's value.
  */
-class s0_2 private constructor(val actions: KeyboardActions) {
+class s0_2(val actions: KeyboardActions) {
     constructor(onDone: Function1<r0_2, *>?, onNext: Function1<r0_2, *>?, onGo: Function1<r0_2, *>?, defaults: Int) :
         this(
             KeyboardActions(

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.input.KeyboardType
  * 6 Next, 7 Done); a set bit of defaults (bit 0 capitalization, bit 2 keyboardType, bit 3 imeAction) keeps that
  * value's default. options is the library's value.
  */
-class t0_2(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
-    val options = KeyboardOptions(
+class t0_2(val options: KeyboardOptions) {
+    constructor(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) : this(KeyboardOptions(
         capitalization = if (defaults and 1 != 0) KeyboardCapitalization.None else
             listOf(KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words,
                 KeyboardCapitalization.Sentences)[capitalization],
@@ -23,5 +23,5 @@ class t0_2(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int
         imeAction = if (defaults and 8 != 0) ImeAction.Default else
             listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
                 ImeAction.Next, ImeAction.Done)[imeAction]
-    )
+    ))
 }

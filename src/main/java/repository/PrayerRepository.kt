@@ -32,11 +32,6 @@ class PrayerRepository(
     suspend fun getPrayerStreaks(body: UserAuthenticationBody) = remoteDataSource.getPrayerStreaks(body)
 
     /**
-     * Whether the user has prayed the daily prayer with this id (POST prayers/daily/prayed/{id}).
-     */
-    suspend fun checkDailyPrayed(body: UserAuthenticationBody, id: Int) = remoteDataSource.checkDailyPrayed(body, id)
-
-    /**
      * Marks the daily prayer with this id prayed (POST complete/prayers/daily/{id}).
      */
     suspend fun prayToDailyPrayerContinuation(body: PrayToPrayerBody, id: Int) = remoteDataSource.completeDailyPrayer(body, id)

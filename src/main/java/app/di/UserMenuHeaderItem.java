@@ -64,7 +64,7 @@ public final class UserMenuHeaderItem extends Lambda<Unit> implements Function3<
             } else if (this.$showEmptyState) {
                 composer.e(1602785365);
                 float horizontalPadding = 3;
-                gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.retry_text, composer), new LoginFragment(this.$viewModel), ac.a_2.r(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), false, null, null, null, null, null, null, composer, 0, 1016);
+                gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.retry_text, composer), new app.settings.RefreshUserMenuAction(this.$viewModel), ac.a_2.r(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), false, null, null, null, null, null, null, composer, 0, 1016);
             } else {
                 composer.e(1602785574);
             }

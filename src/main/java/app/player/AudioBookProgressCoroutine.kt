@@ -52,12 +52,12 @@ class AudioBookProgressCoroutine(
                     remoteDataSource.apiService.updateAudioBookNewChapterProgress(stringBody, id)
                 }
                 when (data.status) {
-                    ResponseStatus.SUCCESS -> {
+                    ResponseStatus.Success -> {
                         Log.d("AUDIOBOOK", "RESUKT IS ${data.data},,,,,${data}")
                     }
 
-                    ResponseStatus.ERROR -> {}
-                    ResponseStatus.LOADING -> {}
+                    ResponseStatus.Error -> {}
+                    ResponseStatus.Loading -> {}
                 }
             }
         }
@@ -88,12 +88,12 @@ class AudioBookProgressCoroutine(
             remoteDataSource.apiService.updateAudioBookChapterProgress(stringBody, id)
         }
         when (data.status) {
-            ResponseStatus.SUCCESS -> {
+            ResponseStatus.Success -> {
                 Log.d("AUDIOBOOK", "AUDIOBOOK PROGRESS RESULT IS ${data.data},,,,,${data}")
             }
 
-            ResponseStatus.ERROR -> {}
-            ResponseStatus.LOADING -> {}
+            ResponseStatus.Error -> {}
+            ResponseStatus.Loading -> {}
         }
     }
 

@@ -55,11 +55,11 @@ class EpisodeProgressCoroutine(
             remoteDataSource.apiService.updateEpisodeProgress(stringBody, id)
         }
         when(data.status){
-            ResponseStatus.SUCCESS -> {
+            ResponseStatus.Success -> {
                 Log.d("EPISODE", "EPISODE PROGRESS RESULT IS ${data.data},,,,,${data}")
             }
-            ResponseStatus.ERROR -> {}
-            ResponseStatus.LOADING -> {}
+            ResponseStatus.Error -> {}
+            ResponseStatus.Loading -> {}
         }
 
     }

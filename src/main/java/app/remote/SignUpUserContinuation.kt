@@ -1,14 +1,16 @@
 package app.remote
 
+import com.dordator.vom.data.model.SignUpProcessResult
 import com.dordator.vom.data.model.SignUpUserBody
+import retrofit2.Response
 
 // ===== Sign up =====
 class SignUpUserContinuation(
     private val dataSource: VOMRemoteDataSource,
     private val body: SignUpUserBody,
-) {
+) : suspend () -> Response<SignUpProcessResult> {
     /**
      * The new account from the sign-up form (U2), POST user/create.
      */
-    suspend operator fun invoke() = dataSource.apiService.createUser(body)
+    override suspend fun invoke() = dataSource.apiService.createUser(body)
 }

@@ -3,7 +3,7 @@ package app.remote
 import dl.d0_2
 import com.dordator.vom.data.model.PrayToPrayerBody
 import com.dordator.vom.data.model.ShareContentPostBody
-import com.dordator.vom.data.model.SharedContentResponse
+import app.pray.compose2.toNetworkResponse
 import com.dordator.vom.data.model.RadioEpisodeByIdPostBody
 import com.dordator.vom.data.model.RadioEpisodesPostBody
 import retrofit2.Response
@@ -48,7 +48,8 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
      * Day and week streaks (U10), POST prayers/streaks.
      */
     suspend fun getPrayerStreaks(body: UserAuthenticationBody) = getResult { PrayerStreakCoroutine(this, body)() }
-    suspend fun checkDailyPrayed(body: UserAuthenticationBody, id: Int) = getResult { apiService.checkDailyPrayed(body, id) }
+    suspend fun checkIfUserHasPrayedForDailyPrayer(body: UserAuthenticationBody, id: Int) =
+        getResult { CheckDailyPrayerState(this, body, id)() }.toNetworkResponse()
     suspend fun completeDailyPrayer(body: PrayToPrayerBody, id: Int) = getResult { apiService.completeDailyPrayer(body, id) }
 
     /**
@@ -95,6 +96,7 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
      * The view models' name for getResult: runs one request and returns its Resource.
      */
     suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = getResult(call)
+    suspend fun <T> execute(call: suspend () -> Response<T>): Resource<T> = getResult(call)
 
     /**
      * Removes an item (itemType books, episodes or videos) from the favourites, POST unfavorite/{items}/{id}.
@@ -139,11 +141,7 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     suspend fun shareContent(body: ShareContentPostBody) = getResult { apiService.shareContent(body) }
 
     /** POST shared for a daily prayer, as the pray screens' coroutines match it. */
-    suspend fun shareDailyPrayer(body: ShareContentPostBody): app.pray.compose2.NetworkResponse<SharedContentResponse> {
-        val result = shareContent(body)
-        return if (result.status == common.Status.SUCCESS) app.pray.compose2.NetworkResponse.Success(result.data)
-        else app.pray.compose2.NetworkResponse.Error(result.message)
-    }
+    suspend fun shareDailyPrayer(body: ShareContentPostBody) = shareContent(body).toNetworkResponse()
 
     /**
      * An e-book's EPUB file from its URL (GET, streamed), its body as dl.d0_2.

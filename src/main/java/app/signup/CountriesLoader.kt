@@ -23,7 +23,7 @@ suspend fun SignUpProcessViewModel.loadCountries() {
     isLoading.value = true
     isSubmitting.value = false
 
-    val result = signUpRepository.remoteDataSource.getResult { CountriesContinuation(signUpRepository.remoteDataSource)() }
+    val result = signUpRepository.remoteDataSource.execute(CountriesContinuation(signUpRepository.remoteDataSource))
 
     when (IntEnums.ordinal(result.status)) {
         0 -> {

@@ -1,56 +1,26 @@
 package app.signup
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.focus.FocusManager
 
 /**
- * The login screen's labelled one-line text field (LoginScreen calls it for the email): material
- * OutlinedTextField, marked as an error while isError is set, with errorMessage under it when not empty.
+ * The login screen's email and password fields (LoginScreen) under the names it calls them by: the sign-up form's
+ * InputField (its focus manager read from the composition, defaults bit 0x20) and PasswordField.
  */
 @Composable
-fun InputTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    label: String,
-    isError: Boolean,
-    errorMessage: String,
-    modifier: Modifier = Modifier,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions(),
-) {
-    Column(modifier) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(label) },
-            isError = isError,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            singleLine = true,
-        )
-        FieldError(isError, errorMessage)
-    }
-}
+fun InputTextField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, errorMessage: String,
+    modifier: Modifier, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions) =
+    SignUpScreensKt.InputField(value, onValueChange, label, isError, errorMessage, null, x0.h_2.of(modifier),
+        f0.t0_2(keyboardOptions), f0.s0_2(keyboardActions), l0.h_2.wrap(currentComposer) as l0.h_2, 0, 0x20)
 
-/** The error text under a sign-up or log-in field, shown while the field is in error. */
 @Composable
-internal fun FieldError(isError: Boolean, errorMessage: String) {
-    if (isError && errorMessage.isNotEmpty()) {
-        Text(
-            text = errorMessage,
-            color = MaterialTheme.colors.error,
-            style = MaterialTheme.typography.caption,
-            modifier = Modifier.padding(start = 16.dp, top = 4.dp)
-        )
-    }
-}
+fun PasswordTextField(value: String, onValueChange: (String) -> Unit, label: String, passwordVisible: Boolean,
+    onTogglePasswordVisible: () -> Unit, isError: Boolean, errorMessage: String, focusManager: FocusManager,
+    modifier: Modifier, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions) =
+    SignUpScreensKt.PasswordField(value, onValueChange, label, passwordVisible, onTogglePasswordVisible, isError,
+        errorMessage, a1.i_2(focusManager), x0.h_2.of(modifier), f0.t0_2(keyboardOptions), f0.s0_2(keyboardActions),
+        l0.h_2.wrap(currentComposer) as l0.h_2, 0, 0, 0)

@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Checks;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.Metadata;
 import suspend.SuspendLambdaBase;
 
-@Metadata(c = "com.dordator.vom.ui.signup.SignUpScreenKt$SignUpScreen$2", f = "SignUpScreen.kt", l = {}, m = "invokeSuspend")
+@ai.e_2(c = "com.dordator.vom.ui.signup.SignUpScreenKt$SignUpScreen$2", f = "SignUpScreen.kt", l = {}, m = "invokeSuspend")
 public final class SignUpScreenEffect extends SuspendLambdaBase implements Function2 {
     public final Function0<Unit> $onDone;
     public final hi.d0_2<l0.v2_2<Boolean>> $visibleState;

@@ -39,7 +39,7 @@ suspend fun SignUpProcessViewModel.signUpUser(model: SignUpFormState) {
     // The sign-up state is saved as true before the request, so it is recorded even when the
     // request fails.
     dataStoreManager.setSignupProcessStarted(true)
-    val result = signUpRepository.remoteDataSource.getResult { SignUpUserContinuation(signUpRepository.remoteDataSource, body)() }
+    val result = signUpRepository.remoteDataSource.execute(SignUpUserContinuation(signUpRepository.remoteDataSource, body))
 
     // Both fields are emptied before the outcome is read, so only the branch below decides what
     // they show.

@@ -11,7 +11,7 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * androidx.fragment.app.Fragment (fragment 1.4.1) under its shortened name, with the members the
+ * androidx.fragment.app.Fragment (fragment 1.6.2) under its shortened name, with the members the
  * code's Hilt fragment bases override or call by their short names: K(activity) is
  * onAttach(Activity), L(context) onAttach(Context), R(state) onGetLayoutInflater, u() getContext
  * and g() getDefaultViewModelProviderFactory. g0 is the fragment's private mCalled, which the

@@ -152,7 +152,7 @@ public final class DevotionCardContent extends LambdaBase implements Function2 {
             }
             // Closes only the group opened for the remembered handler.
             composer.endReplaceableGroup();
-            UiComponents.ActionButton(readLabel, (Function0) onReadClick, null, false, null, null, null, null, null, null, composer, 0, 1020);
+            UiComponents.PrimaryButton(readLabel, (Function0) onReadClick, null, false, null, null, null, null, null, null, composer, 0, 1020);
             // These ends close the row's groups and node, then the column's. They must stay paired
             // with the starts above, in reverse order, or the composer's group structure falls out
             // of step.

@@ -9,3 +9,7 @@ sealed class NetworkResponse<out T> {
     data class Error(val message: String?) : NetworkResponse<Nothing>()
     object Loading : NetworkResponse<Nothing>()
 }
+
+/** A Resource (BaseDataSource.getResult) as the NetworkResponse these coroutines match. */
+fun <T> app.ui.components.Resource<T>.toNetworkResponse(): NetworkResponse<T> =
+    if (status == common.Status.SUCCESS) NetworkResponse.Success(data) else NetworkResponse.Error(message)

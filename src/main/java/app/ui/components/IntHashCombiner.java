@@ -1,20 +1,14 @@
 package app.ui.components;
 
 /**
- * The inlined end of a layout's groups, as the code calls it: endNodes(composer, a, b, c, d) ends four groups in
- * turn, each a node (endNode) when its flag is true, else a replaceable group (endReplaceableGroup).
+ * The inlined end of a layout's groups, as the code calls it: endNodes(composer, a, b, c, d) is gh.r_2.d, which
+ * ends four groups in turn, each a node when its flag is true, else a replaceable group.
  */
 public final class IntHashCombiner {
     private IntHashCombiner() {
     }
 
-    public static void endNodes(l0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        for (boolean isNode : new boolean[]{first, second, third, fourth}) {
-            if (isNode) {
-                composer.endNode();
-            } else {
-                composer.endReplaceableGroup();
-            }
-        }
+    public static void endNodes(l0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        gh.r_2.d(composer, first, second, third, fourth);
     }
 }

@@ -13,13 +13,12 @@ import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.io.IOException;
 
-import suspend.DebugMetadata;
 import suspend.SuspendLambda;
 
 /**
  * Coroutine body that moves $this_moveTo to $file by renaming it.
  */
-@DebugMetadata(c = "com.dordator.vom.utils.UtilsKt$moveTo$2", f = "Utils.kt", l = {}, m = "invokeSuspend")
+@ai.e_2(c = "com.dordator.vom.utils.UtilsKt$moveTo$2", f = "Utils.kt", l = {}, m = "invokeSuspend")
 public final class MoveToContinuation extends SuspendLambda implements Function2 {
     public final File $this_moveTo;
     public final File $file;

@@ -9,6 +9,8 @@ public final class ResourceStatus {
     public static final int SUCCESS = 1;
     public static final int ERROR = 2;
     public static final int LOADING = 3;
+    /** The same values under the names the player's progress coroutines compare by. */
+    public static final int Success = SUCCESS, Error = ERROR, Loading = LOADING;
 
     private ResourceStatus() {
     }

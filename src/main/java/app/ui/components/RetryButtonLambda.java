@@ -77,7 +77,7 @@ public final class RetryButtonLambda extends hi.o_2 implements gi.p_2 {
         a7.c_2.f(q1_2.g(modifier, 32), composer, 6);
         // The label comes from R.string.retry_text. The button's flags are the captured changed
         // value masked by 112.
-        UiComponents.ActionButton(g.c_2.F(R.string.retry_text, composer), onRetry, null, false, null, null, null, null, null, null, composer, changed & 112, 1020);
+        UiComponents.PrimaryButton(g.c_2.F(R.string.retry_text, composer), onRetry, null, false, null, null, null, null, null, null, composer, changed & 112, 1020);
         androidx.activity.e_2.f(composer);
         return uh.o_2.a;
     }

@@ -139,29 +139,6 @@ private val errorRetryViewContent: @Composable (Modifier, () -> Unit) -> Unit = 
     }
 }
 
-/**
- * The app's action button (the devotion card's read button, the error view's retry button): the filled button of
- * PrimaryButton, with the same parameters.
- */
-@Composable
-fun ActionButton(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    elevation: ButtonElevation? = ButtonDefaults.elevation(),
-    shape: Shape = MaterialTheme.shapes.small,
-    border: BorderStroke? = null,
-    colors: ButtonColors = ButtonDefaults.buttonColors(
-        backgroundColor = Color(AppColors.Primary.toULong()),
-        contentColor = Color.White,
-    ),
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-) {
-    PrimaryButton(text, onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding)
-}
-
 /** A filled button showing only the drawable icon; its parameters after the icon are those of PrimaryButton. */
 @Composable
 fun IconOnlyButton(

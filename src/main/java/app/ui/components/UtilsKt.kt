@@ -63,18 +63,6 @@ fun formatIsoDate(isoDateTime: String?): String{
     return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
 }
 
-/**
- * Groups digits from the right. For 1234567, the reversed text "7654321" splits into "765", "432",
- * "1", is joined as "765,432,1" and reversed back to "1,234,567". Null gives "".
- */
-fun formatNumberWithCommas(number: Int?): String{
-    with(number.toString()){
-        if(number == null)
-            return ""
-        return StringBuilder(this).reverse().chunked(3).joinToString(",").reversed()
-    }
-}
-
 fun String.isValidEmail(): Boolean {
     return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 }

@@ -103,7 +103,7 @@ class AudioPlayerViewModel(
     /** The player's buttons on the media session's transport controls; favourite and share have none. */
     fun sendAction(action: PlayerAction) {
         when (action) {
-            is PlayerAction.PlayPause -> if (action.isPlaying) transportControls?.pause() else transportControls?.play()
+            is PlayerAction.PlayPause -> togglePlayPause()
             is PlayerAction.RepeatToggle -> transportControls?.setRepeatMode(
                 if (action.isRepeat) PlaybackStateCompat.REPEAT_MODE_NONE else PlaybackStateCompat.REPEAT_MODE_ONE)
             is PlayerAction.SkipTenForward -> transportControls?.fastForward()

@@ -21,6 +21,7 @@ import common.reAuthenticate
 import common.resetUserSession
 import common.showTimeoutDialog
 import app.datastore.DataStoreManager
+import app.pray.compose2.checkPrayedToDailyPrayerCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -82,6 +83,7 @@ class PrayScreenViewModel(
     @JvmField val prayersTodayLoading = isLoading
     @JvmField val homeFlag = isContentReady
     @JvmField val prayersPrayedTo = _selectedIds
+    val selectedIds = _selectedIds
     @JvmField val prayerStreaks = _streaks
     @JvmField val prayerStreaksLoading = isRefreshing
     val mutablePrayerId = _prayerId
@@ -213,10 +215,7 @@ class PrayScreenViewModel(
     /** Adds today's daily prayer id to prayersPrayedTo when the back end says the user has prayed it. */
     private suspend fun checkDailyPrayed() {
         val prayerId = prayerRepository.getHomePage().data?.dailyPrayer?.id ?: return
-        val body = UserAuthenticationBody(_sessionKey.value, _prayerId.value, _deviceId.value)
-        if (prayerRepository.checkDailyPrayed(body, prayerId).data?.hasPrayed == true) {
-            _selectedIds.value = _selectedIds.value.orEmpty() + prayerId
-        }
+        checkPrayedToDailyPrayerCoroutine(prayerId)
     }
 
     fun getPrayerStreaks() {

@@ -13,7 +13,7 @@ import l0.j1_2
 import androidx.activity.m_2
 import repository.SignUpProcessRepository
 import util.getSessionKey
-import androidx.compose.runtime.snapshots.SnapshotStateList as u_2
+import v0.u_2
 
 class SignUpProcessViewModel(
     val context: Context,
@@ -45,14 +45,8 @@ class SignUpProcessViewModel(
 
     @JvmField val selectedConsents = u_2<Int>()
 
-    /**
-     * The sign-up screen's toast (ToastMessage): shown while isBusy is true, with inputText.
-     */
-    @JvmField val isBusy = m_2.L(false)
-    @JvmField val inputText = m_2.L("")
-
-    val isDialogVisible = mutableStateOf(false)
-    val dialogText = mutableStateOf("")
+    @JvmField val isBusy = mutableStateOf(false)
+    @JvmField val inputText = mutableStateOf("")
 
     suspend fun checkForDeviceId(){
         // postValue rather than setValue, so this suspend function can resume on any thread. The
