@@ -101,6 +101,19 @@ public final class StubServer {
         this.clock = clock;
     }
 
+    /** An account that signed up and verified before the run (the driver's "account" step, tests). */
+    public void addAccount(String email, String password) {
+        Store.User u = store.newUser();
+        u.email = email;
+        u.firstName = email.substring(0, email.indexOf('@'));
+        u.lastName = "Tester";
+        u.countryCode = "US";
+        u.created = now();
+        u.verified = true;
+        store.setPassword(u, password);
+        store.save();
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
             System.err.println("usage: StubServer contentDir stateDir [port]");

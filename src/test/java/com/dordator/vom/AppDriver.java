@@ -3,7 +3,10 @@ package com.dordator.vom;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -53,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
@@ -95,6 +98,10 @@ public class AppDriver {
                     report(type(activity.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : ""),
                             "no field \"" + parts[0] + "\"");
                     break;
+                case "account":
+                    String[] account = rest.split("\\s+", 2);
+                    stub.addAccount(account[0], account[1]);
+                    break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -128,6 +135,17 @@ public class AppDriver {
      */
     public static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers as the process starts (Firebase's init provider among
+        // them); Robolectric creates them only when asked.
+        try {
+            for (ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                        provider.authority);
+            }
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         try {
             // Robolectric's MediaController does not see the session's metadata, so the service's first
