@@ -293,7 +293,7 @@ final class Catalog {
         o.addProperty("country", countryName(s(p, "countryCode")));
         o.addProperty("noun", s(p, "noun"));
         o.addProperty("embed_code", "");
-        o.addProperty("posting_date", day.toString());
+        o.addProperty("posting_date", day + "T00:00:00");
         o.addProperty("detail_image", image("ictp-" + id));
         o.addProperty("thumb_image", image("ictp-" + id + "-thumb"));
         o.addProperty("main_image_caption", s(p, "title"));

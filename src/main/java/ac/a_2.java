@@ -22,8 +22,8 @@ public final class a_2 {
         return x0.h_2.of(plain.FoundationKt.paddingAll(modifier, all));
     }
 
-    public static Painter s(int id, l0.h_2 composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static f1.c_2 s(int id, l0.h_2 composer) {
+        return new f1.c_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** PlaceholderHighlight.shimmer() (accompanist placeholder-material 0.28.0) */
@@ -40,5 +40,10 @@ public final class a_2 {
     /** Icons.Outlined.Info (material-icons-core) */
     public static androidx.compose.ui.graphics.vector.ImageVector l() {
         return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** PaddingKt.padding(modifier, paddingValues) */
+    public static x0.h_2 n(x0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return x0.h_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues));
     }
 }

@@ -5,11 +5,13 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * Short name for androidx.compose.ui.graphics.Color (ui-graphics 1.3.1), a value class: the code passes colors
  * as their packed long and boxes one as {@code new k0_2(value)} (field a = the value).
- * Companion colors: b = Black, d = White, e = Red, h = Transparent. b(color, alpha) = copy-wmQWz5c(alpha = alpha).
+ * Companion colors: b = Black, c = Gray, d = White, e = Red, h = Transparent. b(color, alpha) = copy-wmQWz5c(alpha = alpha).
  */
 public final class k0_2 {
     /** Color.Black */
     public static final long b = ColorKt.Color(0xFF000000);
+    /** Color.Gray */
+    public static final long c = ColorKt.Color(0xFF888888);
     /** Color.White */
     public static final long d = ColorKt.Color(0xFFFFFFFF);
     /** Color.Red */

@@ -6,7 +6,7 @@ import androidx.compose.material.Colors;
  * Short name for androidx.compose.material.Colors (material 1.0.0): holds the library's colors. i() = primary, k() = surface, as
  * their packed values.
  */
-public final class v_2 {
+public final class v_2 implements material.Colors {
     /** The library's colors. */
     public final Colors colors;
 
@@ -27,5 +27,11 @@ public final class v_2 {
     /** getOnSurface (the code's label and title text) */
     public long g() {
         return plain.MaterialKt.onSurface(colors);
+    }
+
+    /** getBackground, as material.Colors reads it */
+    @Override
+    public long background() {
+        return plain.MaterialKt.background(colors);
     }
 }

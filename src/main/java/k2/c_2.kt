@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
  * library's density, itself a Density (its members are mangled, so this class is Kotlin). x(value) = Int.toDp()
  * (toDp-u2uoSUM), as a Float.
  */
-class c_2(private val wrapped: Density) : Density by wrapped {
+class c_2(private val wrapped: Density) : unit.Density, Density by wrapped {
     fun x(value: Int): Float = plain.toDp(wrapped, value)
 
     override fun equals(other: Any?): Boolean = other is c_2 && other.wrapped == wrapped || other == wrapped

@@ -9,6 +9,11 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
+    /** LinearProgressIndicator(modifier, color, backgroundColor), as h0.u3.b. */
+    public static void linear(x0.h_2 modifier, long color, long backgroundColor, l0.h_2 composer, int changed, int defaults) {
+        h0.u3.b(modifier, color, backgroundColor, composer, changed, defaults);
+    }
+
     public static void circular(x0.h_2 modifier, long color, float strokeWidth, l0.h_2 composer, int changed, int defaults) {
         plain.MaterialKt.circularProgressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
     }

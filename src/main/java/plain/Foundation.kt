@@ -60,3 +60,6 @@ fun clickableText(
 }
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))

@@ -50,4 +50,19 @@ class PrayerRepository(
     suspend fun iCommitToPrayDay(prayerId: Int, commitToPray: Boolean) {
         Log.d("PrayerRepository", "ICTP prayer $prayerId shown, commitToPray=$commitToPray")
     }
+
+    /**
+     * The country's prayer information (GET country-info/{countryCode}).
+     */
+    suspend fun countryInfoContinuation(countryCode: String) = remoteDataSource.getCountryInfo(countryCode)
+
+    /**
+     * An extreme-devotion story (GET extreme-devotion/{id}).
+     */
+    suspend fun extremeDevotionContinuation(id: Int) = remoteDataSource.getExtremeDevotion(id)
+
+    /**
+     * Whether the user has prayed the ICTP prayer with this id today (POST prayers/ictp/prayed/{id}).
+     */
+    suspend fun checkIfPrayedToPrayer(body: UserAuthenticationBody, id: Int) = remoteDataSource.checkIfUserHasPrayedForIctpPrayer(body, id)
 }

@@ -14,6 +14,8 @@ import com.dordator.vom.data.model.VerifyEmailChangeBody
 import com.dordator.vom.data.model.PasswordNewPostBody
 import com.dordator.vom.data.model.PasswordNewResponse
 import app.datastore.DataStoreManager
+import app.pray.compose2.toNetworkResponse
+import com.dordator.vom.data.model.RegisterNotificationTokenBody
 import app.ui.components.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,4 +98,10 @@ class SignUpProcessRepository(
             newPasswordResults.emit(remoteDataSource.setNewPassword(PasswordNewPostBody(password, verificationCode, email, deviceId)))
         }
     }
+
+    /**
+     * Sends the FCM token to the back-end (POST notification/register).
+     */
+    suspend fun registerNotificationToken(body: RegisterNotificationTokenBody) =
+        remoteDataSource.safeApiCall { remoteDataSource.apiService.registerNotificationToken(body) }.toNetworkResponse()
 }

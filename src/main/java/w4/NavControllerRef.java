@@ -36,4 +36,14 @@ public final class NavControllerRef {
     public void navigate(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
+
+    /** getBackStackEntry(destinationId), as the code calls it by its real name */
+    public androidx.navigation.NavBackStackEntry getBackStackEntry(int destinationId) {
+        return controller.getBackStackEntry(destinationId);
+    }
+
+    /** navigate(directions), for the code's directions classes that are plain NavDirections */
+    public void n(androidx.navigation.NavDirections directions) {
+        controller.navigate(directions);
+    }
 }

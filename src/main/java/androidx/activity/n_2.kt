@@ -24,4 +24,17 @@ object n_2 {
     @JvmStatic
     fun i(modifier: x0.h_2, shape: androidx.compose.ui.graphics.Shape): x0.h_2 =
         x0.h_2.of(modifier.clip(shape))
+
+    /** The platform's PorterDuff.Mode of a Compose BlendMode (its int), as ui-graphics maps it; SrcOver otherwise. */
+    @JvmStatic
+    fun Y(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+        in 0..11 -> android.graphics.PorterDuff.Mode.values()[blendMode]
+        12 -> android.graphics.PorterDuff.Mode.ADD
+        13 -> android.graphics.PorterDuff.Mode.MULTIPLY
+        14 -> android.graphics.PorterDuff.Mode.SCREEN
+        15 -> android.graphics.PorterDuff.Mode.OVERLAY
+        16 -> android.graphics.PorterDuff.Mode.DARKEN
+        17 -> android.graphics.PorterDuff.Mode.LIGHTEN
+        else -> android.graphics.PorterDuff.Mode.SRC_OVER
+    }
 }

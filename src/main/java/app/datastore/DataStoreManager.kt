@@ -164,4 +164,11 @@ class DataStoreManager(context: Context) {
     suspend fun setUpdateEmailInAppProcess(updateEmailInAppProcessStarted: Boolean) {
         dataStore.edit { it[PreferenceKeys.UPDATE_EMAIL_IN_APP_PROCESS_STARTED] = updateEmailInAppProcessStarted }
     }
+
+    /**
+     * The FCM token and whether it was sent to the back-end (POST notification/register), as the Pray screen's
+     * token registration reads them.
+     */
+    val fcmTokenFlow: Flow<String?> = fcmToken
+    val regTokenRegisteredKeyFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.REG_TOKEN_REGISTERED] ?: false }
 }

@@ -150,4 +150,18 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         val result = getResult { apiService.downloadFile(url) }
         return Resource(result.status, result.data?.let { d0_2(it) }, result.message)
     }
+
+    /**
+     * Country info (U12), GET country-info/{countryCode}; extreme devotion (U11), GET extreme-devotion/{id}.
+     */
+    suspend fun getCountryInfo(countryCode: String) = getResult { apiService.getCountryInfo(countryCode) }
+
+    suspend fun getExtremeDevotion(id: Int) = getResult { apiService.getExtremeDevotion(id) }
+
+    /**
+     * The ICTP prayer (U14): prayed today, POST prayers/ictp/prayed/{id}; pray it, POST complete/prayers/ictp/{id}.
+     */
+    suspend fun checkIfUserHasPrayedForIctpPrayer(body: UserAuthenticationBody, id: Int) = getResult { CheckIctpPrayerState(this, body, id)() }
+
+    suspend fun prayToICommitToPrayPrayer(body: PrayToPrayerBody, id: Int) = getResult { apiService.completeIctpPrayer(body, id) }.toNetworkResponse()
 }

@@ -89,4 +89,9 @@ public class o_2 extends Fragment {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return g();
     }
+
+    /** requireActivity, as the code's FragmentActivity short name */
+    public final u_2 g0() {
+        return new u_2(requireActivity());
+    }
 }

@@ -19,7 +19,7 @@ public final class ArgumentsBundleProvider extends hi.o_2 implements gi.a_2 {
     @Override
     public final Object I() {
         androidx.fragment.app.o_2 fragment = this.$this_navArgs;
-        Bundle bundle = fragment.H;
+        Bundle bundle = fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

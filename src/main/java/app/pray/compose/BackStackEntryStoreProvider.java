@@ -1,7 +1,7 @@
 package app.pray.compose;
 
 import app.di.NavigationHelpers;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import core.LazyImpl;
 import core.LazyValue;
@@ -15,7 +15,7 @@ public final class BackStackEntryStoreProvider extends LambdaBase implements Fun
 
     public final LazyValue backStackEntryLazy;
 
-    public BackStackEntryStoreProvider(LazyImpl backStackEntryLazy) {
+    public BackStackEntryStoreProvider(LazyValue backStackEntryLazy) {
         super(0);
         this.backStackEntryLazy = backStackEntryLazy;
     }

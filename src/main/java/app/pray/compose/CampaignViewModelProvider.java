@@ -3,7 +3,7 @@ package app.pray.compose;
 import com.google.android.gms.internal.cast.p1_2;
 import com.dordator.vom.ui.home.CampaignButtonWebview;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import core.LazyImpl;
 import core.LazyValue;
@@ -20,7 +20,7 @@ public final class CampaignViewModelProvider extends LambdaBase implements Funct
 
     public final LazyValue backStackEntryLazy;
 
-    public CampaignViewModelProvider(CampaignButtonWebview webview, LazyImpl backStackEntryLazy) {
+    public CampaignViewModelProvider(CampaignButtonWebview webview, LazyValue backStackEntryLazy) {
         super(0);
         this.fragment = webview;
         this.backStackEntryLazy = backStackEntryLazy;

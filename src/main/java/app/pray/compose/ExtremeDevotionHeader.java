@@ -12,7 +12,6 @@ import h0.m7_2;
 
 import l0.v2_2;
 
-import s1.w_2$a;
 
 import y.f1_2;
 import y.q1_2;
@@ -49,7 +48,7 @@ public final class ExtremeDevotionHeader extends hi.o_2 implements gi.p_2 {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = t1.e(paddedModifier);
             if (!(composer.w() instanceof l0.d_2)) {
                 com.google.android.gms.internal.cast.q.M();

@@ -24,6 +24,6 @@ public final class ExtremeDevotionNavControllerGetter extends Lambda implements 
     public final Object invoke() {
         // Uses the same graph id as PrayCountryNavControllerGetter. Change both together if the
         // graph id changes.
-        return p1_2.k(this.fragment).f(R.id.content_nav_graph);
+        return p1_2.k(this.fragment).getBackStackEntry(R.id.content_nav_graph);
     }
 }

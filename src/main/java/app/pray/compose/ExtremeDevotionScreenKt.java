@@ -25,16 +25,9 @@ import l0.u1_2;
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import v.b3_2;
 import v.k1_2;
 
-import y.d_2$b;
 import y.q1_2;
 
 public final class ExtremeDevotionScreenKt {
@@ -52,7 +45,7 @@ public final class ExtremeDevotionScreenKt {
         final boolean isVisible = (Boolean) viewModel.isVisible.getValue();
         final boolean isDialogShown = (Boolean) viewModel.isDialogShown.getValue();
         final j1_2 extremeDevotion = androidx.lifecycle.o_2.d(viewModel.extremeDevotion, composer);
-        final b3_2 lifecycleOwner = x1_2.e(composer);
+        final androidx.compose.foundation.ScrollState lifecycleOwner = x1_2.e(composer);
         // Body of the outer w5_2.a call. It picks exactly one branch per run, with isDialogShown
         // checked before isVisible.
         final class ScreenContent extends hi.o_2 implements gi.p_2 {
@@ -92,7 +85,7 @@ public final class ExtremeDevotionScreenKt {
                         w2 localViewConfiguration = y0_2.o_3;
                         o3_2 cColumnViewConfig = (o3_2) innerComposer.H(localViewConfiguration);
                         s1.f_2.u.getClass();
-                        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 columnContent = t1.e(mPadding);
                         // This branch never falls through: whatever q.M() does, throw null then
                         // raises a NullPointerException.
@@ -107,13 +100,13 @@ public final class ExtremeDevotionScreenKt {
                             innerComposer.z();
                         }
                         innerComposer.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(innerComposer, columnMeasurePolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(innerComposer, cColumnDensity, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(innerComposer, cColumnLayoutDir, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, columnContent, g.b_2.b(innerComposer, cColumnViewConfig, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
                         x0.h_2 contentModifier = q1_2.f(com.google.android.gms.internal.cast.c1_2.b(modifier));
                         innerComposer.e(733328855);
@@ -134,14 +127,14 @@ public final class ExtremeDevotionScreenKt {
                             innerComposer.z();
                         }
                         i9.l_2.c(0, boxContent,
-                                androidx.activity.d_2.d(innerComposer, innerComposer, boxMeasurePolicy, setMeasurePolicy,
+                                androidx.activity.result.d_2.d(innerComposer, innerComposer, boxMeasurePolicy, setMeasurePolicy,
                                         innerComposer, cBoxDensity, setDensity, innerComposer, cBoxLayoutDir,
                                         setLayoutDirection, innerComposer, cBoxViewConfig, setViewConfiguration,
                                         innerComposer), innerComposer, 2058660585, -2137368960);
                         // The background is emitted first in this box, ahead of the header and
                         // text blocks.
                         f1.c_2 background = ac.a_2.s(com.persecution.VomPrayerCalendar.R.drawable.bg_devotion, innerComposer);
-                        q1.f_2$a_2$a contentScale = q1.f_2.a_2.a;
+                        androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
                         k1_2.a(background, null, new y.g_2(x0.a_2.a_3.d, true), null, contentScale, 0.0F, null, innerComposer, 24632, 104);
                         long surfaceColor = c1.k0_2.h;
                         long secondaryColor = c1.k0_2.d;
@@ -228,7 +221,7 @@ public final class ExtremeDevotionScreenKt {
                         float horizontalPadding = 16;
                         x0.h_2 paddedModifier = ac.a_2.r(fullWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.l;
-                        d_2$b verticalArrangement = y.d_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = y.d_2.e;
                         innerComposer.e(-483455358);
                         q1.b0_2 columnMeasurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -236,7 +229,7 @@ public final class ExtremeDevotionScreenKt {
                         k2.l_2 columnLayoutDir = (k2.l_2) innerComposer.H(y0_2.k_3);
                         o3_2 columnViewConfig = (o3_2) innerComposer.H(y0_2.o_3);
                         s1.f_2.u.getClass();
-                        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 columnContent = t1.e(paddedModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -262,7 +255,7 @@ public final class ExtremeDevotionScreenKt {
                         providedValues[0] = h0.z_2.a_5.b(g.d_2.e(innerComposer, 8));
                         l0.t0_2 contentColorLocal = h0.a0_2.a_5;
                         providedValues[1] = t5_2.a(c1.k0_2.d, contentColorLocal);
-                        l0.k0_2.a(providedValues, ExtremeDevotionSingletons.providerContent, innerComposer, 56);
+                        l0.k0_2.a(providedValues, PrayScreenLambdas.content, innerComposer, 56);
                         a7.c_2.f(q1_2.g(modifier, verticalSpacing), innerComposer, 6);
                         innerComposer.F();
                         innerComposer.F();

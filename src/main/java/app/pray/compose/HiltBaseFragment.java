@@ -10,7 +10,7 @@ import androidx.lifecycle.g1_2;
 import com.google.android.gms.internal.cast.v0_2;
 import com.dordator.vom.ui.home.CampaignButtonWebview;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base fragment. Injection runs at most once, whichever attach path comes first.
@@ -20,12 +20,12 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 impleme
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public boolean hasActivityContext;
     public boolean injectionDone = false;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
 
     @Override
     public final void K(Activity activity) {
         this.g0 = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.fragmentContextWrapper;
         // Allowed on the first attach, or when f_2.b(wrapper) returns this same activity. Any
         // other activity fails the check.
         v0_2.f(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 impleme
         // The wrapper is built once. hasActivityContext reflects super.u() at that moment only.
         if (this.fragmentContextWrapper == null) {
             Context context = super.u();
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.hasActivityContext = nh.a_2.a(super.u());
         }
     }
@@ -104,6 +104,6 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 impleme
     public final LayoutInflater R(Bundle bundle) {
         LayoutInflater inflater = super.R(bundle);
         // Cloning with the wrapper gives views inflated here the wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

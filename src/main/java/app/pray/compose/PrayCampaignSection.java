@@ -25,10 +25,8 @@ import measure.MeasurePolicy;
 import node.LayoutNode;
 import node.UiNode;
 import resources.NodeUpdates;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
 import strings.Strings;
 import ui.Alignment;
 import ui.AxisAlignment;
@@ -67,9 +65,9 @@ public final class PrayCampaignSection {
                 Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(y0_2.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-                o3_2 viewConfiguration = (o3_2) composer.consume(y0_2.o_3);
+                Density density = (Density) composer.H(y0_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.H(y0_2.k_3);
+                o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
                 UiNode.COMPANION.getClass();
                 LayoutNode.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda columnContent = t1.e(modifier);
@@ -111,7 +109,7 @@ public final class PrayCampaignSection {
         String buttonUrl;
         Checks.checkNotNullParameter(prayScreenViewModel, "prayScreenViewModel");
         // Must be closed by endRestartGroup below before the method returns.
-        ComposerImpl restartComposer = composer.startRestartGroup(-721932780);
+        l0.i_2 restartComposer = composer.p(-721932780);
         // Home may still be null, in which case there is no campaign.
         HomeResponse homeResponse = (HomeResponse) androidx.lifecycle.o_2.d(prayScreenViewModel.home, restartComposer).getValue();
         String url = null;
@@ -120,7 +118,7 @@ public final class PrayCampaignSection {
         if (!(campaignHtml == null || (buttonUrl = campaignHtml.getButtonUrl()) == null)) {
             // Every occurrence of the placeholder is replaced. For example, with key 42,
             // "a?k=[session_key]" becomes "a?k=42".
-            url = Strings.replace(buttonUrl, "[session_key]", String.valueOf(prayScreenViewModel.sessionKey.current()));
+            url = Strings.replace(buttonUrl, "[session_key]", String.valueOf(prayScreenViewModel.sessionKey.getValue()));
         }
         // Missing home data, campaign or button URL all lead to the fixed fallback page.
         if (url == null) {
@@ -130,12 +128,12 @@ public final class PrayCampaignSection {
         // The theme background is used only when the check on the composer passes; otherwise a
         // constant default colour is used.
         Surfaces.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), null,
-                androidx.activity.m_2.G(restartComposer) ? ((Colors) restartComposer.consume(ColorLocals.LOCAL_COLORS)).background() : ColorConstants.DEFAULT_COLOR,
+                androidx.activity.m_2.G(restartComposer) ? ((Colors) restartComposer.H(ColorLocals.LOCAL_COLORS)).background() : ColorConstants.DEFAULT_COLOR,
                 0L, null, 0, androidx.activity.m_2.w(restartComposer, 64521808, new CampaignButtonContent(webViewState)), restartComposer, 1769478, 26);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        l0.x1_2 scope = restartComposer.V();
         // A null scope means no restart is needed, so no block is attached.
         if (scope != null) {
-            scope.block = new RecomposeAction(prayScreenViewModel, changed);
+            scope.d = new RecomposeAction(prayScreenViewModel, changed);
         }
     }
 

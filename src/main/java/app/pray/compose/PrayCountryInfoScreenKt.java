@@ -33,14 +33,10 @@ import l0.v2_2;
 import l0.w2;
 import l0.x1_2;
 
-import q1.f_2$a_2$d;
 
-import s1.w_2$a;
 
-import v.b3_2;
 import v.k1_2;
 
-import y.d_2$b;
 import y.q1_2;
 
 public final class PrayCountryInfoScreenKt {
@@ -160,7 +156,7 @@ public final class PrayCountryInfoScreenKt {
         // The state obtained here is cast to v2_2 in the details branch and read again for every
         // section.
         final j1_2 countryInfo = androidx.lifecycle.o_2.d(prayScreenViewModel.countryInfo, restartComposer);
-        final b3_2 scrollState = com.google.android.gms.internal.cast.x1_2.e(restartComposer);
+        final androidx.compose.foundation.ScrollState scrollState = com.google.android.gms.internal.cast.x1_2.e(restartComposer);
         // Shows the error view, the progress content or the country details.
         final class ScreenContent extends hi.o_2 implements gi.p_2 {
             ScreenContent() {
@@ -192,7 +188,7 @@ public final class PrayCountryInfoScreenKt {
                             x0.h_2 fillWidth = q1_2.e(modifier, 1.0F);
                             float padding = 16;
                             x0.h_2 columnModifier = ac.a_2.r(fillWidth, padding, 0.0F, padding, 0.0F, 10);
-                            d_2$b arrangement = y.d_2.e;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
                             content.e(-483455358);
                             q1.b0_2 measurePolicy = y.o_2.a(arrangement, horizontalAlignment, content);
                             content.e(-1323940314);
@@ -200,7 +196,7 @@ public final class PrayCountryInfoScreenKt {
                             k2.l_2 layoutDirection = (k2.l_2) content.H(y0_2.k_3);
                             o3_2 viewConfiguration = (o3_2) content.H(y0_2.o_3);
                             s1.f_2.u.getClass();
-                            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                             s0.a_2 materialized = t1.e(columnModifier);
                             // This branch never falls through. If q.M returns, throw null raises a
                             // NullPointerException before any layout node is created.
@@ -228,7 +224,7 @@ public final class PrayCountryInfoScreenKt {
                             providedValues[1] = t5_2.a(c1.k0_2.d, backgroundLocal);
                             // Two values are provided around the shared loadingContent. The second
                             // one pairs c1.k0_2.d with h0.a0_2.a_5 through t5_2.a.
-                            l0.k0_2.a(providedValues, PrayCountryInfoScreenSingletons.loadingContent, content, 56);
+                            l0.k0_2.a(providedValues, PrayScreenLambdas.content, content, 56);
                             a7.c_2.f(q1_2.g(modifier, spacing), content, 6);
                         } else {
                             content.e(-357919505);
@@ -240,7 +236,7 @@ public final class PrayCountryInfoScreenKt {
                             k2.l_2 layoutDirection = (k2.l_2) content.H(y0_2.k_3);
                             o3_2 viewConfiguration = (o3_2) content.H(y0_2.o_3);
                             s1.f_2.u.getClass();
-                            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                             s0.a_2 materialized = t1.e(scrollModifier);
                             // This guard is the same as the one in the enabled branch, and the
                             // column below is not built when it fails.
@@ -274,7 +270,7 @@ public final class PrayCountryInfoScreenKt {
                             w2 contextLocal = androidx.compose.ui.platform.d0_2.b_5;
                             q6.h_2.a_2 requestBuilder = new q6.h_2.a_2((Context) content.H(contextLocal));
                             requestBuilder.c = countryImageUrl;
-                            r6.b_2 requestOption = r6.b_2.B;
+                            coil.size.OriginalSize requestOption = r6.b_2.B;
                             requestBuilder.c(requestOption);
                             requestBuilder.b();
                             i6.c_2 painter = i6.f_2.a(requestBuilder.a(), imageLoader, content);
@@ -337,7 +333,7 @@ public final class PrayCountryInfoScreenKt {
                             content.e(2067692440);
                             CountryInfoResponse photosInfo = infoState.getValue();
                             List photos = photosInfo != null ? photosInfo.getPhotos() : null;
-                            f_2$a_2$d contentScale = q1.f_2.a_2.d;
+                            androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.d;
                             // The first photo is drawn only when the list is non-null, non-empty
                             // and its first entry is non-null. Otherwise no image or spacer is
                             // added.

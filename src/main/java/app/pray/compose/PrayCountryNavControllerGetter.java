@@ -23,6 +23,6 @@ public final class PrayCountryNavControllerGetter extends Lambda implements Func
     @Override
     public final Object invoke() {
         // Uses the same graph id as ExtremeDevotionNavControllerGetter.
-        return p1_2.k(this.fragment).f(R.id.content_nav_graph);
+        return p1_2.k(this.fragment).getBackStackEntry(R.id.content_nav_graph);
     }
 }

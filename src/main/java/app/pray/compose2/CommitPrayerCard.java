@@ -98,7 +98,7 @@ public final class CommitPrayerCard extends hi.o_2 implements gi.p_2 {
                 // Tint the logo with the accent color
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.b0_2.a.a(accentColor, 5)
                         : new PorterDuffColorFilter(a7.c_2.D(accentColor), androidx.activity.n_2.Y(5));
-                k1_2.a(logo, null, logoModifier, null, null, 0.0F, new c1.l0_2(filter), composer, 1573304, 56);
+                k1_2.a(logo, null, logoModifier, null, null, 0.0F, androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter), composer, 1573304, 56);
             }
             a7.c_2.f(q1_2.g(modifier, spacing), composer, 6);
             String summary = "";
@@ -136,7 +136,7 @@ public final class CommitPrayerCard extends hi.o_2 implements gi.p_2 {
             i7_2.c(summary, null, 0L, 0L, null, null, null, 0L, null, null, p1_2.p(28), 0, false, 0, null, summaryStyle, composer, 0, 6,
                     31742);
             a7.c_2.f(q1_2.g(modifier, spacing), composer, 6);
-            y.d_2.i horizontalArrangement = y.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.d_2.a;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.i;
             x0.h_2 rowModifier = q1_2.e(modifier, 1.0F);
             composer.e(693286680);
@@ -164,25 +164,25 @@ public final class CommitPrayerCard extends hi.o_2 implements gi.p_2 {
             // PrayerIdClickAction.
             if (isCommitted) {
                 composer.e(-892789141);
-                UiComponents.CheckedLabelButton(R.drawable.ic_icon_pray, NoOpComposeAction.INSTANCE, null, false, null, null, null, null, null, null, composer, 48, 1020);
+                UiComponents.IconOnlyButton(R.drawable.ic_icon_pray, NoOpComposeAction.INSTANCE, null, false, null, null, null, null, null, null, composer, 48, 1020);
                 composer.F();
             } else {
                 composer.e(-892788936);
-                UiComponents.IconLabelButton(g.c_2.F(R.string.daily_prayer_card_pray_button, composer), R.drawable.ic_icon_pray, new PrayerIdClickAction(prayer, onIdSelected), null, false, null, null, null, null, null, null, composer, 0, 0, 2040);
+                UiComponents.IconButtonWithText(g.c_2.F(R.string.daily_prayer_card_pray_button, composer), R.drawable.ic_icon_pray, new PrayerIdClickAction(prayer, onIdSelected), null, false, null, null, null, null, null, null, composer, 0, 0, 2040);
                 composer.F();
             }
             // Horizontal gap between the pray and read buttons.
             a7.c_2.f(q1_2.k(modifier, spacing), composer, 6);
-            g1.c_2 readIcon = com.google.android.gms.internal.cast.r0_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector readIcon = com.google.android.gms.internal.cast.r0_2.e();
             String readLabel = g.c_2.F(R.string.i_commit_to_pray_read_button, composer);
             y.f1_2 contentPadding = h0.n_2.a;
-            h0.c0_2 buttonColors = h0.n_2.c(c1.k0_2.h, c1.k0_2.d, composer);
+            androidx.compose.material.ButtonColors buttonColors = h0.n_2.c(c1.k0_2.h, c1.k0_2.d, composer);
             long borderColor = AppColors.borderColor;
             // The read button is outlined with a 2-wide border in borderColor.
-            v.q border = new v.q(2, new c1.g1_2(borderColor));
+            androidx.compose.foundation.BorderStroke border = plain.FoundationKt.borderStroke(2, borderColor);
             // Its click goes through CommitToPrayAction, so onReadClick runs only when prayer is
             // non-null.
-            UiComponents.OptionalIconLabelButton(readLabel, readIcon, new CommitToPrayAction(prayer, onReadClick), null, false, null, null, null, border, buttonColors, null, composer, 102236160, 0, 1208);
+            UiComponents.VectorIconButtonWithText(readLabel, readIcon, new CommitToPrayAction(prayer, onReadClick), null, false, null, null, null, border, buttonColors, null, composer, 102236160, 0, 1208);
             // The closing calls below must stay paired with the openings above, row first, then
             // column; changing the nesting means changing this tail.
             composer.F();

@@ -35,3 +35,12 @@ suspend fun countryInfoCoroutine(viewModel: PrayScreenViewModel, countryCode: St
         }
     }
 }
+
+/**
+ * The suspend lambda the Java screens launch (new CountryInfoCoroutine(viewModel, countryCode, null)): runs countryInfoCoroutine.
+ */
+class CountryInfoCoroutine(
+    val viewModel: PrayScreenViewModel, val countryCode: String, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = countryInfoCoroutine(viewModel, countryCode)
+}

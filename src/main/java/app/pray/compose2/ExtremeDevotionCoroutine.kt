@@ -30,3 +30,12 @@ suspend fun extremeDevotionCoroutine(viewModel: PrayScreenViewModel, prayerId: I
         }
     }
 }
+
+/**
+ * The suspend lambda the Java screens launch (new ExtremeDevotionCoroutine(viewModel, prayerId, null)): runs extremeDevotionCoroutine.
+ */
+class ExtremeDevotionCoroutine(
+    val viewModel: PrayScreenViewModel, val prayerId: Int, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = extremeDevotionCoroutine(viewModel, prayerId)
+}

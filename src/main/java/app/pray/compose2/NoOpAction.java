@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0, gi.a_2 {
     /**
      * Shared do-nothing callback with no state, so one instance serves every caller.
      */
@@ -17,5 +17,10 @@ public final class NoOpAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return uh.o_2.a;
     }
 }

@@ -7,6 +7,15 @@ import kotlinx.coroutines.launch
 suspend fun PrayScreenViewModel.prayScreenFirstActionCoroutine(prayerId: Int) {
     // Returns at once; the work runs in viewModelScope until it is cleared.
     viewModelScope.launch {
-        prayToDailyCoroutine(prayerId)
+        prayToDailyCoroutine(this@prayScreenFirstActionCoroutine, prayerId)
     }
+}
+
+/**
+ * The suspend lambda the Java screens launch (new PrayScreenFirstActionCoroutine(viewModel, prayerId, null)): runs prayScreenFirstActionCoroutine.
+ */
+class PrayScreenFirstActionCoroutine(
+    val viewModel: PrayScreenViewModel, val prayerId: Int, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.prayScreenFirstActionCoroutine(prayerId)
 }

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.o3_2;
 
-import c1.y0_2$a;
 
 import com.google.android.gms.internal.cast.p1_2;
 import com.google.android.gms.internal.cast.t1;
@@ -22,22 +21,15 @@ import h0.w5_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.h_2$a_2$a;
 import l0.n1_2;
 import l0.u1_2;
 import l0.v2_2;
 import l0.w2;
 import l0.x1_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
 
 import v.k1_2;
 
-import y.d_2$b;
-import y.d_2$j;
 import y.j1_2;
 import y.m1_2;
 import y.q1_2;
@@ -147,7 +139,7 @@ public final class PrayScreenKt {
                         w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                         o3_2 viewConfiguration = (o3_2) content.H(localViewConfiguration);
                         s1.f_2.u.getClass();
-                        s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 columnSkippable = t1.e(modifierCompanion);
                         if (!(content.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -160,13 +152,13 @@ public final class PrayScreenKt {
                             content.z();
                         }
                         content.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(content, columnPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(content, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(content, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, columnSkippable, g.b_2.b(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -1163856341);
                         content.e(1236815736);
@@ -186,7 +178,7 @@ public final class PrayScreenKt {
                             dailyprayer.DailyPrayerKt.PrayerTextCard(dailyPrayer, content, 8);
                         }
                         content.F();
-                        d_2$b rowArrangement = y.d_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y.d_2.e;
                         x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                         x0.h_2 fullWidth = q1_2.e(modifierCompanion, 1.0F);
                         float verticalPadding = 8;
@@ -222,7 +214,7 @@ public final class PrayScreenKt {
                             app.ui.components.UiComponents.VectorIconButtonWithText(
                                     g.c_2.F(com.persecution.VomPrayerCalendar.R.string.home_screen_learn_button,
                                     content), ac.a_2.l(),
-                                    new LearnCountryItemClick(dailyPrayer, navigateToPrayCountryInfo), null, false,
+                                    new CountryCodeAction(dailyPrayer, navigateToPrayCountryInfo), null, false,
                                     null, null, null, null, null, null, content, 0, 0, 2040);
                             a7.c_2.f(q1_2.k(modifierCompanion, horizontalPadding), content, 6);
                         }
@@ -230,8 +222,8 @@ public final class PrayScreenKt {
                         Context context = (Context) content.H(androidx.compose.ui.platform.d0_2.b_5);
                         // Share reads its Context the same way as the section card, but uses
                         // recentShareButtonContent for its content.
-                        a2_2.a(new SharePrayerItemClick(dailyPrayer, context, recordPrayerShared), null, false, null,
-                                ComposableSingletons$PrayScreenKt.recentShareButtonContent, content, 24576, 14);
+                        a2_2.a(new SharePrayerAction(dailyPrayer, context, recordPrayerShared), null, false, null,
+                                ComposableSingletons$PrayScreenKt.shareButtonContent, content, 24576, 14);
                         content.F();
                         content.F();
                         content.G();
@@ -316,7 +308,7 @@ public final class PrayScreenKt {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
             s1.f_2.u.getClass();
-            s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnSkippable = t1.e(columnModifier);
             if (!(composer.a_5 instanceof l0.d_2)) {
                 com.google.android.gms.internal.cast.q.M();
@@ -346,7 +338,7 @@ public final class PrayScreenKt {
             // callback. dirty & 0xe forwards navigateToPrayDetails, which is slot 0 in both
             // functions, and 0xd80 fills the isPrayed (0x180) and callback (0xc00) slots. defaults
             // 2 makes the prayer default, which is also what allows that card to bypass its body.
-            ICommitToPrayCard(navigateToPrayDetails, null, false, PlaceholderPrayToICTPPrayer.INSTANCE,
+            ICommitToPrayCard(navigateToPrayDetails, null, false, app.pray.compose.NoOpIntHandler.INSTANCE,
                     commitModifier, composer, dirty & 0xe | 0xd80, 2);
             a7.c_2.f(q1_2.g(modifierCompanion, spacing), composer, 6);
             x0.h_2 dailyModifier = androidx.compose.ui.platform.f1_2.i(modifierCompanion, true,
@@ -356,8 +348,8 @@ public final class PrayScreenKt {
             // is the only call shown that can make DailyPrayerSection bypass its body. 14156208
             // (0xD810B0) presets the isPrayed, callback and modifier slots, so no composer check
             // runs for them.
-            dailyprayer.DailyPrayerKt.DailyPrayerCard(null, false, PlaceholderPrayToDailyPrayer.INSTANCE, null, 0.0F, dailyModifier,
-                    PlaceholderRecordPrayerShared.INSTANCE, PlaceholderNavigateToCountryInfo.INSTANCE, composer,
+            dailyprayer.DailyPrayerKt.DailyPrayerCard(null, false, app.pray.compose.NoOpIntHandler.INSTANCE, null, 0.0F, dailyModifier,
+                    app.pray.compose.NoOpIntSink.INSTANCE, app.pray.compose.NoOpStringHandler.INSTANCE, composer,
                     14156208, 25);
             a7.c_2.f(q1_2.g(modifierCompanion, spacing), composer, 6);
             // A final spacer of 56 follows the regular spacer of 16.
@@ -465,7 +457,7 @@ public final class PrayScreenKt {
                             onPrayDetails, onCountryInfo, scope, contentReady)), content, 1572870, 62);
                     PrayScreenViewModel messageModel = prayScreenViewModel;
                     // The message host is emitted after the content inside the same lambda.
-                    app.ui.components.UiComponents.MessageHost(messageModel.messageState, messageModel.onMessageShown, content, 0);
+                    app.ui.components.UiComponents.ToastMessage(messageModel.onMessageShown, messageModel.messageState, content, 0);
                 }
                 return uh.o_2.a;
             }
@@ -530,7 +522,7 @@ public final class PrayScreenKt {
         }
         x0.h_2 columnModifier = q1_2.d(listModifier);
         composer.e(-483455358);
-        d_2$j verticalArrangement = y.d_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = y.d_2.c;
         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.k;
         q1.b0_2 columnPolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
@@ -541,7 +533,7 @@ public final class PrayScreenKt {
         w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
         o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
         s1.f_2.u.getClass();
-        s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
         s0.a_2 columnSkippable = t1.e(columnModifier);
         l0.d_2 applier = composer.a_5;
         if (!(applier instanceof l0.d_2)) {
@@ -555,13 +547,13 @@ public final class PrayScreenKt {
             composer.z();
         }
         composer.x = false;
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         f0.e_2.c(0, columnSkippable, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
         // PrayerCounts receives both totals, possibly null, and takes its default modifier
@@ -661,7 +653,7 @@ public final class PrayScreenKt {
             }
             kotlin.Unit unit = uh.o_2.a;
         }
-        ui.ComposeGroups.endGroups(composer, false, false, false, true);
+        ui.ComposerGroups.endGroups(composer, false, false, false, true);
         composer.S(false);
         composer.S(false);
         a7.c_2.f(q1_2.g(modifierCompanion, itemSpacing), composer, 6);
@@ -781,7 +773,7 @@ public final class PrayScreenKt {
                         w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                         o3_2 viewConfiguration = (o3_2) content.H(localViewConfiguration);
                         s1.f_2.u.getClass();
-                        s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 boxSkippable = t1.e(clipped);
                         if (!(content.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -794,18 +786,18 @@ public final class PrayScreenKt {
                             content.z();
                         }
                         content.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(content, boxPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(content, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(content, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, boxSkippable, g.b_2.b(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -2137368960);
                         f1.c_2 background = ac.a_2.s(com.persecution.VomPrayerCalendar.R.drawable.pray_icommit_bg,
                                 content);
-                        q1.f_2$a_2$a crop = q1.f_2.a_2.a;
+                        androidx.compose.ui.layout.ContentScale crop = q1.f_2.a_2.a;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.B;
                         // The background drawable is the first child, aligned by x0.a_2.a_3.d and
                         // scaled by q1.f_2.a_2.a, and the content box comes after it.
@@ -836,7 +828,7 @@ public final class PrayScreenKt {
                         // callbacks. Its container gets the colors c1.k0_2.h and c1.k0_2.d.
                         w5_2.a(null, null, c1.k0_2.h, c1.k0_2.d, null, 0.0F,
                                 androidx.activity.m_2.w(content, -632801247,
-                                new CommitToPrayCardContent(shownPrayer, isPrayed, prayToICTPPrayer,
+                                new CommitPrayerCard(shownPrayer, isPrayed, prayToICTPPrayer,
                                 navigateToPrayDetails)), content, 1576320, 51);
                         content.F();
                         content.F();
@@ -929,7 +921,7 @@ public final class PrayScreenKt {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
             s1.f_2.u.getClass();
-            s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnSkippable = t1.e(statModifier);
             // columnChanged << 3 & 0x70 is at most 0x70, shifting that by 9 gives at most 0xe000,
             // and masking with 0x1c00 leaves 0. So layoutChanged is 6 for any dirty, and the first
@@ -1016,7 +1008,7 @@ public final class PrayScreenKt {
                 l0.k0_2.a(metricValues, androidx.activity.m_2.w(composer, 309381145, new StatMetricText()), composer,
                         56);
             }
-            ui.ComposeGroups.endGroups(composer, false, false, true, false);
+            ui.ComposerGroups.endGroups(composer, false, false, true, false);
             composer.S(false);
         }
         // This holds the default when it was substituted above; when the body was bypassed, it
@@ -1110,7 +1102,7 @@ public final class PrayScreenKt {
                         w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                         o3_2 viewConfiguration = (o3_2) content.H(localViewConfiguration);
                         s1.f_2.u.getClass();
-                        s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 boxSkippable = t1.e(modifierCompanion);
                         if (!(content.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -1123,13 +1115,13 @@ public final class PrayScreenKt {
                             content.z();
                         }
                         content.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(content, boxPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(content, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(content, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, boxSkippable, g.b_2.b(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -2137368960);
                         x0.h_2 rowModifier = ac.a_2.o(q1_2.d(modifierCompanion), 12);
@@ -1158,7 +1150,7 @@ public final class PrayScreenKt {
                         m1_2 rowScope = m1_2.a;
                         // Both entries take weight 1 with fill, so they split the row width
                         // equally on either side of the divider.
-                        PrayScreenKt.PrayerStat(ui.Formatters.formatCount(prayersThisYear),
+                        PrayScreenKt.PrayerStat(components.NumberFormatter.format(prayersThisYear),
                                 g.c_2.F(com.persecution.VomPrayerCalendar.R.string.pray_screen_prayers_this_year,
                                 content), rowScope.a(modifierCompanion, 1.0F, true), content, 0, 0);
                         y.u_2 fillMaxHeight = q1_2.b;
@@ -1166,7 +1158,7 @@ public final class PrayScreenKt {
                         // Vertical divider between the two counts.
                         h0.p0_2.a(c5.a_2.g(q1_2.k(fillMaxHeight, 1), c1.k0_2.b(c1.k0_2.c, 0.4F)), 0L, 0.0F, 0.0F,
                                 content, 0, 14);
-                        PrayScreenKt.PrayerStat(ui.Formatters.formatCount(prayersAllTime),
+                        PrayScreenKt.PrayerStat(components.NumberFormatter.format(prayersAllTime),
                                 g.c_2.F(com.persecution.VomPrayerCalendar.R.string.pray_screen_prayers_all_time,
                                 content), rowScope.a(modifierCompanion, 1.0F, true), content, 0, 0);
                         content.F();

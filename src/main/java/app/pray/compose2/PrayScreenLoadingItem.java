@@ -34,7 +34,7 @@ public final class PrayScreenLoadingItem extends Lambda implements Function3 {
             x0.h_2 modifier = ac.a_2.r(companion, padding, 0.0F, padding, 0.0F, 10);
             // Only the parent bits in 0xe are kept, and 0x30 is ORed in. For example, dirty 0x7
             // becomes 0x6 | 0x30 = 0x36.
-            PrayScreenKt.PrayerDetailsLink(this.dirty & 0xe | 0x30, 0, composer, modifier, this.onRetry);
+            PrayScreenKt.PrayerDetailsLink(this.dirty & 0xe | 0x30, 0, composer, modifier, this.onRetry::invoke);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class PrayScreenNavController extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call does a fresh lookup for R.id.content_nav_graph through the held fragment.
         // Nothing is cached in this class.
-        return p1_2.k(this.fragment).f(R.id.content_nav_graph);
+        return p1_2.k(this.fragment).getBackStackEntry(R.id.content_nav_graph);
     }
 }

@@ -82,7 +82,7 @@ public final class PrayScreenPrayerListItem extends Lambda implements Function3 
             int dirty = this.dirty;
             // The flags keep dirty & 0xe and dirty & 0x70 and add 0x47001200. For example, dirty
             // 0x36 gives 0x47001236.
-            PrayScreenKt.PrayerList(onRetry, onItemClick, prayers, list, refreshAction, selectAction, callbackAction,
+            PrayScreenKt.PrayerList(onRetry::invoke, onItemClick::invoke, prayers, list, (gi.l_2) refreshAction::invoke, (gi.l_2) selectAction::invoke, (gi.l_2) callbackAction::invoke,
                     dailyPrayers, modifier, this.viewModel, composer, dirty & 0xe | 0x47001200 | dirty & 0x70, 0);
         }
         return Unit.INSTANCE;

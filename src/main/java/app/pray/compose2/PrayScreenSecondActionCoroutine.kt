@@ -10,3 +10,12 @@ suspend fun PrayScreenViewModel.prayScreenSecondActionCoroutine(prayerId: Int) {
         prayToIctpPrayerCoroutine(prayerId)
     }
 }
+
+/**
+ * The suspend lambda the Java screens launch (new PrayScreenSecondActionCoroutine(viewModel, prayerId, null)): runs prayScreenSecondActionCoroutine.
+ */
+class PrayScreenSecondActionCoroutine(
+    val viewModel: PrayScreenViewModel, val prayerId: Int, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.prayScreenSecondActionCoroutine(prayerId)
+}

@@ -10,3 +10,12 @@ suspend fun PrayScreenViewModel.prayScreenThirdActionCoroutine(prayerId: Int) {
         shareDailyPrayerCoroutine(prayerId)
     }
 }
+
+/**
+ * The suspend lambda the Java screens launch (new PrayScreenThirdActionCoroutine(viewModel, prayerId, null)): runs prayScreenThirdActionCoroutine.
+ */
+class PrayScreenThirdActionCoroutine(
+    val viewModel: PrayScreenViewModel, val prayerId: Int, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.prayScreenThirdActionCoroutine(prayerId)
+}

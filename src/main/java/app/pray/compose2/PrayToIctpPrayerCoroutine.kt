@@ -21,7 +21,7 @@ suspend fun PrayScreenViewModel.prayToIctpPrayerCoroutine(prayerId: Int) {
 
     val prayToIct = PrayToPrayerBody(
         sessionKey = authBody.sessionKey,
-        prayerId = authBody.userId,
+        userId = authBody.userId,
         deviceId = authBody.deviceId,
         currentHour = currentHour
     )
@@ -36,7 +36,7 @@ suspend fun PrayScreenViewModel.prayToIctpPrayerCoroutine(prayerId: Int) {
                 // Proceed to call the function that checks for prayer
                 viewModelScope.launch {
                     // Launched separately, so loading is cleared without waiting for the check.
-                    checkPrayedCoroutine(response.data.icommittoprayPrayerId)
+                    checkPrayedCoroutine(this@prayToIctpPrayerCoroutine, response.data.icommittoprayPrayerId)
                 }
 
                 // then hide progress bar

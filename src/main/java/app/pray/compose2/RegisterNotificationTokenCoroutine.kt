@@ -2,6 +2,7 @@ package app.pray.compose2
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.edit
+import app.preferences.PreferenceKeys as PrayDataStoreKeys
 import com.dordator.vom.data.model.RegisterNotificationTokenBody
 import com.dordator.vom.ui.pray.PrayScreenViewModel
 import kotlinx.coroutines.flow.first
@@ -18,7 +19,7 @@ suspend fun PrayScreenViewModel.registerNotificationTokenCoroutine() {
         val token = getCurrentRegistrationToken()
         val os = "android"
         val regTokenBody = RegisterNotificationTokenBody(
-            prayerId = userId, deviceId = deviceId, sessionKey = sessionKey, registrationToken = token, os = os
+            userId = userId, deviceId = deviceId, sessionKey = sessionKey, regToken = token, platform = os
         )
         // call remote to register the token
         when (val response = signUpProcessRepository.registerNotificationToken(regTokenBody)) {

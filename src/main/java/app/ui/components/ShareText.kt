@@ -6,6 +6,8 @@ package app.ui.components
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 fun shareText(context: Context, shareUrl: String){
     Intent(Intent.ACTION_SEND).apply {
@@ -26,4 +28,13 @@ fun formatNumberWithCommas(number: Int?): String{
             return ""
         return StringBuilder(this).reverse().chunked(3).joinToString(",").reversed()
     }
+}
+
+/**
+ * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
+ * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
+ */
+fun formatIsoDate(isoDateTime: String?): String{
+    val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
+    return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
 }

@@ -117,14 +117,13 @@ fun CustomDropdownMenu(
  * button, in a full-width column padded 16 at the sides. The code calls it with its arguments in the shrinker's
  * order (changed, defaults, composer, modifier, onRetry), so this takes that order and runs the composable body.
  */
-@Suppress("UNCHECKED_CAST")
 fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onRetry: () -> Unit) {
-    (errorRetryViewContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
-        if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer, 0
-    )
+    ErrorRetryCall.call(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer)
 }
 
-private val errorRetryViewContent: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onRetry ->
+/** The body of ErrorRetryView, which ErrorRetryCall runs with the caller's composer. */
+@Composable
+fun ErrorRetryViewContent(modifier: Modifier, onRetry: () -> Unit) {
     androidx.compose.foundation.layout.Column(
         modifier.fillMaxWidth().padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -54,15 +54,6 @@ fun isTrimmed(str: String): Boolean{
     return str.trim() == str
 }
 
-/**
- * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
- * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
- */
-fun formatIsoDate(isoDateTime: String?): String{
-    val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
-    return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
-}
-
 fun String.isValidEmail(): Boolean {
     return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 }

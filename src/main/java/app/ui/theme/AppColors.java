@@ -17,4 +17,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The outline of the commit card's read button: grey, apart from the card and its text. */
+    public static final long borderColor = ColorKt.Color(0xFF9E9E9E);
 }

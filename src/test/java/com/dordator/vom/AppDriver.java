@@ -64,6 +64,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     static StubServer stub;
+    /** While set, tap and type take only a control whose text is the label itself. */
+    static boolean exact;
 
     /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
     @BeforeClass
@@ -91,7 +93,11 @@ public class AppDriver {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    report(tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
+                    // A control whose text is the label wins over one whose text only contains it.
+                    exact = true;
+                    boolean tapped = tap(activity.getWindow().getDecorView(), rest);
+                    exact = false;
+                    report(tapped || tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.split("\\s*=\\s*", 2);
@@ -237,6 +243,8 @@ public class AppDriver {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
             out.add("[button] " + ((Button) view).getText());
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
@@ -293,6 +301,9 @@ public class AppDriver {
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             return view.performClick();
+        } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
+            // An image button (the toolbar's drawer button) is named by its content description.
+            return view.performClick();
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -308,7 +319,8 @@ public class AppDriver {
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult()) && text(config).contains(label)) {
+        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                && (exact ? text(config).equals(label) : text(config).contains(label))) {
             List<TextLayoutResult> layouts = new ArrayList<>();
             config.get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
             if (!layouts.isEmpty()) {
@@ -363,7 +375,7 @@ public class AppDriver {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
                 : config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (can && text(config).contains(label)) {
+        if (can && (exact ? text(config).equals(label) : text(config).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {

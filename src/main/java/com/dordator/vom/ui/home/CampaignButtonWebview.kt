@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import java.util.concurrent.CopyOnWriteArrayList
@@ -23,7 +24,7 @@ class CampaignButtonWebview : HiltBaseFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
         setContent {
-            AppScaffold { CampaignButtonContent(screen = this@CampaignButtonWebview) }
+            AppScaffold { CampaignButtonContent(this@CampaignButtonWebview).invoke(l0.h_2.wrap(currentComposer), 0) }
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import internal.KClassLookup;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.pray.compose.ExtremeDevotionBackStackViewModelStore;
 import app.pray.compose.ExtremeDevotionNavControllerGetter;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ class ExtremeDevotionScreen : Fragment() {
 
         setContent {
             val args = navArgs<ExtremeDevotionScreenArgs>()
-            AppScaffold { ExtremeDevotionContent(this@ExtremeDevotionScreen, args) }
+            AppScaffold { ExtremeDevotionContent(this@ExtremeDevotionScreen, args).invoke(l0.h_2.wrap(currentComposer), 0) }
         }
     }
 

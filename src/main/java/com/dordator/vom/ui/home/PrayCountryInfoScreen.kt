@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -11,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import app.pray.compose.PrayCountryInfoScreenArgs
 import theme.AppScaffold
 
-class PrayCountryInfoScreen : Fragment() {
+class PrayCountryInfoScreen : androidx.fragment.app.o_2() {
     private val backCallback = BackCallback()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = ComposeView(requireContext()).apply {
@@ -19,7 +20,7 @@ class PrayCountryInfoScreen : Fragment() {
 
         setContent {
             val args = navArgs<PrayCountryInfoScreenArgs>()
-            AppScaffold { PrayCountryInfoContent(this@PrayCountryInfoScreen, args) }
+            AppScaffold { PrayCountryInfoContent(this@PrayCountryInfoScreen, args).invoke(l0.h_2.wrap(currentComposer), 0) }
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.a_2;
+import w4.a_2;
 
 /**
  * Opens the prayer detail screen from the pray screen. The call is dropped when the fragment's
@@ -27,7 +27,7 @@ public final class NavigateToPrayDetailAction extends Lambda implements Function
     @Override
     public final Object invoke() {
         a_2 action = new a_2(R.id.action_prayScreenFragment_to_prayDetailScreen);
-        View view = this.$fragment.i0_2;
+        View view = this.$fragment.getView();
         if (view != null) {
             n3_2.c(view).n(action);
         }

@@ -28,7 +28,7 @@ public final class NavigateToPrayUrlAction extends Lambda implements Function1 {
         // Throws for a null string before any navigation is attempted.
         Intrinsics.checkNotNullParameter(str, "it");
         ActionPrayScreenToPrayCountryInfoDirections actionPrayScreenToPrayCountryInfo = new ActionPrayScreenToPrayCountryInfoDirections(str);
-        View view = this.$fragment.i0_2;
+        View view = this.$fragment.getView();
         // Navigation is skipped silently when the fragment has no i0_2 view.
         if (view != null) {
             n3_2.c(view).n(actionPrayScreenToPrayCountryInfo);

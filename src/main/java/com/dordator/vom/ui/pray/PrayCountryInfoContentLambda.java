@@ -18,7 +18,7 @@ import prayer.PrayCountryInfoViewModelStore;
 
 import uh.k_2;
 
-import app.navigation.g_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Content for the country info screen, built from the screen and a delegate that holds its
@@ -26,9 +26,9 @@ import app.navigation.g_2;
  */
 public final class PrayCountryInfoContentLambda extends Lambda implements Function2 {
     public final PrayCountryInfoScreenFromPrayScreen $screen;
-    public final g_2<PrayCountryInfoScreenFromPrayScreenArgs> $state$delegate;
+    public final NavArgsLazy<PrayCountryInfoScreenFromPrayScreenArgs> $state$delegate;
 
-    public PrayCountryInfoContentLambda(PrayCountryInfoScreenFromPrayScreen prayCountryInfoScreenFromPrayScreen, g_2<PrayCountryInfoScreenFromPrayScreenArgs> argsLazy) {
+    public PrayCountryInfoContentLambda(PrayCountryInfoScreenFromPrayScreen prayCountryInfoScreenFromPrayScreen, NavArgsLazy<PrayCountryInfoScreenFromPrayScreenArgs> argsLazy) {
         super(2);
         this.$screen = prayCountryInfoScreenFromPrayScreen;
         this.$state$delegate = argsLazy;

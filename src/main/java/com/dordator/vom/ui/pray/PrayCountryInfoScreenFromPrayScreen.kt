@@ -36,7 +36,7 @@ class PrayCountryInfoScreenFromPrayScreen : Fragment() {
                 val arg by navArgs<PrayCountryInfoScreenFromPrayScreenArgs>()
                 AppTheme {
                     CountryInfoScreen(
-                        selectedCountryCode = arg.selectedCountryCode,
+                        selectedCountryCode = arg.countryCode,
                         onBack = {
                             findNavController().navigateUp()
                         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.material.Scaffold
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -14,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.persecution.VomPrayerCalendar.R
 import theme.AppTheme
 
-class PrayDetailScreen : Fragment() {
+class PrayDetailScreen : androidx.fragment.app.o_2() {
 
     // Swallows the system back press while it is registered.
     private val backPressCallback = object : OnBackPressedCallback(true) {
@@ -46,7 +47,7 @@ class PrayDetailScreen : Fragment() {
                             )
                         },
                         content = {
-                            com.dordator.vom.ui.pray.PrayDetailScreen()
+                            PrayDetailContentLambda(this@PrayDetailScreen).invoke(l0.h_2.wrap(currentComposer), 0)
                         }
                     )
                 }

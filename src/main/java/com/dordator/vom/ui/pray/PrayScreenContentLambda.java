@@ -60,7 +60,7 @@ public final class PrayScreenContentLambda extends Lambda implements Function2 {
                 composer.B(remembered2);
             }
             composer.F();
-            PrayScreenKt.PrayScreen(function0, (Function1) remembered2, (PrayScreenViewModel) viewModelLazy.getValue(), composer, 512);
+            PrayScreenKt.PrayScreen((gi.a_2) function0::invoke, (gi.l_2) ((Function1) remembered2)::invoke, (PrayScreenViewModel) viewModelLazy.getValue(), composer, 512);
         } else {
             composer.x();
         }

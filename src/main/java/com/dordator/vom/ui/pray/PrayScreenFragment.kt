@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -14,7 +15,7 @@ import theme.AppTheme
  * Hilt requires the host activity to be annotated as an entry point too.
  */
 @AndroidEntryPoint
-class PrayScreenFragment : Fragment() {
+class PrayScreenFragment : androidx.fragment.app.o_2() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,7 +27,7 @@ class PrayScreenFragment : Fragment() {
             setContent {
                 AppTheme {
                     // The fragment itself is handed to the content.
-                    PrayScreenContent(this@PrayScreenFragment)
+                    PrayScreenContentLambda(this@PrayScreenFragment).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

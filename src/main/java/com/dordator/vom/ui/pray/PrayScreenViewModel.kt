@@ -33,38 +33,38 @@ import repository.SignUpProcessRepository
 class PrayScreenViewModel(
     private val applicationContext: Context,
     val prayerRepository: PrayerRepository,
-    private val signUpProcessRepository: SignUpProcessRepository,
-    private val dataStoreManager: DataStoreManager,
+    val signUpProcessRepository: SignUpProcessRepository,
+    val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
 
     /**
      * Both flags start true so loading shows before the first response arrives.
      */
-    private val isLoading = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(true)
     private val isRefreshing = mutableStateOf(true)
-    private val isContentReady = mutableStateOf(false)
+    @JvmField val isContentReady = mutableStateOf(false)
 
-    private val isEnabled = mutableStateOf(true)
-    private val hasError = mutableStateOf(false)
+    @JvmField val isEnabled = mutableStateOf(true)
+    @JvmField val hasError = mutableStateOf(false)
 
-    private val isVisible = mutableStateOf(true)
-    private val isDialogShown = mutableStateOf(false)
+    @JvmField val isVisible = mutableStateOf(true)
+    @JvmField val isDialogShown = mutableStateOf(false)
 
     private val _prayers = MutableLiveData<Prayers?>(null)
-    val prayers = _prayers
+    @JvmField val prayers = _prayers
     private val _streaks = MutableLiveData<PrayerStreaks?>(null)
     val streaks = _streaks
     private val _recentPrayers = MutableLiveData<List<DailyPrayer>?>(null)
-    val recentPrayers = _recentPrayers
+    @JvmField val recentPrayers = _recentPrayers
     private val _extremeDevotion = MutableLiveData<ExtremeDevotionResponse?>(null)
-    val extremeDevotion = _extremeDevotion
+    @JvmField val extremeDevotion = _extremeDevotion
     private val _home = MutableLiveData<HomeResponse?>(null)
-    val home = _home
+    @JvmField val home = _home
     private val _devotionSummary = MutableLiveData<DevotionSummary?>(null)
     @JvmField val devotionSummary = _devotionSummary
 
     private val _countryInfo = MutableLiveData<CountryInfoResponse?>(null)
-    val countryInfo = _countryInfo
+    @JvmField val countryInfo = _countryInfo
 
     private val _countryCode = MutableLiveData<String?>(null)
     private val _selectedIds = MutableLiveData<List<Int>>(ArrayList())
@@ -74,7 +74,7 @@ class PrayScreenViewModel(
     private val _prayerId = MutableLiveData<Int>()
 
     private val _sessionKey = MutableLiveData<String?>()
-    val sessionKey = _sessionKey
+    @JvmField val sessionKey = _sessionKey
     private val _deviceId = MutableLiveData<String?>()
     private val _fcmToken = MutableLiveData<String?>()
 
@@ -206,7 +206,7 @@ class PrayScreenViewModel(
 
     fun loadHome() = refreshHome()
 
-    fun loadPrayers() = refreshPrayerData()
+    fun loadPrayers() = getPrayers()
 
     fun loadDevotion() {
         viewModelScope.launch { checkDailyPrayed() }
@@ -290,4 +290,14 @@ class PrayScreenViewModel(
         return token
     }
 
+    // The pray screens' names for the states above.
+    val mutableCountryInfo = _countryInfo
+    val mutableExtremeDevotion = _extremeDevotion
+    val mutableFcmToken = _fcmToken
+    @JvmField val prayedPrayersId = _selectedIds
+    val context get() = applicationContext
+
+    /** The timeout message and whether it shows, as the Pray screen's message host reads them. */
+    @JvmField val messageState = timeoutText
+    @JvmField val onMessageShown = isTimeoutShown
 }

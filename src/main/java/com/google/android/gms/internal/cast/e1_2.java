@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Static helpers that the shrinker merged under this short name: u(elements) = kotlin.collections.CollectionsKt
- * .listOf(vararg elements).
+ * .listOf(vararg elements); C() = throwIndexOverflow(); r(list) = lastIndex.
  */
 public final class e1_2 {
     private e1_2() {
@@ -13,5 +13,15 @@ public final class e1_2 {
     @SafeVarargs
     public static <T> List<T> u(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void C() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static <T> int r(List<? extends T> list) {
+        return list.size() - 1;
     }
 }
