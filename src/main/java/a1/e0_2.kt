@@ -21,4 +21,8 @@ object e0_2 {
             if (defaults and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
             block
         )
+
+    /** runBlocking: y(block) blocks the calling thread until block (a Java coroutine class) returns its value. */
+    @JvmStatic
+    fun <T> y(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(block = block)
 }

@@ -10,4 +10,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The account screens' background, into which their header images fade: the app's dark background. */
+    public static final long i = app.ui.theme.AppColors.Background;
 }

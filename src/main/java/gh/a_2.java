@@ -30,4 +30,11 @@ public final class a_2 {
         UiComponents.CustomDropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer,
                 changed, defaults);
     }
+
+    /** g(visible, message, composer, changed) = ToastMessage. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(androidx.compose.runtime.State visible, androidx.compose.runtime.State message, l0.h_2 composer,
+            int changed) {
+        UiComponents.ToastMessage(visible, message, composer, changed);
+    }
 }

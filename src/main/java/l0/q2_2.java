@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * mutableStateOf makes (androidx.activity.m_2.L): a wrapper around that real state, reads and writes going
  * to it, so snapshot observation works as with the real one.
  */
-public final class q2_2<T> implements j1_2<T> {
+public final class q2_2<T> implements o1_2<T> {
     /** The runtime's state. */
     public final MutableState<T> state;
 

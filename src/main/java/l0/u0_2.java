@@ -19,4 +19,7 @@ public final class u0_2 {
     public static kotlinx.coroutines.internal.c_2 h(kotlin.coroutines.CoroutineContext context, h_2 composer) {
         return new kotlinx.coroutines.internal.c_2(EffectsKt.createCompositionCoroutineScope(context, composer).getCoroutineContext());
     }
+
+    /** The DisposableEffectScope that l0.q0_2 hands to a DisposableEffect's block. */
+    public static final s0_2 a = new s0_2(new androidx.compose.runtime.DisposableEffectScope());
 }

@@ -13,6 +13,9 @@ public interface f_2 {
         /** ContentScale.Crop */
         public static final ContentScale a = ContentScale.Companion.getCrop();
 
+        /** ContentScale.FillWidth, the account screens' header images */
+        public static final ContentScale d = ContentScale.Companion.getFillWidth();
+
         private a_2() {
         }
     }

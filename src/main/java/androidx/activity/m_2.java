@@ -93,4 +93,11 @@ public final class m_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** R(value, composer) = rememberUpdatedState(value): the remembered state, its value set to value on each pass. */
+    @SuppressWarnings("unchecked")
+    public static <T> l0.q2_2<T> R(T value, l0.h_2 composer) {
+        return new l0.q2_2<>((androidx.compose.runtime.MutableState<T>)
+                androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

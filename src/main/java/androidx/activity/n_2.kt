@@ -24,4 +24,15 @@ object n_2 {
     @JvmStatic
     fun i(modifier: x0.h_2, shape: androidx.compose.ui.graphics.Shape): x0.h_2 =
         x0.h_2.of(modifier.clip(shape))
+
+    /**
+     * Also merged here, from runtime-saveable 1.3.1: K(inputs, saver, init) = rememberSaveable(inputs, saver
+     * (null: autoSaver()), init = init).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun <T : Any> K(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<T, out Any>?, init: () -> T): T =
+        androidx.compose.runtime.saveable.rememberSaveable(
+            *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), init = init
+        )
 }

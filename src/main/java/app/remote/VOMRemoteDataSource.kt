@@ -150,4 +150,9 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         val result = getResult { apiService.downloadFile(url) }
         return Resource(result.status, result.data?.let { d0_2(it) }, result.message)
     }
+
+    /**
+     * Log out (U9, U33), POST logout with the stored session.
+     */
+    suspend fun logOutApp(body: com.dordator.vom.data.model.UserLogOutBody) = getResult { apiService.logoutUser(body) }
 }

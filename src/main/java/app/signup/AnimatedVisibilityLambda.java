@@ -1,6 +1,6 @@
 package app.signup;
 
-import animation.AnimatedVisibilityScope;
+import t.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Functi
     // AnimatedVisibilityScope.(Composer, int) -> Unit
     @Override
     public final Object invoke(Object wLayoutScope, Object composerObject, Object n) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) wLayoutScope;
+        h_2 scope = (h_2) wLayoutScope;
         Composer composer = (Composer) composerObject;
         ((Number) n).intValue();
 
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Functi
         // Reading loggingInContent initialises SignupComposables if needed. That static block only
         // takes this class's INSTANCE, so the cycle between the two classes resolves.
         Surfaces.surface(null, Shapes.rounded(4), containerColor, contentColor, null, 8,
-                SignupComposables.loggingInContent, composer, 1772928, 17);
+                SignUpComposables.loggingInContent, composer, 1772928, 17);
         return Unit.INSTANCE;
     }
 }

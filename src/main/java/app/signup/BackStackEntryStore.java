@@ -15,6 +15,6 @@ public final class BackStackEntryStore extends hi.o_2 implements gi.a_2 {
      */
     @Override
     public final Object I() {
-        return navigation.BackStackEntries.viewModelStore((w4.j_2) backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return app.di.NavigationHelpers.getBackStackEntryViewModelStore((w4.j_2) backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
     }
 }

@@ -4,7 +4,7 @@ import app.di.NavigationHelpers;
 import gi.a_2;
 import uh.f_2;
 import uh.k_2;
-import app.navigation.j_2;
+import w4.j_2;
 
 /**
  * Reads the back-stack entry from backStackEntryLazy on each call to I, not at construction.

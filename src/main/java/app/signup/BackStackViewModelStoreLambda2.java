@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import core.LazyValue;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
-import navigation.BackStackEntry;
-import viewmodels.StoreHelpers;
+import w4.j_2;
+import app.di.NavigationHelpers;
 
 /**
  * Supplies the store of a lazily held back stack entry. The entry is resolved only when invoke
@@ -23,7 +23,7 @@ public final class BackStackViewModelStoreLambda2 extends LambdaBase implements 
     // () -> Object
     @Override
     public final Object invoke() {
-        BackStackEntry backStackEntry = (BackStackEntry) this.backStackEntry.getValue();
-        return StoreHelpers.viewModelStore(backStackEntry, "backStackEntry", "backStackEntry.viewModelStore");
+        j_2 backStackEntry = (j_2) this.backStackEntry.getValue();
+        return NavigationHelpers.getBackStackEntryViewModelStore(backStackEntry, "backStackEntry", "backStackEntry.viewModelStore");
     }
 }

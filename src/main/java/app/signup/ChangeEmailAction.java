@@ -8,11 +8,9 @@ import com.persecution.VomPrayerCalendar.R;
 import common.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lifecycle.ViewModelScopes;
+import viewmodel.ViewModelScopes;
 import runtime.Checks;
 import runtime.LambdaBase;
-import state.MutableValue;
-import state.WritableState;
 import strings.StringChecks;
 import app.ui.components.UtilsKt;
 
@@ -38,11 +36,11 @@ public final class ChangeEmailAction extends LambdaBase implements Function0 {
         FieldStateHolder emailHolder = this.$emailHolder;
         Context context = this.$context;
         Checks.checkParameter(context, "context");
-        MutableValue<String> textState = emailHolder.textState;
+        l0.j1_2<String> textState = emailHolder.textState;
         // Blank input gets the empty-field message. Non-blank input that fails the format check
         // gets the format message.
         boolean blank = StringChecks.isBlank(textState.getValue());
-        WritableState showError = emailHolder.showError;
+        l0.o1_2 showError = emailHolder.showError;
         if (blank) {
             showError.setValue(Boolean.TRUE);
             str = context.getString(R.string.email_validation_cannot_be_empty);

@@ -7,7 +7,7 @@ import com.dordator.vom.ui.signup.ChangeEmailScreen;
  * combined by p1_2.j.
  */
 public final class ChangeEmailBackStackProvider extends hi.o_2 implements gi.a_2 {
-    public final androidx.fragment.app.o_2 $this_createChangeEmailViewModel;
+    public final androidx.fragment.app.Fragment $this_createChangeEmailViewModel;
     public final uh.f_2 $backStackEntry;
 
     public ChangeEmailBackStackProvider(ChangeEmailScreen screen, uh.k_2 backStackEntry) {
@@ -18,7 +18,7 @@ public final class ChangeEmailBackStackProvider extends hi.o_2 implements gi.a_2
 
     @Override
     public final Object I() {
-        androidx.fragment.app.u_2 activity = this.$this_createChangeEmailViewModel.g0();
+        androidx.fragment.app.FragmentActivity activity = this.$this_createChangeEmailViewModel.requireActivity();
         w4.j_2 value = (w4.j_2) this.$backStackEntry.getValue();
         hi.m_2.e(value, "backStackEntry");
         return com.google.android.gms.internal.cast.p1_2.j(activity, value);

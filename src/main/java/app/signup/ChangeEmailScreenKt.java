@@ -7,15 +7,6 @@ import com.dordator.vom.ui.signup.ChangeEmailScreenViewModel;
 import h0.i7_2;
 import h0.w5_2;
 
-import l0.h_2$a_2$a;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
-import y.d_2$j;
-
 public final class ChangeEmailScreenKt {
    /**
     * Builds the change-email screen. The view model's emailSent, isLoading, message and
@@ -72,7 +63,7 @@ public final class ChangeEmailScreenKt {
             } else {
                innerComposer.e(-483455358);
                x0.h_2.a_2 companion = x0.h_2.a_2.B;
-               d_2$j topArrangement = y.d_2.c;
+               androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = y.d_2.c;
                q1.b0_2 columnPolicy = y.o_2.a(topArrangement, x0.a_2.a_3.k, innerComposer);
                innerComposer.e(-1323940314);
                l0.w2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
@@ -81,7 +72,7 @@ public final class ChangeEmailScreenKt {
                k2.l_2 layoutDirection = (k2.l_2) innerComposer.H(localLayoutDirection);
                l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) innerComposer.H(localViewConfiguration);
-               s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+               s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(companion);
                // Any applier other than l0.d_2 ends in q.M(). The throw null after it makes sure
                // execution never falls through.
@@ -100,13 +91,13 @@ public final class ChangeEmailScreenKt {
                }
 
                innerComposer.u();
-               f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+               s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                com.google.android.gms.internal.cast.q.W(innerComposer, columnPolicy, setMeasurePolicy);
-               f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+               s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                com.google.android.gms.internal.cast.q.W(innerComposer, density, setDensity);
-               f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+               s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                com.google.android.gms.internal.cast.q.W(innerComposer, layoutDirection, setLayoutDirection);
-               f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+               s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                // The first of two nested columns. This outer one is top-aligned and unpadded, and
                // ChangeEmailScreenPreview is drawn at its top.
                i9.l_2.c(0, columnContent, g.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
@@ -145,17 +136,17 @@ public final class ChangeEmailScreenKt {
                i7_2.c(enterNewEmailText, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                a7.c_2.f(y.q1_2.g(companion, 32), innerComposer, 6);
                FieldStateHolder holder = fieldState;
-               String email = holder.text.getValue();
+               String email = holder.textState.getValue();
                String newEmailLabel = g.c_2.F(com.persecution.VomPrayerCalendar.R.string.change_email_screen_new_email, innerComposer);
                x0.h_2 fieldModifier = y.q1_2.e(companion, 1.0F);
-               boolean isError = (Boolean) holder.isError.getValue();
-               String errorMessage = (String) holder.errorMessage.getValue();
+               boolean isError = (Boolean) holder.showError.getValue();
+               String errorMessage = (String) holder.helperText.getValue();
                f0.t0_2 keyboardOptions = new f0.t0_2(0, 6, 7, 3);
                innerComposer.e(1157296644);
                androidx.compose.ui.platform.b3_2 controller = keyboardController;
                boolean controllerChanged = innerComposer.I(controller);
                Object onDone = innerComposer.g();
-               h_2$a_2$a empty = l0.h_2.a_2.a;
+               l0.h_2.a_2.a empty = l0.h_2.a_2.a;
                // The onDone callback is kept between passes and rebuilt only when the keyboard
                // controller changes or the slot is still empty. ClearFocusAction tolerates a null
                // controller.
@@ -169,12 +160,12 @@ public final class ChangeEmailScreenKt {
                f0.s0_2 keyboardActions = new f0.s0_2(onDoneAction, null, null, 62);
                // Edits go through UpdateEmailFieldAction into the same holder whose text, isError
                // and errorMessage are read above.
-               SignUpTextFieldKt.SignUpTextField(email, new UpdateEmailFieldAction(holder), newEmailLabel, isError, errorMessage, null, fieldModifier, keyboardOptions, keyboardActions, innerComposer, 1572864, 32);
+               SignUpScreensKt.InputField(email, new UpdateStringStateLambda(holder), newEmailLabel, isError, errorMessage, null, fieldModifier, keyboardOptions, keyboardActions, innerComposer, 1572864, 32);
                String confirmText = n9.d_2.d(companion, largeSpacing, innerComposer, 6, com.persecution.VomPrayerCalendar.R.string.confirm, innerComposer);
                ChangeEmailScreenViewModel model = changeEmailViewModel;
                // Unlike onDone and onNavigate, the confirm action is created fresh on every pass
                // and not kept in a slot.
-               ConfirmEmailChangeAction onConfirm = new ConfirmEmailChangeAction(holder, context, model);
+               ChangeEmailAction onConfirm = new ChangeEmailAction(holder, context, model);
                x0.h_2 buttonModifier = y.q1_2.c(ac.a_2.o(y.q1_2.e(companion, 1.0F), 5), 0.0F, 50, 1);
                float smallSpacing = 8;
                gh.a_2.h(confirmText, onConfirm, buttonModifier, false, null, null, e0.g_2.a(smallSpacing), null, null, null, innerComposer, 384, 952);
@@ -186,12 +177,12 @@ public final class ChangeEmailScreenKt {
                // The navigation wrapper is kept between passes and rebuilt only when
                // navigateToVerifyEmailScreen is a different instance.
                if (navigateChanged || onNavigate == empty) {
-                  onNavigate = new NavigateToVerifyEmailAction(navigate);
+                  onNavigate = new InvokeCallbackAction(navigate);
                   innerComposer.B(onNavigate);
                }
 
                innerComposer.F();
-               h0.r_2.b((gi.a_2) onNavigate, null, false, null, SignUpComposables.verifyEmailTextLambda, innerComposer, 805306368, 510);
+               h0.r_2.b((gi.a_2) onNavigate, null, false, null, SignUpComposables.cancelButtonLambda, innerComposer, 805306368, 510);
                a7.c_2.f(y.q1_2.k(companion, mediumSpacing), innerComposer, 6);
                // This run of F() and G() calls pairs with the groups opened for the two columns.
                // It has to change whenever those columns change.
@@ -237,7 +228,7 @@ public final class ChangeEmailScreenKt {
                // exits with the transitions created just above.
                t.g_2.c(loading, g1.l_2.b(ac.a_2.o(companion, smallSpacing), "<this>", x0.a_2.a_3.d, false), enterTransition, exitTransition, null, SignUpComposables.loadingLambda, innerComposer, 200064, 16);
                androidx.activity.e_2.f(innerComposer);
-               gh.a_2.g(model.message, model.showMessage, innerComposer, 0);
+               gh.a_2.g(model.isEmailValid, model.newEmail, innerComposer, 0);
             }
 
             return uh.o_2.a;

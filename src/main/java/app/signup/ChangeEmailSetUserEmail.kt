@@ -5,6 +5,6 @@ import com.dordator.vom.ui.signup.ChangeEmailScreenViewModel
 /**
  * Persists the given email through dataStoreManager; this suspends until setEmail returns.
  */
-private suspend fun ChangeEmailScreenViewModel.changeEmailSetUserEmail(emailString: String) {
+internal suspend fun ChangeEmailScreenViewModel.changeEmailSetUserEmail(emailString: String) {
     dataStoreManager.setEmail(emailString)
 }

@@ -4,10 +4,12 @@ import com.dordator.vom.data.model.VerifyEmailChangeBody
 import com.dordator.vom.data.model.VerifyEmailChangeResponse
 import com.dordator.vom.ui.signup.ChangeEmailScreenViewModel
 import com.persecution.VomPrayerCalendar.R
-import common.showLoadingWithMessage
+import app.ui.components.showLoadingWithMessage
 import helpers.CoroutineHelper
 import kotlinx.coroutines.flow.first
 import unnamed.ResponseStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Status codes 0, 1 and 2 are handled; any other code returns with isLoading still true and
@@ -58,7 +60,7 @@ internal suspend fun ChangeEmailScreenViewModel.changeUserEmailJob(newEmail: Str
 
                     val message = context.getString(R.string.change_email_screen_failed_to_change_email)
 
-                    showLoadingWithMessage(isEmailValid, messageText, message)
+                    showLoadingWithMessage(isEmailValid, this.newEmail, message)
                 }
 
                 "success" -> {
@@ -78,7 +80,7 @@ internal suspend fun ChangeEmailScreenViewModel.changeUserEmailJob(newEmail: Str
                     }
                     val message = context.getString(R.string.change_email_screen_email_changed_successfully)
 
-                    showLoadingWithMessage(isEmailValid, messageText, message)
+                    showLoadingWithMessage(isEmailValid, this.newEmail, message)
 
                     emailSent.postValue(true)
                 }
@@ -91,4 +93,16 @@ internal suspend fun ChangeEmailScreenViewModel.changeUserEmailJob(newEmail: Str
             isLoading.value = false
         }
     }
+}
+
+/**
+ * The coroutine block the confirm button launches (ChangeEmailAction): the last argument is the
+ * coroutine completion the code passes as null.
+ */
+class ChangeUserEmailJob(
+    private val viewModel: ChangeEmailScreenViewModel,
+    private val newEmail: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.changeUserEmailJob(newEmail)
 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
-import state.CompositionValue;
-import state.LocalProviders;
 import state.UiComposer;
 
 public final class ContentWrapperComposable extends LambdaBase implements Function2 {
@@ -24,7 +22,6 @@ public final class ContentWrapperComposable extends LambdaBase implements Functi
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionValue localNavController = LocalProviders.defaultLocal;
             // Moves bits 7 to 9 of the stored mask into bits 1 to 3. For example, 0x180 becomes 6.
             int changed = this.$$dirty >> 6 & 0xe;
             LoginScreenKt.SignUpPrompt(this.$content, composer, changed);

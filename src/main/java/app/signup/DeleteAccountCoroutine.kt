@@ -10,13 +10,16 @@ import com.dordator.vom.ui.signup.LoginViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 suspend fun deleteAccountCoroutine(viewModel: LoginViewModel) {
     LoginViewModel.buildLogOutBody(viewModel)
-    val skey = runBlocking { loginSessionKeyFetcher(viewModel) } as String
-    val dId = runBlocking { credentialsDeviceIdFetcher(viewModel) } as String
+    val skey = runBlocking { viewModel.loginSessionKeyFetcher() } as String?
+    val dId = runBlocking { viewModel.credentialsDeviceIdFetcher() }
     // The user id may be null and goes into the body as is.
-    val uId = runBlocking { loginUserIdFetcher(viewModel) } as Int?
+    val uId = runBlocking { viewModel.loginUserIdFetcher() } as Int?
     val entity = DeleteAccountPostBody(
         dId,
         skey,
@@ -39,10 +42,10 @@ suspend fun deleteAccountCoroutine(viewModel: LoginViewModel) {
         val data = rem.data as DeleteAccountResponse?
         if (data?.resultStatus == "success" || data?.message == "Successfully deleted user") {
             viewModel.dataStoreManager.clearDataStore()
-            viewModel.showErrorDialog.setValue(true)
-            viewModel.passwordError.setValue(false)
+            viewModel.showErrorDialog.value = true
+            viewModel.passwordError.value = false
         } else {
-            viewModel.isSubmitting.setValue(true)
+            viewModel.isSubmitting.value = true
             // An "invalid_key" code shows the timeout message and restarts the sign-up process;
             // other failures only clear the error flag.
             if (data?.code == "invalid_key") {
@@ -55,16 +58,27 @@ suspend fun deleteAccountCoroutine(viewModel: LoginViewModel) {
                     viewModel.viewModelScope,
                     viewModel.passwordError, viewModel.isSubmitting, viewModel.signUpProcessRepository
                 )
-                viewModel.passwordError.setValue(false)
+                viewModel.passwordError.value = false
             } else {
-                viewModel.passwordError.setValue(false)
+                viewModel.passwordError.value = false
             }
 
         }
     } else if (status == 1) {
-        viewModel.passwordError.setValue(false)
-        viewModel.isSubmitting.setValue(true)
+        viewModel.passwordError.value = false
+        viewModel.isSubmitting.value = true
     } else if (status == 2){
-        viewModel.passwordError.setValue(true)
+        viewModel.passwordError.value = true
     }
+}
+
+/**
+ * The coroutine block the settings' delete button launches (app/settings/LoginSubmitAction): the
+ * second argument is the coroutine completion the code passes as null.
+ */
+class DeleteAccountCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteAccountCoroutine(viewModel)
 }

@@ -7,7 +7,7 @@ class DisableSignUpRoutesContinuation(private val model: NewPasswordViewModel) {
      * Sets both signup flags to false, one suspending write after another.
      */
     suspend operator fun invoke() {
-        model.dataStoreManager.setPreventSignup(false)
+        model.dataStoreManager.setResetPasswordStarted(false)
         model.dataStoreManager.setSignupProcessStarted(false)
     }
 }

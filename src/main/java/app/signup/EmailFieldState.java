@@ -1,17 +1,14 @@
 package app.signup;
 
-import state.MutableValue;
-import state.StateCell;
-
 public final class EmailFieldState {
-    public final MutableValue<String> email;
-    public final StateCell isError;
-    public final StateCell errorText;
+    public final l0.j1_2<String> email;
+    public final l0.q2_2<Boolean> isError;
+    public final l0.q2_2<String> errorText;
 
     /**
      * Starts with no error and an empty error text. The email value stays owned by the caller.
      */
-    public EmailFieldState(MutableValue<String> email) {
+    public EmailFieldState(l0.j1_2<String> email) {
         this.email = email;
         this.isError = androidx.activity.m_2.L(Boolean.FALSE);
         this.errorText = androidx.activity.m_2.L("");

@@ -40,7 +40,7 @@ public final class EmailSubmitAction extends hi.o_2 implements gi.a_2 {
         }
         // This is set on every branch. On success it is set to "", which clears a message left by
         // an earlier attempt.
-        formState.errorMessage.setValue(emailError);
+        formState.errorText.setValue(emailError);
         // isError is read back from state here, and every branch above has just set it.
         if (!(Boolean) isError.getValue()) {
             ForgotPasswordViewModel viewModel = this.$viewModel;

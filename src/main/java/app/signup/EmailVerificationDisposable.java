@@ -18,16 +18,16 @@ public final class EmailVerificationDisposable implements l0.r0_2 {
     @Override
     public final void e() {
         VerifyEmailViewModel viewModelVerification = this.viewModel;
-        viewModelVerification.isLoading.k(false);
-        viewModelVerification.errorMessage.k("");
+        viewModelVerification.isLoadingData.k(false);
+        viewModelVerification.emailData.k("");
 
         if (hi.m_2.a(this.verifiedState.getValue(), true)) {
-            viewModelVerification.isSuccess.k(false);
+            viewModelVerification.isVerified.k(false);
 
             if (!hi.m_2.a(this.checkState.getValue(), true)) {
                 hi.m_2.a(this.resultState.getValue(), true);
             }
-            viewModelVerification.onVerificationHandled();
+            viewModelVerification.disableSignUpOrForgotPasswordRoutes();
         }
     }
 }

@@ -8,15 +8,6 @@ import com.persecution.VomPrayerCalendar.R;
 import h0.i7_2;
 import h0.w5_2;
 
-import l0.h_2$a_2$a;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
-import y.d_2$j;
-
 public final class EnableNotificationsScreenKt {
     /**
      * Only a call with changed equal to 0 can be skipped; any other value always redraws the
@@ -27,7 +18,7 @@ public final class EnableNotificationsScreenKt {
         if (changed == 0 && restartComposer.t()) {
             restartComposer.x();
         } else {
-            w5_2.a(null, null, 0L, 0L, null, 0.0F, EnableNotificationsScreenSingletons.headerContent, restartComposer,
+            w5_2.a(null, null, 0L, 0L, null, 0.0F, NotificationsScreenKt.notificationsScreenContent, restartComposer,
                     1572864, 63);
         }
         l0.x1_2 scope = restartComposer.V();
@@ -73,7 +64,7 @@ public final class EnableNotificationsScreenKt {
             restartComposer.e(1157296644);
             boolean homeChanged = restartComposer.I(navigateToHomeScreen);
             Object onResult = restartComposer.c0();
-            h_2$a_2$a empty = l0.h_2.a_2.a;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.a;
             // The result callback is rebuilt only when navigateToHomeScreen changes or nothing is
             // cached yet. Otherwise the cached one is reused.
             if (homeChanged || onResult == empty) {
@@ -184,7 +175,7 @@ public final class EnableNotificationsScreenKt {
                     } else {
                         content.e(-483455358);
                         x0.h_2.a_2 companion = x0.h_2.a_2.B;
-                        d_2$j arrangement = y.d_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = y.d_2.c;
                         q1.b0_2 columnPolicy = y.o_2.a(arrangement, x0.a_2.a_3.k, content);
                         content.e(-1323940314);
                         l0.w2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
@@ -195,7 +186,7 @@ public final class EnableNotificationsScreenKt {
                         androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) content
                                 .H(localViewConfiguration);
                         s1.f_2.u.getClass();
-                        s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 columnUpdate = com.google.android.gms.internal.cast.t1.e(companion);
                         // The node is built only when w() is an l0.d_2. Otherwise M() runs and, if
                         // it returns, `throw null` raises a NullPointerException.
@@ -210,13 +201,13 @@ public final class EnableNotificationsScreenKt {
                             content.z();
                         }
                         content.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(content, columnPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(content, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(content, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, columnUpdate, g.b_2.b(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -1163856341);
                         EnableNotificationsScreenKt.NotificationsHeader(content, 0);
@@ -267,7 +258,7 @@ public final class EnableNotificationsScreenKt {
                         boolean clickChanged = content.I(onClick);
                         Object notNowAction = content.g();
                         if (clickChanged || notNowAction == l0.h_2.a_2.a) {
-                            notNowAction = new NotAtThisTimeAction(onClick);
+                            notNowAction = new InvokeCallbackAction(onClick);
                             content.B(notNowAction);
                         }
                         content.F();
@@ -362,7 +353,7 @@ public final class EnableNotificationsScreenKt {
             boolean inputsChanged = restartComposer.I(annotatedText) | restartComposer.I(notAtThisTimeClicked);
             Object onClick = restartComposer.c0();
             if (inputsChanged || onClick == l0.h_2.a_2.a) {
-                onClick = new NotAtThisTimeTextClickHandler(annotatedText, notAtThisTimeClicked);
+                onClick = new NotAtThisTimeAction(annotatedText, notAtThisTimeClicked);
                 restartComposer.K0(onClick);
             }
             restartComposer.S(false);
@@ -372,7 +363,7 @@ public final class EnableNotificationsScreenKt {
         if (scope != null) {
             // On a skipped pass resolvedModifier may still be null. Defaults are passed along, so
             // the restart resolves it again.
-            scope.d = new NotAtThisTimeTextRestarter(changed, defaults, resolvedModifier, notAtThisTimeClicked);
+            scope.d = new ChangeEmailScreenRecomposer(changed, defaults, resolvedModifier, notAtThisTimeClicked);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class FieldUpdateLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object input) {
         String text = (String) input;
         Checks.checkParameter(text, "it");
-        this.$formState.fieldText.setValue(text);
+        this.$formState.firstName.setValue(text);
         return Unit.INSTANCE;
     }
 }

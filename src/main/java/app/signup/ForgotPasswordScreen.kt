@@ -35,8 +35,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.components.UiComponents
-import app.ui.components.getSessionKey
+import app.ui.components.PrimaryButton
+import util.getSessionKey
 import app.ui.theme.BackgroundColor
 import com.dordator.vom.ui.signup.ForgotPasswordViewModel
 import com.persecution.VomPrayerCalendar.R
@@ -104,12 +104,12 @@ fun ForgotPasswordScreen(
                 Spacer(modifier = Modifier.height(32.dp))
                 // A null email shows as an empty field. Done only hides the keyboard; submitting
                 // happens solely through the confirm button.
-                InputField(
+                InputTextField(
                     value = emailState.email.value.orEmpty(),
-                    onValueChange = TextChangeHandler(emailState),
+                    onValueChange = { TextChangeHandler(emailState).r(it) },
                     label = stringResource(R.string.forgot_password_screen_email_address),
                     isError = emailState.isError.value,
-                    errorText = emailState.errorText.value,
+                    errorMessage = emailState.errorText.value,
                     modifier = Modifier.fillMaxWidth(),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Email,
@@ -118,9 +118,9 @@ fun ForgotPasswordScreen(
                     keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() })
                 )
                 Spacer(modifier = Modifier.height(16.dp))
-                UiComponents.TextButton(
-                    label = stringResource(R.string.confirm),
-                    onClick = EmailSubmitAction(emailState, context, forgotPasswordViewModel),
+                PrimaryButton(
+                    text = stringResource(R.string.confirm),
+                    onClick = { EmailSubmitAction(emailState, context, forgotPasswordViewModel).I() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(5.dp)
@@ -131,7 +131,7 @@ fun ForgotPasswordScreen(
                 // Cancel goes through EmailResetAction, which is also handed the route back to the
                 // main screen.
                 TextButton(
-                    onClick = EmailResetAction(forgotPasswordViewModel, navigateToMainScreen),
+                    onClick = { EmailResetAction(forgotPasswordViewModel, navigateToMainScreen).I() },
                     content = cancelButtonContent
                 )
                 Spacer(modifier = Modifier.size(12.dp))
@@ -156,7 +156,7 @@ fun ForgotPasswordScreen(
 
 @Composable
 fun rememberForgotPasswordState(): EmailFieldState {
-    val state = androidx.compose.runtime.mutableStateOf("")
+    val state = androidx.activity.m_2.L("")
     // remember reuses the same EmailFieldState while state.value, read right after the state is
     // created, matches the previous call's key.
     return androidx.compose.runtime.remember(key1 = state.value) { EmailFieldState(state) }

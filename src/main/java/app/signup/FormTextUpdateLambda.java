@@ -20,7 +20,7 @@ public final class FormTextUpdateLambda extends LambdaBase implements Function1 
     public final Object invoke(Object input) {
         String text = (String) input;
         Checks.checkParameter(text, "it");
-        this.$formState.formText.setValue(text);
+        this.$formState.lastName.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.signup;
 
-import q1.f_2$a_2$d;
-
 public final class ImageCardContent extends hi.o_2 implements gi.q {
     public final l0.j1_2<k2.k_2> sizeState;
 
@@ -22,8 +20,8 @@ public final class ImageCardContent extends hi.o_2 implements gi.q {
         if ((dirty & 0x5b) == 18 && composer.t()) {
             composer.x();
         } else {
-            f1.c_2 painter = ac.a_2.s(imageRes, composer);
-            f_2$a_2$d scale = q1.f_2.a_2.d;
+            androidx.compose.ui.graphics.painter.Painter painter = ac.a_2.s(imageRes, composer);
+            androidx.compose.ui.layout.ContentScale scale = q1.f_2.a_2.d;
             x0.h_2 modifier = y.q1_2.e(x0.h_2.a_2.B, 1.0F);
             composer.e(1157296644);
             l0.j1_2<k2.k_2> state = this.sizeState;

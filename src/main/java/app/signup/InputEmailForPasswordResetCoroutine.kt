@@ -6,13 +6,16 @@ import com.dordator.vom.ui.signup.ForgotPasswordViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 class InputEmailForPasswordResetCoroutine(
     private val viewModel: ForgotPasswordViewModel,
-    private val emailTextFieldHolder: TextFieldHolder
-
-) {
-    suspend operator fun invoke() {
+    private val emailTextFieldHolder: EmailFieldState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
         // runBlocking blocks the calling thread until the first device id is emitted.
         var deviceId = runBlocking { viewModel.dataStoreManager.deviceIdFlow.first() }

@@ -24,3 +24,9 @@ fun PasswordTextField(value: String, onValueChange: (String) -> Unit, label: Str
     SignUpScreensKt.PasswordField(value, onValueChange, label, passwordVisible, onTogglePasswordVisible, isError,
         errorMessage, a1.i_2(focusManager), x0.h_2.of(modifier), f0.t0_2(keyboardOptions), f0.s0_2(keyboardActions),
         l0.h_2.wrap(currentComposer) as l0.h_2, 0, 0, 0)
+
+/** The verify-email screen's code field (VerifyEmailScreen), the same field with the hint as its label. */
+@Composable
+fun VerificationCodeTextField(value: String, onValueChange: (String) -> Unit, hint: String, isError: Boolean,
+    errorMessage: String, modifier: Modifier, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions) =
+    InputTextField(value, onValueChange, hint, isError, errorMessage, modifier, keyboardOptions, keyboardActions)

@@ -7,18 +7,21 @@ import com.dordator.vom.data.model.SignOutProcessResult
 import com.dordator.vom.ui.signup.LoginViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 class LogOutAppCoroutine(
-    private val viewModel: LoginViewModel
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
 
-    ) {
-
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // isPasswordVisible is set true before the request; Success and Error paths set it false
         // again.
         viewModel.isPasswordVisible.value = true
 
-        val postBody = viewModel.buildLogOutBody()
+        val postBody = LoginViewModel.buildLogOutBody(viewModel)
         val response = viewModel.signUpProcessRepository.remoteDataSource.logOutApp(postBody)
 
         delay(500)
@@ -35,7 +38,7 @@ class LogOutAppCoroutine(
                         // The local data store and repository are cleared only when the server
                         // reports success.
                         viewModel.dataStoreManager.clearDataStore()
-                        viewModel.signUpProcessRepository.clearRepository()
+                        viewModel.signUpProcessRepository.clearUserData()
                         viewModel.rememberMe.value = true
                         viewModel.isPasswordVisible.value = false
                         return

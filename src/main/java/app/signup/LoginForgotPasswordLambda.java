@@ -5,7 +5,7 @@ import com.dordator.vom.ui.signup.LoginViewModel;
 import common.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lifecycle.ViewModelScopes;
+import viewmodel.ViewModelScopes;
 import runtime.LambdaBase;
 
 public final class LoginForgotPasswordLambda extends LambdaBase implements Function0 {

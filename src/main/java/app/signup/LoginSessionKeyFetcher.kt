@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.first
 /**
  * first() suspends until the flow emits, then returns that value and stops collecting.
  */
-private suspend fun LoginViewModel.loginSessionKeyFetcher(): Any {
+internal suspend fun LoginViewModel.loginSessionKeyFetcher(): Any? {
     return dataStoreManager.sessionKeyFlow.first()
 }

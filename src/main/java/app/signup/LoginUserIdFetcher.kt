@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.first
 /**
  * first() suspends until the flow emits, then returns that value and stops collecting.
  */
-private suspend fun LoginViewModel.loginUserIdFetcher(): Any {
+internal suspend fun LoginViewModel.loginUserIdFetcher(): Any? {
     return dataStoreManager.userIdFlow.first()
 }

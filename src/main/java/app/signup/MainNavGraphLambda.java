@@ -1,12 +1,12 @@
 package app.signup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import com.dordator.vom.ui.signup.ChangeEmailScreen;
 import com.persecution.VomPrayerCalendar.R;
 import gi.a_2;
 
 public final class MainNavGraphLambda extends hi.o_2 implements a_2 {
-    public final o_2 screen;
+    public final Fragment screen;
 
     public MainNavGraphLambda(final ChangeEmailScreen screen) {
         super(0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 public final class NavControllerLambda extends LambdaBase implements Function0 {
-    public final androidx.fragment.app.o_2 $this_findNavController;
+    public final androidx.fragment.app.Fragment $this_findNavController;
 
     public NavControllerLambda(ForgotPasswordScreen screen) {
         super(0);

@@ -5,10 +5,10 @@ import com.persecution.VomPrayerCalendar.R;
 
 public final class NavigateToMainGraphAction extends hi.o_2 implements gi.a_2 {
     /**
-     * VerifyEmailScreen is stored in a field typed androidx.fragment.app.o_2, so it must be
+     * VerifyEmailScreen is stored in a field typed androidx.fragment.app.Fragment, so it must be
      * assignable to that type.
      */
-    public final androidx.fragment.app.o_2 $screen;
+    public final androidx.fragment.app.Fragment $screen;
 
     public NavigateToMainGraphAction(VerifyEmailScreen screen) {
         super(0);

@@ -14,7 +14,7 @@ import unit.Strings;
  */
 public final class NewPasswordArgumentsLambda extends LambdaBase implements Function0 {
 
-    public final androidx.fragment.app.o_2 screen;
+    public final androidx.fragment.app.Fragment screen;
 
     public NewPasswordArgumentsLambda(NewPasswordScreen screen) {
         super(0);
@@ -24,8 +24,8 @@ public final class NewPasswordArgumentsLambda extends LambdaBase implements Func
     // () -> Bundle
     @Override
     public final Object invoke() {
-        androidx.fragment.app.o_2 fragment = this.screen;
-        Bundle args = fragment.H;
+        androidx.fragment.app.Fragment fragment = this.screen;
+        Bundle args = fragment.getArguments();
 
         // Verify that Bundle is not null before returning
         if (args != null) {

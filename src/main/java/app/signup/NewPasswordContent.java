@@ -4,15 +4,6 @@ import com.persecution.VomPrayerCalendar.R;
 
 import h0.i7_2;
 
-import l0.h_2$a_2$a;
-
-import q1.f_2$a_2$d;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
 public final class NewPasswordContent extends hi.o_2 implements gi.p_2 {
     public static final NewPasswordContent INSTANCE = new NewPasswordContent();
 
@@ -31,7 +22,7 @@ public final class NewPasswordContent extends hi.o_2 implements gi.p_2 {
             // Remembered state holding the measured size of the header image
             composer.e(-492369756);
             Object obj = composer.g();
-            h_2$a_2$a empty = l0.h_2.a_2.a;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.a;
 
             // The first composition creates a size state starting at 0 and stores it. Later
             // compositions reuse that object, so the measured size survives recomposition.
@@ -58,7 +49,7 @@ public final class NewPasswordContent extends hi.o_2 implements gi.p_2 {
             l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            s1.w_2$a setter = s1.f_2.a_2.b_5;
+            s1.w_2.a setter = s1.f_2.a_2.b_5;
             s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(modifier);
             // If the applier check fails, execution never continues past the throw.
             if (!(composer.w() instanceof l0.d_2)) {
@@ -76,18 +67,18 @@ public final class NewPasswordContent extends hi.o_2 implements gi.p_2 {
             // Measure policy, density and layout direction are written to the node after create or
             // reuse and before its content runs.
             composer.u();
-            f_2$a_2$c self = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c self = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, boxPolicy, self);
-            f_2$a_2$a visitor = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a visitor = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, visitor);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e action = s1.f_2.a_2.g;
+            s1.f_2.a_2.e action = s1.f_2.a_2.g;
             i9.l_2.c(0, boxContent, g.b_2.b(composer, viewConfiguration, action, composer), composer, 2058660585, -2137368960);
             // The header image is drawn at full width. Its reported size goes into sizeState,
             // which feeds the gradient bounds on the next composition.
-            f1.c_2 painter = ac.a_2.s(R.drawable.emailvalidate_header, composer);
-            f_2$a_2$d bottomSheetScaffoldState = q1.f_2.a_2.d;
+            androidx.compose.ui.graphics.painter.Painter painter = ac.a_2.s(R.drawable.emailvalidate_header, composer);
+            androidx.compose.ui.layout.ContentScale bottomSheetScaffoldState = q1.f_2.a_2.d;
             x0.h_2 bottomSheetScaffoldState_ = y.q1_2.e(modifier, 1.0f);
             composer.e(1157296644);
             // The callback is rebuilt on the first run or when a different sizeState instance

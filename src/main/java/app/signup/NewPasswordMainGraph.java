@@ -3,7 +3,7 @@ package app.signup;
 import com.dordator.vom.ui.signup.NewPasswordScreen;
 
 public final class NewPasswordMainGraph extends hi.o_2 implements gi.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     public NewPasswordMainGraph(NewPasswordScreen fragment) {
         super(0);

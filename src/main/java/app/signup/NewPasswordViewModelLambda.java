@@ -7,7 +7,7 @@ import core.LazyValue;
 import kotlin.jvm.functions.Function0;
 import internal.Checks;
 import internal.LambdaBase;
-import navigation.BackStackEntry;
+import w4.j_2;
 
 /**
  * Returns the result of p1_2.j for the fragment's g0() value and the back stack entry. Both are
@@ -15,10 +15,10 @@ import navigation.BackStackEntry;
  */
 public final class NewPasswordViewModelLambda extends LambdaBase implements Function0 {
 
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Lazy backStackEntry;
 
-    public NewPasswordViewModelLambda(NewPasswordScreen fragment, LazyValue lazy) {
+    public NewPasswordViewModelLambda(NewPasswordScreen fragment, uh.k_2 lazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = lazy;
@@ -27,8 +27,8 @@ public final class NewPasswordViewModelLambda extends LambdaBase implements Func
     // () -> Object
     @Override
     public final Object invoke() {
-        androidx.fragment.app.u_2 activity = this.fragment.g0();
-        BackStackEntry backStackEntry = (BackStackEntry) this.backStackEntry.getValue();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.requireActivity();
+        j_2 backStackEntry = (j_2) this.backStackEntry.getValue();
         // The entry is checked before p1_2.j is called, so the check comes first.
         Checks.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
         Object viewModel = com.google.android.gms.internal.cast.p1_2.j(activity, backStackEntry);

@@ -4,15 +4,6 @@ import com.persecution.VomPrayerCalendar.R;
 
 import h0.i7_2;
 
-import l0.h_2$a_2$a;
-
-import q1.f_2$a_2$d;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
 /**
  * Holds no state of its own, so one INSTANCE serves all uses. It lays out a header image, a box
  * filled with a gradient derived from the image's recorded size, and a padded column holding the
@@ -33,7 +24,7 @@ public final class NotificationsScreenContent extends hi.o_2 implements gi.p_2 {
         } else {
             composer.e(-492369756);
             Object rememberedSize = composer.g();
-            h_2$a_2$a emptyValue = l0.h_2.a_2.a;
+            l0.h_2.a_2.a emptyValue = l0.h_2.a_2.a;
             // The size holder is created only once, starting at k2.k_2(0L), and reused on later
             // passes so the value written by the updater is kept.
             if (rememberedSize == emptyValue) {
@@ -63,7 +54,7 @@ public final class NotificationsScreenContent extends hi.o_2 implements gi.p_2 {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(localLayoutDirection);
             l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
-            s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(baseModifier);
             if (!(composer.w() instanceof l0.d_2)) {
                 com.google.android.gms.internal.cast.q.M();
@@ -76,16 +67,16 @@ public final class NotificationsScreenContent extends hi.o_2 implements gi.p_2 {
                 composer.z();
             }
             composer.u();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, boxPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             i9.l_2.c(0, boxContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-            f1.c_2 headerImage = ac.a_2.s(R.drawable.notifications_header, composer);
-            f_2$a_2$d headerScale = q1.f_2.a_2.d;
+            androidx.compose.ui.graphics.painter.Painter headerImage = ac.a_2.s(R.drawable.notifications_header, composer);
+            androidx.compose.ui.layout.ContentScale headerScale = q1.f_2.a_2.d;
             x0.h_2 headerModifier = y.q1_2.e(baseModifier, 1.0F);
             composer.e(1157296644);
             // The updater is rebuilt only when sizeState changes or when nothing was stored yet,

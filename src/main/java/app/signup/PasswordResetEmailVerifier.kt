@@ -7,11 +7,13 @@ import com.dordator.vom.ui.signup.VerifyEmailViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 import unnamed.ResponseStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun VerifyEmailViewModel.passwordEmailVerifier(userEmail: PasswordResetVerifyEmailPostBody) {
     val remoteDataSource = signUpRepository.remoteDataSource
     val res = remoteDataSource.safeApiCall {
-        remoteDataSource.apiService.passwordResetVerifyEmail(userEmail)
+        remoteDataSource.apiService.verifyPasswordResetEmail(userEmail)
     }
 
     // Codes other than 0 and 1 leave all state untouched.
@@ -35,4 +37,16 @@ internal suspend fun VerifyEmailViewModel.passwordEmailVerifier(userEmail: Passw
             Log.e("PasswordResetEmailVerify", res.message ?: "")
         }
     }
+}
+
+/**
+ * The coroutine block the code launches (VerifyEmailClickAction): the last argument is the coroutine
+ * completion the code passes as null.
+ */
+class PasswordResetEmailVerifier(
+    private val viewModel: VerifyEmailViewModel,
+    private val userEmail: PasswordResetVerifyEmailPostBody,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.passwordEmailVerifier(userEmail)
 }

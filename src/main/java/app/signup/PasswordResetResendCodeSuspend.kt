@@ -9,6 +9,9 @@ import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 /**
  * Sends a password-reset resend request and turns the result status into the view model's message,
@@ -43,7 +46,7 @@ suspend fun PasswordResetResendCodeSuspend(resendViewModel: VerifyEmailViewModel
 
     val resendRequest =
         PasswordVerifyEmailResendCodeBody(
-            email = texts.email.value,
+            emailAddress = texts.email.value,
             deviceId = deviceIdHolder,
         )
 
@@ -80,4 +83,16 @@ suspend fun PasswordResetResendCodeSuspend(resendViewModel: VerifyEmailViewModel
             resendViewModel.isLoadingState.value = true
         }
     }
+}
+
+/**
+ * The coroutine block the code launches (VerifyEmailResendAction): the last argument is the coroutine
+ * completion the code passes as null.
+ */
+class PasswordResetResendCodeSuspend(
+    private val resendViewModel: VerifyEmailViewModel,
+    private val texts: ScreenTextState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PasswordResetResendCodeSuspend(resendViewModel, texts)
 }

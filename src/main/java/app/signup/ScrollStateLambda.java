@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * The field $scrollState holds a FocusManager. The action only passes 6 to it.
  */
 public final class ScrollStateLambda extends Lambda implements Function1 {
-  public final FocusManager $scrollState;
+  public final a1.i_2 $scrollState;
 
-  public ScrollStateLambda(FocusManager focusManager) {
+  public ScrollStateLambda(a1.i_2 focusManager) {
     super(1);
     this.$scrollState = focusManager;
   }

@@ -12,13 +12,16 @@ import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 suspend fun setNewPasswordCoroutine(viewModel: NewPasswordViewModel, form: VerifyEmailState) {
-    viewModel.isProcessing.k(false)
-    viewModel.passwordState.setValue(true)
+    viewModel.isProcessing.value = false
+    viewModel.isLoading.setValue(true)
     // The device id is read before the body is built, because it is sent with the password, code
     // and email.
-    val dId = runBlocking { deviceIdFetcher(viewModel) } as String
+    val dId = runBlocking { deviceIdFetcher(viewModel) }
     val entity = PasswordNewPostBody(
         form.passwordState.value,
         form.codeState.value,
@@ -37,16 +40,16 @@ suspend fun setNewPasswordCoroutine(viewModel: NewPasswordViewModel, form: Verif
     // Only ordinals 0, 1 and 2 are handled; any other status changes no state.
     val status = ResponseStatus.ordinal(rem.status)
     if (status == 0) {
-        viewModel.passwordState.setValue(false)
+        viewModel.isLoading.setValue(false)
         // A successful call can still carry a result status of "error", which reports failure and
         // returns before navigation.
         val data = rem.data as PasswordNewResponse?
         if (data?.resultStatus == "error") {
-            viewModel.isProcessing.k(true)
-            viewModel.recheckKey.k(viewModel.context.getString(R.string.new_password_screen_new_password_not_set))
+            viewModel.isProcessing.value = true
+            viewModel.errorMessage.value = viewModel.context.getString(R.string.new_password_screen_new_password_not_set)
             showLoadingWithMessage(
-                viewModel.loadingState,
-                viewModel.confirmState,
+                viewModel.showToast,
+                viewModel.toastMessage,
                 viewModel.context.getString(R.string.new_password_screen_failed_to_set_new_password)
             )
             return
@@ -55,19 +58,31 @@ suspend fun setNewPasswordCoroutine(viewModel: NewPasswordViewModel, form: Verif
         if (data != null) {
             updateUserAfterNewPassword(viewModel.dataStoreManager, data)
         }
-        viewModel.navigateHome.k(true)
+        viewModel.isPassed.value = true
         // Route disabling is launched without waiting, after navigation has already been
         // requested.
         viewModel.viewModelScope.launch {
-            disableSignUpRoutesContinuation(viewModel)
+            DisableSignUpRoutesContinuation(viewModel)()
         }
     } else if (status == 1) {
         delay(500)
-        viewModel.isProcessing.k(true)
-        viewModel.passwordState.setValue(false)
+        viewModel.isProcessing.value = true
+        viewModel.isLoading.setValue(false)
         Log.e("RESET PASS FINAL", rem.message ?: "")
     } else if (status == 2) {
-        viewModel.passwordState.setValue(true)
+        viewModel.isLoading.setValue(true)
 
     }
+}
+
+/**
+ * The coroutine block the confirm action launches (PasswordValidationAction): the last argument is
+ * the coroutine completion the code passes as null.
+ */
+class SetNewPasswordCoroutine(
+    private val viewModel: NewPasswordViewModel,
+    private val form: VerifyEmailState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setNewPasswordCoroutine(viewModel, form)
 }

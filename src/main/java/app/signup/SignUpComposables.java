@@ -1,18 +1,11 @@
 package app.signup;
 
+import composable.ComposableLambda;
+
 import com.persecution.VomPrayerCalendar.R;
 
 import h0.i7_2;
 import h0.w5_2;
-
-import l0.h_2$a_2$a;
-
-import q1.f_2$a_2$d;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
 
 /**
  * Composable bodies for the sign-up screens, held in shared static wrappers.
@@ -33,6 +26,26 @@ public final class SignUpComposables {
         loadingLambda = androidx.activity.m_2.x(126853121, LoadingMessageContent.INSTANCE, false);
         animatedVisibilityLambda = androidx.activity.m_2.x(2115506373, AnimatedVisibilityContent.INSTANCE, false);
         headerLambda = androidx.activity.m_2.x(-1916376355, EmailChangeHeaderContent.INSTANCE, false);
+    }
+
+    // Cached composable lambda for the existing account text
+    public static final ComposableLambda existingAccountContent;
+    // Cached composable lambda for the logging in text
+    public static final ComposableLambda loggingInContent;
+    // Cached composable lambda for AnimatedVisibility content
+    public static final ComposableLambda animatedVisibilityContent;
+    // Cached composable lambda for header box content
+    public static final ComposableLambda signupHeaderContent;
+
+    static {
+        // Each singleton lambda is wrapped once, when this class initialises, so every screen
+        // reads the same four instances.
+        existingAccountContent = androidx.activity.m_2.x(-1727906038, ExistingAccountLambda.INSTANCE, false);
+        loggingInContent = androidx.activity.m_2.x(1797256706, LoggingInLambda.INSTANCE, false);
+        // AnimatedVisibilityLambda reads loggingInContent only when invoked, which is after this
+        // block has run.
+        animatedVisibilityContent = androidx.activity.m_2.x(-378745922, AnimatedVisibilityLambda.INSTANCE, false);
+        signupHeaderContent = androidx.activity.m_2.x(-1773236599, SignupHeaderLambda.INSTANCE, false);
     }
 
     /**
@@ -136,7 +149,7 @@ public final class SignUpComposables {
                 // across later calls; everything below reads it.
                 composer.e(-492369756);
                 Object remembered = composer.g();
-                h_2$a_2$a empty = l0.h_2.a_2.a;
+                l0.h_2.a_2.a empty = l0.h_2.a_2.a;
                 if (remembered == empty) {
                     remembered = androidx.activity.m_2.L(new k2.k_2(0L));
                     composer.B(remembered);
@@ -168,7 +181,7 @@ public final class SignUpComposables {
                 l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                 androidx.compose.ui.platform.o3_2 viewConfiguration =
                         (androidx.compose.ui.platform.o3_2) composer.H(localViewConfiguration);
-                s1.w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                 s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(modifier);
                 // Stops before emitting the box when the composer's applier is not an l0.d_2; the
                 // same check guards the overlay and the column below.
@@ -183,18 +196,18 @@ public final class SignUpComposables {
                     composer.z();
                 }
                 composer.u();
-                f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                 com.google.android.gms.internal.cast.q.W(composer, boxMeasurePolicy, setMeasurePolicy);
-                f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                 com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-                f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                 com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-                f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                 i9.l_2.c(0, boxContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -2137368960);
 
-                f1.c_2 painter = ac.a_2.s(R.drawable.emailvalidate_header, composer);
-                f_2$a_2$d scale = q1.f_2.a_2.d;
+                androidx.compose.ui.graphics.painter.Painter painter = ac.a_2.s(R.drawable.emailvalidate_header, composer);
+                androidx.compose.ui.layout.ContentScale scale = q1.f_2.a_2.d;
                 x0.h_2 imageModifier = y.q1_2.e(modifier, 1.0F);
                 // The size callback is rebuilt only when sizeState is a different object or the
                 // slot is empty, so recompositions reuse the same handler.
@@ -202,7 +215,7 @@ public final class SignUpComposables {
                 boolean invalid = composer.I(sizeState);
                 Object sizeHandler = composer.g();
                 if (invalid || sizeHandler == empty) {
-                    sizeHandler = new HeaderSizeChangeHandler(sizeState);
+                    sizeHandler = new SizeChangedUpdater(sizeState);
                     composer.B(sizeHandler);
                 }
                 composer.F();

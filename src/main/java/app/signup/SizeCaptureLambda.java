@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import internal.Checks;
 import internal.LambdaBase;
 import layout.Coordinates;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.PackedSize;
 
 // Lambda to capture image size during layout

@@ -1,9 +1,9 @@
 package app.signup;
 
 public final class TextChangeHandler extends hi.o_2 implements gi.l_2 {
-    public final TextFieldHolder holder;
+    public final EmailFieldState holder;
 
-    public TextChangeHandler(TextFieldHolder holder) {
+    public TextChangeHandler(EmailFieldState holder) {
         super(1);
         this.holder = holder;
     }
@@ -12,7 +12,7 @@ public final class TextChangeHandler extends hi.o_2 implements gi.l_2 {
     public final Object r(Object value) {
         String it = (String) value;
         // Stores the new text exactly as given, with no trimming or checks.
-        this.holder.textState.setValue(it);
+        this.holder.email.setValue(it);
         return uh.o_2.a;
     }
 }

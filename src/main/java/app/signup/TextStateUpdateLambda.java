@@ -18,7 +18,7 @@ public final class TextStateUpdateLambda extends Lambda implements Function1 {
     // Each new string replaces the holder's state value. A null argument throws before any write.
     String str = (String) obj;
     Intrinsics.checkNotNullParameter(str, "it");
-    this.$holder.state.setValue(str);
+    this.$holder.text.setValue(str);
     return Unit.INSTANCE;
   }
 }

@@ -5,9 +5,9 @@ package app.signup;
  * an empty string is stored as is.
  */
 public final class UpdateStringStateLambda extends hi.o_2 implements gi.l_2 {
-   public final TextInputState stateHolder;
+   public final FieldStateHolder stateHolder;
 
-   public UpdateStringStateLambda(TextInputState stateHolder) {
+   public UpdateStringStateLambda(FieldStateHolder stateHolder) {
       super(1);
       this.stateHolder = stateHolder;
    }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.dordator.vom.ui.signup.VerifyEmailScreen;
 
 public final class VerifyEmailArguments extends hi.o_2 implements gi.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     public VerifyEmailArguments(VerifyEmailScreen fragment) {
         super(0);
@@ -18,8 +18,8 @@ public final class VerifyEmailArguments extends hi.o_2 implements gi.a_2 {
      */
     @Override
     public final Object I() {
-        androidx.fragment.app.o_2 owner = fragment;
-        Bundle bundle = owner.H;
+        androidx.fragment.app.Fragment owner = fragment;
+        Bundle bundle = owner.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(k2.a_2.a("Fragment ", owner, " has null arguments"));
         }

@@ -4,7 +4,7 @@ import com.dordator.vom.ui.signup.VerifyEmailScreen;
 
 public final class VerifyEmailBackStackEntry extends hi.o_2 implements gi.a_2 {
 
-    public final androidx.fragment.app.o_2 screen;
+    public final androidx.fragment.app.Fragment screen;
     public final uh.f_2 backStackEntryLazy;
 
     public VerifyEmailBackStackEntry(VerifyEmailScreen screen, uh.k_2 backStackEntryLazy) {
@@ -19,7 +19,7 @@ public final class VerifyEmailBackStackEntry extends hi.o_2 implements gi.a_2 {
      */
     @Override
     public final Object I() {
-        androidx.fragment.app.u_2 viewModelStoreOwner = screen.g0();
+        androidx.fragment.app.FragmentActivity viewModelStoreOwner = screen.requireActivity();
         w4.j_2 backStackEntry = (w4.j_2) backStackEntryLazy.getValue();
         hi.m_2.e(backStackEntry, "backStackEntry");
         return com.google.android.gms.internal.cast.p1_2.j(viewModelStoreOwner, backStackEntry);

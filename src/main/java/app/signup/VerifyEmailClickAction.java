@@ -58,7 +58,7 @@ public final class VerifyEmailClickAction extends hi.o_2 implements gi.a_2 {
                 verifyEmailViewModel2.getClass();
                 // The stored value is loaded before the post body is built, since it is part of
                 // that body.
-                String storedValue = (String) a1.e0_2.y(new StoredValueLoader(verifyEmailViewModel2, null));
+                String storedValue = (String) a1.e0_2.y(new VerifyResendDeviceIdSuspend(verifyEmailViewModel2, null));
                 PasswordResetVerifyEmailPostBody passwordResetVerifyEmailPostBody = new PasswordResetVerifyEmailPostBody(screenTextState.text.getValue(), screenTextState.email.getValue(), storedValue);
                 // Resend is turned off before the verifier coroutine is launched.
                 verifyEmailViewModel2.isResendEnabled.k(Boolean.FALSE);

@@ -21,4 +21,7 @@ public final class VerifyEmailComposables {
     public static final s0.a_2 changeEmailButtonContent = androidx.activity.m_2.x(563241107, ChangeEmailButtonLambda.INSTANCE, false);
 
     public static final s0.a_2 resendCodeButtonContent = androidx.activity.m_2.x(2105356344, ResendCodeButtonLambda.INSTANCE, false);
+
+    /** The continue button's label (VerifyEmailContent). */
+    public static final s0.a_2 continueButtonContent = androidx.activity.m_2.x(1938720475, ContinueButtonLambda.INSTANCE, false);
 }

@@ -12,13 +12,13 @@ import com.dordator.vom.ui.signup.VerifyEmailViewModel;
  */
 public final class VerifyEmailResendAction extends hi.o_2 implements gi.a_2 {
    public final l0.v2_2<Boolean> isVerifyEmailFlow;
-   public final VerifyEmailFormState formState;
+   public final ScreenTextState formState;
    public final l0.v2_2<String> emailState;
    public final VerifyEmailViewModel viewModel;
    public final l0.v2_2<Boolean> isPasswordResetFlow;
    public final l0.v2_2<Boolean> isResendFlow;
 
-   public VerifyEmailResendAction(l0.v2_2<Boolean> isVerifyEmailFlow, VerifyEmailFormState formState, l0.v2_2<String> emailState, VerifyEmailViewModel viewModel, l0.v2_2<Boolean> isPasswordResetFlow, l0.v2_2<Boolean> isResendFlow) {
+   public VerifyEmailResendAction(l0.v2_2<Boolean> isVerifyEmailFlow, ScreenTextState formState, l0.v2_2<String> emailState, VerifyEmailViewModel viewModel, l0.v2_2<Boolean> isPasswordResetFlow, l0.v2_2<Boolean> isResendFlow) {
       super(0);
       this.isVerifyEmailFlow = isVerifyEmailFlow;
       this.formState = formState;
@@ -34,7 +34,7 @@ public final class VerifyEmailResendAction extends hi.o_2 implements gi.a_2 {
       // the password reset path is skipped.
       boolean verifyFlow = hi.m_2.a(this.isVerifyEmailFlow.getValue(), Boolean.TRUE);
       l0.v2_2<String> email = this.emailState;
-      VerifyEmailFormState form = this.formState;
+      ScreenTextState form = this.formState;
       VerifyEmailViewModel model = this.viewModel;
       resend: {
          if (!verifyFlow) {

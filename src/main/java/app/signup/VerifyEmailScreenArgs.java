@@ -3,8 +3,8 @@ package app.signup;
 import android.os.Bundle;
 
 import internal.Checks;
-import navigation.NavArgs;
-import runtime.StringUtils;
+import androidx.navigation.NavArgs;
+import runtime.ToStringWithSuffix;
 
 /**
  * These are the arguments of the verify email screen. Both fields default to "NA" when absent and
@@ -80,7 +80,7 @@ public final class VerifyEmailScreenArgs implements NavArgs {
         sb.append("VerifyEmailScreenArgs(verifCode=");
         sb.append(verifCode);
         sb.append(", route=");
-        String s = StringUtils.appendAndClose(sb, route, ')');
+        String s = ToStringWithSuffix.build(sb, route, ')');
         return s;
     }
 }

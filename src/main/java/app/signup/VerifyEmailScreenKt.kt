@@ -1,3 +1,5 @@
+@file:JvmName("VerifyEmailScreenKt")
+
 package app.signup
 
 import android.os.Build
@@ -47,10 +49,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dordator.vom.ui.signup.VerifyEmailViewModel
 import com.persecution.VomPrayerCalendar.R
 import components.BlinkingDotsLoadingText
-import components.CompatibleMaterial3ButtonWithText
+import app.ui.components.PrimaryButton as CompatibleMaterial3ButtonWithText
 import components.ErrorAlertDialog
-import theme.BackgroundColor
-import theme.PrimaryColor
+import app.ui.theme.BackgroundColor
+import app.ui.theme.PrimaryColor
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun VerifyEmailTopBar() {
@@ -125,7 +129,7 @@ fun VerifyEmailScreen(
             } else if (shouldShowChangeEmail != true) {
                 // The code in the field, typed or pre-filled, is handed on to the new password
                 // screen.
-                navigateToNewPasswordScreen(verificationCodeState.verificationCodeState.value)
+                navigateToNewPasswordScreen(verificationCodeState.text.value)
             } else navigateToChangeEmailScreen()
         }
         // This check runs on every change of the verification status, whatever the result, and
@@ -178,13 +182,13 @@ fun VerifyEmailScreen(
                     textAlign = TextAlign.Start
                 )
                 Spacer(modifier = Modifier.height(32.dp))
-                val navArgsVerificationCode = verifyEmailScreenNavArgs.verificationCode.toString()
+                val navArgsVerificationCode = verifyEmailScreenNavArgs.verifCode.toString()
                 // A code passed in the navigation arguments pre-fills the field
                 if (navArgsVerificationCode != "NA") {
-                    verificationCodeState.verificationCodeState.value = navArgsVerificationCode
+                    verificationCodeState.text.value = navArgsVerificationCode
                     VerificationCodeTextField(
-                        value = verificationCodeState.verificationCodeState.value,
-                        onValueChange = { verificationCodeState.verificationCodeState.value = it },
+                        value = verificationCodeState.text.value,
+                        onValueChange = { verificationCodeState.text.value = it },
                         hint = stringResource(id = R.string.verify_email_screen_verification_code_hint),
                         isError = isVerificationCodeError ?: false,
                         errorMessage = verificationCodeErrorMessage ?: "",
@@ -196,7 +200,7 @@ fun VerifyEmailScreen(
                     )
                 } else {
                     VerificationCodeTextField(
-                        value = verificationCodeState.verificationCodeState.value,
+                        value = verificationCodeState.text.value,
                         hint = stringResource(id = R.string.verify_email_screen_verification_code_hint),
                         modifier = Modifier.fillMaxWidth(),
                         isError = isVerificationCodeError ?: false,
@@ -205,7 +209,7 @@ fun VerifyEmailScreen(
                         keyboardActions = KeyboardActions(onDone = {
                             keyboardController?.hide()
                         }),
-                        onValueChange = { verificationCodeState.verificationCodeState.value = it }
+                        onValueChange = { verificationCodeState.text.value = it }
                     )
                 }
                 Spacer(modifier = Modifier.height(16.dp))
@@ -216,7 +220,7 @@ fun VerifyEmailScreen(
                     onClick = {
                         verifyEmailModel.verifyEmail(
                             context = context,
-                            verificationCode = verificationCodeState.verificationCodeState.value,
+                            verificationCode = verificationCodeState.text.value,
                             shouldSkipVerification = shouldSkipVerification,
                             shouldShowChangeEmail = shouldShowChangeEmail,
                             shouldShowResendVerificationMessageLayout = shouldShowResendVerificationMessageLayout
@@ -254,6 +258,17 @@ fun VerifyEmailScreen(
                         )
                     }
                 }
+                // A new code, another address, or back to the sign-up form (VerifyEmailComposables'
+                // labels); cancelling closes the sign-up and reset routes first.
+                TextButton(onClick = { verifyEmailModel.resendVerificationCode(context) }) {
+                    VerifyEmailComposables.resendCodeButtonContent.T(y.l1_2(this), currentComposer, 0)
+                }
+                TextButton(onClick = navigateToChangeEmailScreen) {
+                    VerifyEmailComposables.changeEmailButtonContent.T(y.l1_2(this), currentComposer, 0)
+                }
+                TextButton(onClick = { VerifyEmailActionLambda(verifyEmailModel, navigateToSignUpScreen).invoke() }) {
+                    VerifyEmailComposables.cancelButtonContent.T(y.l1_2(this), currentComposer, 0)
+                }
             }
         }
         // The Surface stacks its children, so this full-size Box lays the spinner centered over
@@ -280,10 +295,10 @@ fun VerifyEmailScreen(
  * dropped.
  */
 @Composable
-fun rememberVerificationCodeState(): VerificationCodeState {
+fun rememberVerificationCodeState(): ScreenTextState {
     val verificationCode = mutableStateOf("")
     val email = mutableStateOf("")
     return remember(verificationCode.value, email.value) {
-        VerificationCodeState(verificationCode, email)
+        ScreenTextState(verificationCode, email)
     }
 }

@@ -4,15 +4,6 @@ import com.persecution.VomPrayerCalendar.R;
 
 import h0.i7_2;
 
-import l0.h_2$a_2$a;
-
-import q1.f_2$a_2$d;
-
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-
 import theme.AppColors;
 
 public final class VerifyEmailScreenLambda extends hi.o_2 implements gi.p_2 {
@@ -34,7 +25,7 @@ public final class VerifyEmailScreenLambda extends hi.o_2 implements gi.p_2 {
             // at k2.k_2(0L). Later passes use the object composer.g() returns instead.
             composer.e(-492369756);
             Object state = composer.g();
-            h_2$a_2$a empty = l0.h_2.a_2.a;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.a;
             if (state == empty) {
                 state = androidx.activity.m_2.L(new k2.k_2(0L));
                 composer.B(state);
@@ -65,7 +56,7 @@ public final class VerifyEmailScreenLambda extends hi.o_2 implements gi.p_2 {
             l0.w2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o_3;
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(viewConfigurationLocal);
             s1.f_2.u.getClass();
-            s1.w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 headerContent = com.google.android.gms.internal.cast.t1.e(modifier);
             // When composer.w() is not an l0.d_2, layout stops here. throw null raises a
             // NullPointerException even if q.M() returns.
@@ -82,16 +73,16 @@ public final class VerifyEmailScreenLambda extends hi.o_2 implements gi.p_2 {
             composer.u();
             // These four setters are reused for the gradient box and the column below, so every
             // node gets its values through the same setters.
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, headerMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             i9.l_2.c(0, headerContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-            f1.c_2 headerPainter = ac.a_2.s(R.drawable.emailvalidate_header, composer);
-            f_2$a_2$d contentScale = q1.f_2.a_2.d;
+            androidx.compose.ui.graphics.painter.Painter headerPainter = ac.a_2.s(R.drawable.emailvalidate_header, composer);
+            androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.d;
             x0.h_2 headerModifier = y.q1_2.e(modifier, 1.0F);
             // A new HeaderSizeUpdater is built only when composer.I reports true for sizeState or
             // the slot is empty. Otherwise the stored handler is reused, so no new object is built
@@ -100,7 +91,7 @@ public final class VerifyEmailScreenLambda extends hi.o_2 implements gi.p_2 {
             boolean changed = composer.I(sizeState);
             Object sizeChangedHandler = composer.g();
             if (changed || sizeChangedHandler == empty) {
-                sizeChangedHandler = new HeaderSizeUpdater(sizeState);
+                sizeChangedHandler = new SizeChangedUpdater(sizeState);
                 composer.B(sizeChangedHandler);
             }
             composer.F();

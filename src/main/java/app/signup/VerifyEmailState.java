@@ -7,10 +7,10 @@ public final class VerifyEmailState {
     public final l0.j1_2<Boolean> codeSentState;
     public final l0.j1_2<String> otpState;
     public final l0.j1_2<Boolean> verifiedState;
-    public final l0.o1_2 hasEmailError;
-    public final l0.o1_2 hasPasswordError;
-    public final l0.o1_2 emailErrorMessage;
-    public final l0.o1_2 passwordErrorMessage;
+    public final l0.q2_2<Boolean> hasEmailError;
+    public final l0.q2_2<Boolean> hasPasswordError;
+    public final l0.q2_2<String> emailErrorMessage;
+    public final l0.q2_2<String> passwordErrorMessage;
 
     /**
      * Six states come from the caller. The four error fields are always created here, starting

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.persecution.VomPrayerCalendar.R;
 
 import internal.Checks;
-import navigation.NavDirections;
-import runtime.StringUtils;
+import androidx.navigation.NavDirections;
+import runtime.ToStringWithSuffix;
 
 /**
  * The navigation action from the verify email screen to the new password screen. It carries a
@@ -61,7 +61,7 @@ public final class VerifyEmailToNewPasswordAction implements NavDirections {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ActionVerifyEmailScreenToNewPasswordScreenFragmeent(verificationCode=");
-        String s = StringUtils.appendAndClose(sb, this.verificationCode, ')');
+        String s = ToStringWithSuffix.build(sb, this.verificationCode, ')');
         return s;
     }
 }

@@ -6,6 +6,9 @@ import com.dordator.vom.data.model.VerifyEmailResendCodeResponse
 import com.dordator.vom.ui.signup.VerifyEmailViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 /**
  * The caller builds the request here, so no device id lookup happens in this function.
@@ -43,4 +46,16 @@ suspend fun VerifyResendCodeSuspend(resendViewModel: VerifyEmailViewModel, resen
             resendViewModel.isLoadingState.value = true
         }
     }
+}
+
+/**
+ * The coroutine block the code launches (VerifyEmailResendAction): the last argument is the coroutine
+ * completion the code passes as null.
+ */
+class VerifyResendCodeSuspend(
+    private val resendViewModel: VerifyEmailViewModel,
+    private val resendRequest: VerifyEmailResendBody,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VerifyResendCodeSuspend(resendViewModel, resendRequest)
 }

@@ -6,6 +6,9 @@ import com.dordator.vom.data.model.VerifyUserResponse
 import com.dordator.vom.ui.signup.VerifyEmailViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseStatus
 
 /**
  * Submits the emailed code. On success it stores any session key and sets isLoadingData.
@@ -13,8 +16,8 @@ import kotlinx.coroutines.flow.first
 suspend fun VerifyUserSuspend(verifyViewModel: VerifyEmailViewModel, texts: ScreenTextState) {
     val deviceIdHolder = verifyViewModel.dataStoreManager.deviceIdFlow.first()
     val verifyRequest = VerifyUserBody(
-        code = texts.code.value,
-        email = texts.email.value,
+        verificationCode = texts.text.value,
+        emailAddress = texts.email.value,
         deviceId = deviceIdHolder,
     )
     // Resend is turned off and loading on before the request. The failure branches below turn them
@@ -66,4 +69,16 @@ suspend fun VerifyUserSuspend(verifyViewModel: VerifyEmailViewModel, texts: Scre
             verifyViewModel.isLoadingState.value = true
         }
     }
+}
+
+/**
+ * The coroutine block the code launches (VerifyEmailClickAction): the last argument is the coroutine
+ * completion the code passes as null.
+ */
+class VerifyUserSuspend(
+    private val verifyViewModel: VerifyEmailViewModel,
+    private val texts: ScreenTextState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VerifyUserSuspend(verifyViewModel, texts)
 }

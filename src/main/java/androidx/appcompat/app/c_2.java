@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * g() getDefaultViewModelProviderFactory (which returns what g() returns, so a subclass's g() is
  * the factory the framework uses).
  */
-public class c_2 extends AppCompatActivity {
+public class c_2 extends AppCompatActivity implements androidx.activity.result.h_2 {
     public c_2() {
     }
 

@@ -27,4 +27,20 @@ public final class ResourceStatus {
                 return "null";
         }
     }
+
+    /**
+     * The same values under the names the account coroutines compare by (app/signup): the reply's
+     * body (OPERATION_ERROR, whose result_status may still be "error"), a failed call
+     * (EXCEPTION_ERROR) and a call under way (BUSY).
+     */
+    public static final int OPERATION_ERROR = SUCCESS, EXCEPTION_ERROR = ERROR, BUSY = LOADING;
+
+    /** The enum's ordinal (0 SUCCESS, 1 ERROR, 2 LOADING), as unnamed.IntEnums.ordinal. */
+    public static int codeOf(int status) {
+        return unnamed.IntEnums.ordinal(status);
+    }
+
+    public static int ordinal(int status) {
+        return unnamed.IntEnums.ordinal(status);
+    }
 }

@@ -47,24 +47,12 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
 
 /**
- * True only when the string has no leading or trailing whitespace, so an empty string counts as
- * trimmed.
- */
-fun isTrimmed(str: String): Boolean{
-    return str.trim() == str
-}
-
-/**
  * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
  * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
  */
 fun formatIsoDate(isoDateTime: String?): String{
     val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
     return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
-}
-
-fun String.isValidEmail(): Boolean {
-    return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 }
 
 /**
@@ -168,11 +156,4 @@ suspend fun updateNotificationDataFromUser(dataStoreManager: DataStoreManager, n
     dataStoreManager.dataStore.edit(SetNewVOMRadioEpisodeNotificationAction(newVOMRadioEpisode))
     dataStoreManager.dataStore.edit(SetEventsNotificationAction(events))
     dataStoreManager.dataStore.edit(SetGivingOpportunitiesNotificationAction(givingOpportunities))
-}
-
-suspend fun updateUserAfterNewPassword(dataStoreManager: DataStoreManager, body: PasswordNewResponse){
-    with(body){
-        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
-        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
-    }
 }

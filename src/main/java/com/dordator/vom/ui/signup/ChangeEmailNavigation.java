@@ -19,7 +19,7 @@ public final class ChangeEmailNavigation extends hi.o_2 implements gi.a_2 {
 		// Both arguments are fixed "NA" strings, so the verify-email destination gets the same
 		// values on every call.
 		ChangeEmailToVerifyEmailAction actionToVerifyEmailScreen = new ChangeEmailToVerifyEmailAction("NA", "NA");
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// Skipped when the view is null.
 		if (view != null) {
 			n3_2.c(view).n(actionToVerifyEmailScreen);

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -25,7 +26,7 @@ class ChangeEmailScreen : Fragment() {
             systemUiController.setSystemBarsColor(Color.Transparent)
         }
         AppTheme {
-            ChangeEmailContent(this@ChangeEmailScreen)
+            ChangeEmailContent(this@ChangeEmailScreen).invoke(l0.h_2.wrap(currentComposer), 0)
         }
     }
 

@@ -21,7 +21,7 @@ public final class EnableNotificationsToMainNavigation extends hi.o_2 implements
 	@Override
 	public final Object I() {
 		w4.a_2 actionEnableNotificationsScreenToMainContentFragment = new w4.a_2(R.id.action_enableNotificationsScreen_to_mainContentFragment);
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// When the view is null, nothing happens and uh.o_2.a is still returned.
 		if (view != null) {
 			n3_2.c(view).n(actionEnableNotificationsScreenToMainContentFragment);

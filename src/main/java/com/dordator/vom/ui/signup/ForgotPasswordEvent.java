@@ -23,7 +23,7 @@ public final class ForgotPasswordEvent extends hi.o_2 implements gi.a_2 {
 		// The fixed second argument is "resetPassword", where the sign-up flow passes "signup" in
 		// the same position.
 		ForgotPasswordToVerifyEmailAction actionToVerifyEmailScreen = new ForgotPasswordToVerifyEmailAction("NA", "resetPassword");
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// A null view means nothing is fired.
 		if (view != null) {
 			n3_2.c(view).n(actionToVerifyEmailScreen);

@@ -21,7 +21,7 @@ public final class ForgotPasswordToSignInNavigation extends hi.o_2 implements gi
 	@Override
 	public final Object I() {
 		w4.a_2 actionForgotPasswordScreenFragmentToSignInScreenFragment = new w4.a_2(R.id.action_ForgotPasswordScreenFragment_to_signInScreenFragment);
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// A null view skips the action without error, and uh.o_2.a is still returned.
 		if (view != null) {
 			n3_2.c(view).n(actionForgotPasswordScreenFragmentToSignInScreenFragment);

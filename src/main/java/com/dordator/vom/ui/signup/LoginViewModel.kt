@@ -15,7 +15,7 @@ import repository.SignUpProcessRepository
 
 class LoginViewModel(
     val context: Context,
-    private val signUpProcessRepository: SignUpProcessRepository,
+    val signUpProcessRepository: SignUpProcessRepository,
     val dataStoreManager: DataStoreManager
 ) : ViewModel() {
 

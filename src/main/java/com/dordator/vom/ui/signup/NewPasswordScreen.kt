@@ -22,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -39,23 +40,23 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import graphics.layer.k0_2
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.gms.internal.cast.q
 import com.persecution.VomPrayerCalendar.R
-import components.TextButton
-import components.ToastMessage
-import components.refreshDataStore
+import app.ui.components.PrimaryButton as TextButton
+import app.ui.components.ToastMessage
+import util.getSessionKey
 import h0.r_2
 import kotlinx.coroutines.runBlocking
 import app.signup.NewPasswordScreenArgs
-import signup.PasswordField
+import app.signup.PasswordTextField as PasswordField
+import app.signup.NewPasswordArgumentsLambda
+import app.signup.rememberNewPasswordState
 import app.signup.ScreenLambdas
 import theme.AppTheme
-import theme.ScreenBackground
+import app.ui.theme.BackgroundColor as ScreenBackground
 
 /**
  * Hosts the new-password form in a ComposeView. Success goes to the home screen, and cancel goes
@@ -75,22 +76,14 @@ class NewPasswordScreen : Fragment(){
             setContent {
                 val systemUiController = rememberSystemUiController()
                 // The verification code passed on navigation is read from these arguments.
-                val newPasswordScreenArgs by navArgs<NewPasswordScreenArgs>()
+                val newPasswordScreenArgs = w4.g_2(NewPasswordScreenArgs::class, NewPasswordArgumentsLambda(this@NewPasswordScreen))
                 // SideEffect runs after every successful composition, so the bar colours are
                 // re-applied on each recomposition.
                 SideEffect {
                     systemUiController.setSystemBarsColor(color = Color.Transparent, darkIcons = true)
                 }
                 AppTheme {
-                    this@NewPasswordScreen.NewPasswordScreenContent(newPasswordViewModel = hiltViewModel(),
-                        newPasswordScreenArgs = newPasswordScreenArgs,
-                        navigateToHomeScreen = {
-                            this@NewPasswordScreen.findNavController().navigate(R.id.homeScreen)
-                        },
-                        navigateToLoginScreen = {
-                            this@NewPasswordScreen.findNavController().navigate(R.id.signInScreen)
-                        }
-                    )
+                    NewPasswordContent(this@NewPasswordScreen, newPasswordScreenArgs).invoke(currentComposer, 0)
                 }
             }
         }
@@ -102,7 +95,7 @@ class NewPasswordScreen : Fragment(){
     @Composable
     fun Placeholder() {
         Surface(
-            content = ScreenLambdas.newPasswordContent
+            content = { ScreenLambdas.newPasswordContent.E0(currentComposer, 0) }
         )
     }
 
@@ -116,16 +109,16 @@ class NewPasswordScreen : Fragment(){
         // Keyed on Unit, so this runs once when the content enters composition, not on
         // recomposition.
         LaunchedEffect(Unit) {
-            refreshDataStore(newPasswordViewModel.dataStoreManager)
+            newPasswordViewModel.dataStoreManager.getSessionKey()
         }
-        q.U()
-        val newPasswordState = q.U()
-        newPasswordState.email.value = runBlocking {
+        rememberNewPasswordState()
+        val newPasswordState = rememberNewPasswordState()
+        newPasswordState.emailState.value = runBlocking {
             newPasswordViewModel.dataStoreManager.readEmail()
         }.toString()
         // Copied from the navigation arguments on every composition, so it always matches the code
         // the screen was opened with.
-        newPasswordState.verificationCode.value = newPasswordScreenArgs.verificationCode
+        newPasswordState.codeState.value = newPasswordScreenArgs.verificationCode
 
         val isPassed by newPasswordViewModel.isPassed.observeAsState()
         newPasswordViewModel.isLoading.observeAsState()
@@ -150,7 +143,7 @@ class NewPasswordScreen : Fragment(){
             modifier = Modifier
                 .fillMaxSize(),
             color = ScreenBackground,
-            contentColor = k0_2.d
+            contentColor = Color.White
         ) {
             Column {
                 Placeholder()
@@ -172,19 +165,19 @@ class NewPasswordScreen : Fragment(){
                     Spacer(modifier = Modifier.height(32.dp))
                     // The first field's Next action moves focus down to the confirmation field.
                     PasswordField(
-                        newPasswordState.password.value,
+                        newPasswordState.passwordState.value,
                         { password ->
-                            newPasswordState.password.value = password
+                            newPasswordState.passwordState.value = password
                         },
                         stringResource(id = R.string.password),
-                        newPasswordState.isPasswordVisible.value,
+                        newPasswordState.codeSentState.value,
                         {
                             // Toggles masking for this field only. The confirmation field has its
                             // own flag.
-                            newPasswordState.isPasswordVisible.value = !newPasswordState.isPasswordVisible.value
+                            newPasswordState.codeSentState.value = !newPasswordState.codeSentState.value
                         },
-                        newPasswordState.isPasswordError.value,
-                        newPasswordState.passwordErrorMessage.value,
+                        newPasswordState.hasEmailError.value,
+                        newPasswordState.emailErrorMessage.value,
                         focusManager,
                         Modifier
                             .fillMaxWidth(1f),
@@ -194,18 +187,18 @@ class NewPasswordScreen : Fragment(){
                     Spacer(modifier = Modifier.height(16.dp))
                     // Done only hides the keyboard. Submitting always needs the confirm button.
                     PasswordField(
-                        newPasswordState.confirmationPassword.value,
+                        newPasswordState.otpState.value,
                         { confirmationPassword ->
-                            newPasswordState.confirmationPassword.value = confirmationPassword
+                            newPasswordState.otpState.value = confirmationPassword
                         },
                         stringResource(id = R.string.confirm_your_password),
-                        newPasswordState.isConfirmationPasswordVisible.value,
+                        newPasswordState.verifiedState.value,
                         {
-                            newPasswordState.isConfirmationPasswordVisible.value =
-                                !newPasswordState.isConfirmationPasswordVisible.value
+                            newPasswordState.verifiedState.value =
+                                !newPasswordState.verifiedState.value
                         },
-                        newPasswordState.isConfirmationPasswordError.value,
-                        newPasswordState.confirmationPasswordErrorMessage.value,
+                        newPasswordState.hasPasswordError.value,
+                        newPasswordState.passwordErrorMessage.value,
                         focusManager,
                         Modifier
                             .fillMaxWidth(1f),
@@ -216,12 +209,12 @@ class NewPasswordScreen : Fragment(){
                     TextButton(
                         text = stringResource(id = R.string.confirm),
                         onClick = {
-                            val password = newPasswordState.password.value
-                            val confirmationPassword = newPasswordState.confirmationPassword.value
+                            val password = newPasswordState.passwordState.value
+                            val confirmationPassword = newPasswordState.otpState.value
                             if(password != confirmationPassword){
                                 // A mismatch only marks the confirmation field, and no request is
                                 // sent.
-                                newPasswordState.isConfirmationPasswordError.value = true
+                                newPasswordState.hasPasswordError.value = true
                             } else {
                                 // Loading is set before the request so the screen can reflect it
                                 // while the call runs.
@@ -230,8 +223,8 @@ class NewPasswordScreen : Fragment(){
                                 // navigation arguments, and the matching password.
                                 newPasswordViewModel.signUpProcessRepository.confirmNewPassword(
                                     context,
-                                    newPasswordState.email.value,
-                                    newPasswordState.verificationCode.value,
+                                    newPasswordState.emailState.value,
+                                    newPasswordState.codeState.value,
                                     password
                                 )
                             }

@@ -21,7 +21,7 @@ public final class NewPasswordToMainNavigation extends hi.o_2 implements gi.a_2 
 	@Override
 	public final Object I() {
 		w4.a_2 actionToHomeScreen = new w4.a_2(R.id.action_NewPasswordScreenFragmeent_to_mainContentFragment);
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// A null view skips the action, and uh.o_2.a is returned either way.
 		if (view != null) {
 			n3_2.c(view).n(actionToHomeScreen);

@@ -21,7 +21,7 @@ public final class NewPasswordToSignInNavigation extends hi.o_2 implements gi.a_
 	@Override
 	public final Object I() {
 		w4.a_2 actionToSignInScreen = new w4.a_2(R.id.action_NewPasswordScreenFragmeent_to_signInScreenFragment);
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// A null view skips the action without error, and the result is unchanged.
 		if (view != null) {
 			n3_2.c(view).n(actionToSignInScreen);

@@ -17,7 +17,7 @@ import repository.SignUpProcessRepository
  * State for NewPasswordScreenContent. The repository and data store are exposed because the screen
  * calls them directly.
  */
-class NewPasswordViewModel(val context: Context?,
+class NewPasswordViewModel(val context: Context,
                            val signUpProcessRepository: SignUpProcessRepository,
                            val dataStoreManager: DataStoreManager
 ) : ViewModel() {
@@ -54,8 +54,8 @@ class NewPasswordViewModel(val context: Context?,
                     dataStoreManager.setSignupProcessStarted(false)
                     isPassed.value = true
                 } else {
-                    errorMessage.value = context?.getString(R.string.new_password_screen_new_password_not_set) ?: response.message
-                    toastMessage.value = context?.getString(R.string.new_password_screen_failed_to_set_new_password) ?: ""
+                    errorMessage.value = context.getString(R.string.new_password_screen_new_password_not_set)
+                    toastMessage.value = context.getString(R.string.new_password_screen_failed_to_set_new_password)
                     showToast.value = true
                     delay(3000L)
                     showToast.value = false

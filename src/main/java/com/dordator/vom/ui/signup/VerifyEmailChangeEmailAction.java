@@ -26,7 +26,7 @@ public final class VerifyEmailChangeEmailAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         w4.a_2 directions = new w4.a_2(R.id.action_verifyEmailScreen_to_ChangeEmailScreenFragment);
-        View view = this.this$0.i0_2;
+        View view = this.this$0.getView();
         if (view != null) {
             n3_2.c(view).n(directions);
         }

@@ -9,9 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import app.signup.VerifyEmailScreenArgs
-import compat.WindowCompatHelper
-import navigation.ScreenArgsLazy
-import systembars.rememberSystemBarsController
+import androidx.core.view.WindowCompat as WindowCompatHelper
+import w4.g_2 as ScreenArgsLazy
+import com.google.accompanist.systemuicontroller.rememberSystemUiController as rememberSystemBarsController
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -40,10 +41,10 @@ class VerifyEmailScreen() : Fragment() {
                 // SideEffect runs after every successful recomposition, so the default bar style
                 // is reapplied each time. Any style set elsewhere gets overwritten.
                 SideEffect {
-                    systemBarsController.applyDefaultStyle()
+                    ApplyDefaultStyle(l8.a_2(systemBarsController)).I()
                 }
                 AppTheme {
-                    VerifyEmailScreenContent(this@VerifyEmailScreen, navArgs.value)
+                    VerifyEmailScreenContent(this@VerifyEmailScreen, navArgs).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.signup.BackStackViewModelStore;
 import app.signup.VerifyEmailBackStackEntry;
-import screens.VerifyEmailMainGraph;
+import app.signup.NavigateToMainGraphAction;
 import app.signup.VerifyEmailScreenArgs;
 import app.signup.VerifyEmailScreenKt;
 
@@ -37,7 +37,7 @@ public final class VerifyEmailScreenContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            VerifyEmailMainGraph verifyEmailMainGraph = new VerifyEmailMainGraph(this.this$0);
+            NavigateToMainGraphAction verifyEmailMainGraph = new NavigateToMainGraphAction(this.this$0);
             uh.k_2 lazyEntry = new uh.k_2<>(verifyEmailMainGraph);
             // The graph, k_2 wrapper and view model lookup are redone on every run of this branch,
             // not kept between runs.

@@ -29,7 +29,7 @@ public final class VerifyEmailSubmitAction extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         VerifyEmailToNewPasswordAction directions = new VerifyEmailToNewPasswordAction(str);
-        View view = this.this$0.i0_2;
+        View view = this.this$0.getView();
         if (view != null) {
             n3_2.c(view).n(directions);
         }

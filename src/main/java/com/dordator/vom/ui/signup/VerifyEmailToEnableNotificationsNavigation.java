@@ -21,7 +21,7 @@ public final class VerifyEmailToEnableNotificationsNavigation extends hi.o_2 imp
 	@Override
 	public final Object I() {
 		w4.a_2 actionVerifyEmailScreenToEnableNotificationsScreenFragment = new w4.a_2(R.id.action_verifyEmailScreen_to_EnableNotificationsScreenFragment);
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// When the view is null, nothing is fired and uh.o_2.a is still returned.
 		if (view != null) {
 			n3_2.c(view).n(actionVerifyEmailScreenToEnableNotificationsScreenFragment);

@@ -21,7 +21,7 @@ public final class VerifyEmailToSignUpNavigation extends hi.o_2 implements gi.a_
 	@Override
 	public final Object I() {
 		w4.a_2 actionVerifyEmailScreenToSignUpScreenFragment = new w4.a_2(R.id.action_verifyEmailScreen_to_signUpScreenFragment);
-		View view = this.screen.i0_2;
+		View view = this.screen.getView();
 		// A null view skips the action, and uh.o_2.a still returns.
 		if (view != null) {
 			n3_2.c(view).n(actionVerifyEmailScreenToSignUpScreenFragment);

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.m0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreManager
@@ -32,24 +33,24 @@ class VerifyEmailViewModel(
      * isLoadingData and isLoadingState are separate holders. Updating one does not update the
      * other.
      */
-    val isLoadingData = MutableLiveData(false)
+    @JvmField val isLoadingData = m0_2(false)
     val isLoadingState = mutableStateOf(false)
-    val isResendEnabled = MutableLiveData(false)
-    val isVerified = MutableLiveData(false)
-    val emailData = MutableLiveData("")
+    @JvmField val isResendEnabled = m0_2(false)
+    @JvmField val isVerified = m0_2(false)
+    @JvmField val emailData = m0_2("")
     private val resendData = MutableLiveData<Any?>()
     private val timerData = MutableLiveData<Any?>()
     private val statusData = MutableLiveData<Any?>()
-    val messageData = MutableLiveData<String?>()
+    @JvmField val messageData = m0_2<String?>()
     val messageLive: LiveData<String?> = messageData
     /**
      * Created with no initial value, so observers receive nothing until the first set or post.
      */
-    val navigationData = MutableLiveData<Boolean?>()
+    @JvmField val navigationData = m0_2<Boolean?>()
     val navigationLive: LiveData<Boolean?> = navigationData
-    val errorData = MutableLiveData<Boolean?>()
+    @JvmField val errorData = m0_2<Boolean?>()
     val errorLive: LiveData<Boolean?> = errorData
-    private val eventData = MutableLiveData<Boolean?>()
+    @JvmField val eventData = m0_2<Boolean?>()
     val eventLive: LiveData<Boolean?> = eventData
     val isProcessing = mutableStateOf(false)
 

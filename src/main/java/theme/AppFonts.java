@@ -1,0 +1,13 @@
+package theme;
+
+/**
+ * The app's font family under another name the code's readable files use (family, fontFamily), the same as
+ * theme.AppTypography.fontFamily.
+ */
+public final class AppFonts {
+    public static final d2.o_2 family = AppTypography.fontFamily;
+    public static final d2.o_2 fontFamily = AppTypography.fontFamily;
+
+    private AppFonts() {
+    }
+}
