@@ -18,4 +18,9 @@ public final class a_2 {
     public static x0.h_2 g(x0.h_2 modifier, long color) {
         return x0.h_2.of(plain.UiKt.background(modifier, color));
     }
+
+    /** background(color, shape) */
+    public static x0.h_2 f(x0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return x0.h_2.of(plain.UiKt.background(modifier, color, shape));
+    }
 }

@@ -10,4 +10,13 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The settings switches' thumb when off, in the light theme. The code holds no value for it: LightGray stands in. */
+    public static final long g = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCC);
+
+    /** The light theme's status bar: res/values/colors.xml's lightTan, as MainContentFragment sets it. */
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFFF3ECE0);
+
+    /** The dark theme's navigation bar: res/values/colors.xml's darkNavBar, as MainContentFragment sets it. */
+    public static final long j = androidx.compose.ui.graphics.ColorKt.Color(0xFF121212);
 }

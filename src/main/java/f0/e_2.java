@@ -15,4 +15,11 @@ public final class e_2 {
         composer.e(key1);
         composer.e(key2);
     }
+
+    /** remember { MutableInteractionSource() } past its check for a remembered one: makes it and remembers it. */
+    public static x.m_2 a(l0.h_2 composer) {
+        x.m_2 source = new x.n_2();
+        composer.B(source);
+        return source;
+    }
 }

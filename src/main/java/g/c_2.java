@@ -18,4 +18,9 @@ public final class c_2 {
     public static androidx.compose.material.CheckboxColors l(long checkedColor, l0.h_2 composer, int changed) {
         return plain.MaterialKt.checkboxColors(checkedColor, composer, 0);
     }
+
+    /** The modifier of the full player's close icon; the code gives nothing more of it than the plain Modifier. */
+    public static x0.h_2 E() {
+        return x0.h_2.a_2.B;
+    }
 }

@@ -119,6 +119,11 @@ public interface h_2 extends Composer {
         disableReusing();
     }
 
+    /** changed(Boolean) */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
     /** Composer.Companion */
     final class a_2 {
         /** Composer.Empty, as the code compares remembered values with it. */

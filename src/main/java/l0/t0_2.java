@@ -9,7 +9,7 @@ import java.util.function.Function;
  * library's local (LocalContentColor, LocalConfiguration...) and how its value is handed to the code (e.g. a
  * Color as c1.k0_2). l0.h_2.H(t0_2) consumes it.
  */
-public final class t0_2 {
+public final class t0_2 extends t1 {
     /** The library's composition local. */
     public final ProvidableCompositionLocal<?> local;
     private final Function<Object, Object> wrap;
@@ -20,6 +20,7 @@ public final class t0_2 {
     }
 
     /** provides(value) */
+    @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public u1_2 b(Object value) {
         return new u1_2(((ProvidableCompositionLocal) local).provides(value));

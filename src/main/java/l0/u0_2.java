@@ -19,4 +19,10 @@ public final class u0_2 {
     public static kotlinx.coroutines.internal.c_2 h(kotlin.coroutines.CoroutineContext context, h_2 composer) {
         return new kotlinx.coroutines.internal.c_2(EffectsKt.createCompositionCoroutineScope(context, composer).getCoroutineContext());
     }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void g(kotlin.jvm.functions.Function0 effect, h_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 /**
  * Short name for androidx.compose.ui.graphics.vector.PathBuilder (ui-graphics 1.3.1), as material's icons use it:
  * B = the nodes; D moveTo, B lineTo, C lineToRelative, z horizontalLineTo, A horizontalLineToRelative,
- * I verticalLineTo, J verticalLineToRelative, w curveTo, x curveToRelative, H reflectiveCurveToRelative, v close.
+ * I verticalLineTo, J verticalLineToRelative, w curveTo, x curveToRelative, H reflectiveCurveToRelative, v close,
+ * G reflectiveCurveTo.
  */
 @Suppress("UNUSED_PARAMETER")
 class u2(flags: Int) {
@@ -26,4 +27,5 @@ class u2(flags: Int) {
     fun x(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun H(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun v() { path.close() }
+    fun G(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
 }

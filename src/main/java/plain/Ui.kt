@@ -112,3 +112,6 @@ fun fontStyle(value: Int): Any = if (value == 1) FontStyle.Italic else FontStyle
 
 fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
     modifier.background(Color(color.toULong()))
+
+fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.background(Color(color.toULong()), shape)

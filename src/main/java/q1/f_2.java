@@ -13,6 +13,9 @@ public interface f_2 {
         /** ContentScale.Crop */
         public static final ContentScale a = ContentScale.Companion.getCrop();
 
+        /** ContentScale.FillHeight, the audio player's book cover */
+        public static final ContentScale c = ContentScale.Companion.getFillHeight();
+
         private a_2() {
         }
     }

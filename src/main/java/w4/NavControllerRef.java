@@ -36,4 +36,9 @@ public final class NavControllerRef {
     public void navigate(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
+
+    /** popBackStack() */
+    public boolean o() {
+        return controller.popBackStack();
+    }
 }

@@ -88,4 +88,7 @@ public class h_2 implements Modifier {
             super(Modifier.Companion);
         }
     }
+
+    /** The library's $stable flag of the Modifier companion (0: stable), which the code reads and does not use. */
+    public static final int x = 0;
 }

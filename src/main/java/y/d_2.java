@@ -15,4 +15,16 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** Arrangement.spacedBy(space.dp), both horizontal and vertical (SpacedBy). */
+    public static final class h_2 extends SpacedBy {
+        public h_2(float space) {
+            super(space);
+        }
+    }
+
+    /** Arrangement.End */
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
+    /** Arrangement.SpaceBetween */
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 }

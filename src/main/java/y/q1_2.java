@@ -41,4 +41,7 @@ public final class q1_2 {
     public static x0.h_2 f(x0.h_2 modifier) {
         return x0.h_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
     }
+
+    /** The fillMaxHeight() modifier (FillModifier, fraction 1) */
+    public static final u_2 b = new u_2(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
 }

@@ -25,7 +25,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     }
 
     @Override
-    public void refresh() {
+    public void refresh4() {
     }
 
     @Override

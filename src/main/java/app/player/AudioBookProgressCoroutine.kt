@@ -29,7 +29,7 @@ class AudioBookProgressCoroutine(
 
         val playbackState = viewModel.playbackState.value!!
         var audiobookLastChapterIndex = viewModel.selectedBook.value?.audioBookLastChapterIndex ?: 0
-        val player = viewModel.exoplayer
+        val player = viewModel.mediaCallback
         val duration = player?.duration
         val now = SystemClock.elapsedRealtime()
         val timeSinceUpdate = now - viewModel.playbackState.value?.lastPositionUpdateTime!!
@@ -49,7 +49,7 @@ class AudioBookProgressCoroutine(
                 val id = book.id
                 val remoteDataSource = viewModel.bookRepository.remoteDataSource
                 val data = remoteDataSource.safeApiCall {
-                    remoteDataSource.apiService.updateAudioBookNewChapterProgress(stringBody, id)
+                    remoteDataSource.updateAudioBookChapterProgress(stringBody, id)
                 }
                 when (data.status) {
                     ResponseStatus.Success -> {
@@ -85,7 +85,7 @@ class AudioBookProgressCoroutine(
 
         val remoteDataSource = viewModel.bookRepository.remoteDataSource
         val data = remoteDataSource.safeApiCall {
-            remoteDataSource.apiService.updateAudioBookChapterProgress(stringBody, id)
+            remoteDataSource.updateAudioBookProgress(stringBody, id)
         }
         when (data.status) {
             ResponseStatus.Success -> {

@@ -29,11 +29,6 @@ import l0.j1_2;
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import y.q1_2;
 
@@ -110,7 +105,7 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
                 k2.c_2 density = (k2.c_2) composer.H(y0_2.e_4);
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(y0_2.k_3);
                 o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
-                w_2$a constructor = s1.f_2.a_2.b_5;
+                s1.w_2.a constructor = s1.f_2.a_2.b_5;
                 s0.a_2 content = t1.e(modifier);
                 // The node can only be inserted under an l0.d_2 applier. Otherwise q.M() runs and
                 // the method ends by throwing.
@@ -222,7 +217,7 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(localLayoutDirection);
                 w2 localViewConfiguration = y0_2.o_3;
                 o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
-                w_2$a constructor = s1.f_2.a_2.b_5;
+                s1.w_2.a constructor = s1.f_2.a_2.b_5;
                 s0.a_2 content = t1.e(modifier);
                 if (!(composer.w() instanceof l0.d_2)) {
                     com.google.android.gms.internal.cast.q.M();
@@ -235,19 +230,19 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
                     composer.z();
                 }
                 composer.u();
-                f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                 com.google.android.gms.internal.cast.q.W(composer, measurePolicy, setMeasurePolicy);
-                f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                 com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-                f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                 com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-                f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                 i9.l_2.c(0, content, InterpolatorHelper.createStateHolder(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 
                 // Top row holding the back navigation
                 x0.h_2 rowModifier = q1_2.g(q1_2.e(modifier, 1.0f), 56);
                 x0.h_2 paddedRowModifier = ac.a_2.r(rowModifier, 0.0f, 8, 0.0f, 8, 5);
-                y.d_2.d_3 arrangement = y.d_2.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.d_2.b;
                 composer.e(693286680);
                 q1.b0_2 rowMeasurePolicy = y.j1_2.a(arrangement, x0.a_2.a_3.h, composer);
                 composer.e(-1323940314);

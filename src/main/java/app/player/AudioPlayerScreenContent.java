@@ -18,13 +18,7 @@ import l0.j1_2;
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import y.d_2$b;
 import y.q1_2;
 import y.z0_2;
 
@@ -70,7 +64,7 @@ public final class AudioPlayerScreenContent extends hi.o_2 implements gi.p_2 {
 			w2 localViewConfiguration = y0_2.o_3;
 			o3_2 viewConfiguration = (o3_2)composer.H(localViewConfiguration);
 			s1.f_2.u.getClass();
-			w_2$a nodeFactory = s1.f_2.a_2.b_5;
+			s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
 			s0.a_2 rowContent = t1.e(paddedModifier);
 			// Emitting is only allowed into an l0.d_2 applier. Anything else ends in an exception
 			// before any node is created.
@@ -85,13 +79,13 @@ public final class AudioPlayerScreenContent extends hi.o_2 implements gi.p_2 {
 				composer.z();
 			}
 			composer.u();
-			f_2$a_2$c policySetter = s1.f_2.a_2.e_4;
+			s1.f_2.a_2.c policySetter = s1.f_2.a_2.e_4;
 			com.google.android.gms.internal.cast.q.W(composer, rowPolicy, policySetter);
-			f_2$a_2$a densitySetter = s1.f_2.a_2.d_4;
+			s1.f_2.a_2.a densitySetter = s1.f_2.a_2.d_4;
 			com.google.android.gms.internal.cast.q.W(composer, density, densitySetter);
-			f_2$a_2$b layoutDirectionSetter = s1.f_2.a_2.f;
+			s1.f_2.a_2.b layoutDirectionSetter = s1.f_2.a_2.f;
 			com.google.android.gms.internal.cast.q.W(composer, layoutDirection, layoutDirectionSetter);
-			f_2$a_2$e viewConfigurationSetter = s1.f_2.a_2.g;
+			s1.f_2.a_2.e viewConfigurationSetter = s1.f_2.a_2.g;
 			i9.l_2.c(0, rowContent, g.b_2.b(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
 			Object cover = this.coverUrl.getValue();
 
@@ -108,7 +102,7 @@ public final class AudioPlayerScreenContent extends hi.o_2 implements gi.p_2 {
 			composer.F();
 			w5_2.a(null, null, 0L, 0L, null, small, androidx.activity.m_2.w(composer, -154449348, new PlayerContentLambda(painter)), composer, 1769472, 31);
 			a7.c_2.f(q1_2.k(modifier, f), composer, 6);
-			d_2$b arrangement = y.d_2.e;
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
 			y.u_2 columnModifier = q1_2.b;
 			modifier.r0(columnModifier);
 

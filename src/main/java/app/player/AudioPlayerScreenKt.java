@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.o3_2;
 import androidx.compose.ui.platform.y0_2;
 
 import app.ui.InterpolatorHelper;
-import app.ui.components.MediaTypes;
+import app.ui.components.ContentType;
 import app.ui.components.UiComponents;
 import app.ui.components.UtilsKt;
 
@@ -33,7 +33,6 @@ import h0.w5_2;
 import java.util.List;
 import java.util.Locale;
 
-import l0.h_2$a_2$a;
 import l0.j1_2;
 import l0.t0_2;
 import l0.u0_2;
@@ -42,17 +41,10 @@ import l0.v2_2;
 import l0.w2;
 import l0.x1_2;
 
-import q1.f_2$a_2$a;
-import q1.f_2$a_2$c;
 
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import v.k1_2;
 
-import y.d_2$f;
-import y.d_2$i;
 import y.m1_2;
 import y.q1_2;
 
@@ -86,13 +78,13 @@ public final class AudioPlayerScreenKt {
         j1_2 metadata = androidx.lifecycle.o_2.d(audioPlayerViewModel.r, restartComposer);
         // Read straight from field l rather than through o_2.d like the neighbouring values.
         // IsLastTrackLambda and PlayerHeaderContent see whatever l holds when this function runs.
-        List mediaItems = audioPlayerViewModel.l;
+        List mediaItems = audioPlayerViewModel.queue;
         j1_2 lastPlayedMediaType = androidx.lifecycle.o_2.d(audioPlayerViewModel.u, restartComposer);
         j1_2 lastPlayedBook = androidx.lifecycle.o_2.d(audioPlayerViewModel.t, restartComposer);
         j1_2 lastPlayedRadioEpisode = androidx.lifecycle.o_2.d(audioPlayerViewModel.s, restartComposer);
         MediaMetadataCompat currentMetadata = (MediaMetadataCompat) metadata.getValue();
         if (currentMetadata != null) {
-            currentMetadata.b();
+            currentMetadata.getDescription();
         }
         // Only PositionLambda reads currentPosition. The other derived values use metadata as
         // their fifth key instead.
@@ -106,7 +98,7 @@ public final class AudioPlayerScreenKt {
             positionKeysChanged |= restartComposer.I(positionKeys[index]);
         }
         Object positionCalculation = restartComposer.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         // A new lambda is made on the first run, when the value read back equals empty by
         // identity, or when a key flag is true. Otherwise the object from c0() is reused, together
         // with the state objects it captured when it was built.
@@ -126,7 +118,7 @@ public final class AudioPlayerScreenKt {
                         hi.m_2.c(playbackValue);
                         // A state whose B is 0 is treated like no state at all, so the saved
                         // timestamp is shown instead of the live position.
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             return (Long) ((v2_2) currentPosition).getValue();
                         }
                     }
@@ -134,7 +126,7 @@ public final class AudioPlayerScreenKt {
                     if (lastMediaType != null) {
                         long lastMediaTimestamp;
                         // Every media type other than BOOK takes the radio episode branch.
-                        if (lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                        if (lastMediaType.getMediaType() == ContentType.BOOK) {
                             LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                             // A BOOK type with no saved book yields null. There is no fallback to
                             // the radio episode.
@@ -184,13 +176,13 @@ public final class AudioPlayerScreenKt {
                     if (playback.getValue() != null) {
                         Object playbackValue = playback.getValue();
                         hi.m_2.c(playbackValue);
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             MediaMetadataCompat metadataValue = (MediaMetadataCompat) ((v2_2) metadata).getValue();
                             if (metadataValue != null) {
                                 // A live item without a DURATION entry gives 0, not null.
                                 // PlaybackProgressBar treats 0 like null when it builds the slider
                                 // fraction, but formatDuration still receives 0.
-                                durationValue = metadataValue.B.getLong("android.media.metadata.DURATION", 0L);
+                                durationValue = metadataValue.getBundle().getLong("android.media.metadata.DURATION", 0L);
                                 return durationValue;
                             }
                             // While a live state exists but metadata is still null, the result is
@@ -201,7 +193,7 @@ public final class AudioPlayerScreenKt {
                     }
                     LastPlayedMediaType lastMediaType = (LastPlayedMediaType) ((v2_2) lastPlayedMediaType).getValue();
                     if (lastMediaType != null) {
-                        if (lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                        if (lastMediaType.getMediaType() == ContentType.BOOK) {
                             LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                             if (book == null) {
                                 return null;
@@ -228,7 +220,7 @@ public final class AudioPlayerScreenKt {
         // mediaId is read outside the derived lambdas, so it follows metadata directly on each
         // run. With null metadata, String.valueOf logs the text "null".
         MediaMetadataCompat metadataForId = (MediaMetadataCompat) metadata.getValue();
-        String mediaId = metadataForId != null ? metadataForId.c("android.media.metadata.MEDIA_ID") : null;
+        String mediaId = metadataForId != null ? metadataForId.getString("android.media.metadata.MEDIA_ID") : null;
         Log.d("mediaId", String.valueOf(mediaId));
         Object[] albumKeys = {playbackState, lastPlayedMediaType, lastPlayedBook, lastPlayedRadioEpisode, metadata};
         restartComposer.e(-568225417);
@@ -252,17 +244,17 @@ public final class AudioPlayerScreenKt {
                     if (playback.getValue() != null) {
                         Object playbackValue = playback.getValue();
                         hi.m_2.c(playbackValue);
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             MediaMetadataCompat metadataValue = (MediaMetadataCompat) ((v2_2) metadata).getValue();
                             if (metadataValue != null) {
-                                return metadataValue.c("android.media.metadata.ALBUM");
+                                return metadataValue.getString("android.media.metadata.ALBUM");
                             }
                             return null;
                         }
                     }
                     LastPlayedMediaType lastMediaType = (LastPlayedMediaType) ((v2_2) lastPlayedMediaType).getValue();
                     if (lastMediaType != null) {
-                        if (lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                        if (lastMediaType.getMediaType() == ContentType.BOOK) {
                             LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                             // A missing saved entry falls through to the final return null instead
                             // of returning early.
@@ -304,17 +296,17 @@ public final class AudioPlayerScreenKt {
                     if (playback.getValue() != null) {
                         Object playbackValue = playback.getValue();
                         hi.m_2.c(playbackValue);
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             MediaMetadataCompat metadataValue = (MediaMetadataCompat) ((v2_2) metadata).getValue();
                             if (metadataValue != null) {
-                                return metadataValue.c("android.media.metadata.ARTIST");
+                                return metadataValue.getString("android.media.metadata.ARTIST");
                             }
                             return null;
                         }
                     }
                     LastPlayedMediaType lastMediaType = (LastPlayedMediaType) ((v2_2) lastPlayedMediaType).getValue();
                     if (lastMediaType != null) {
-                        if (lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                        if (lastMediaType.getMediaType() == ContentType.BOOK) {
                             LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                             if (book != null) {
                                 return book.getArtist();
@@ -355,17 +347,17 @@ public final class AudioPlayerScreenKt {
                     if (playback.getValue() != null) {
                         Object playbackValue = playback.getValue();
                         hi.m_2.c(playbackValue);
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             MediaMetadataCompat metadataValue = (MediaMetadataCompat) ((v2_2) metadata).getValue();
                             if (metadataValue != null) {
-                                return metadataValue.c("android.media.metadata.ART_URI");
+                                return metadataValue.getString("android.media.metadata.ART_URI");
                             }
                             return null;
                         }
                     }
                     LastPlayedMediaType lastMediaType = (LastPlayedMediaType) ((v2_2) lastPlayedMediaType).getValue();
                     if (lastMediaType != null) {
-                        if (lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                        if (lastMediaType.getMediaType() == ContentType.BOOK) {
                             LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                             if (book != null) {
                                 return book.getArtworkUri();
@@ -407,17 +399,17 @@ public final class AudioPlayerScreenKt {
                     if (playback.getValue() != null) {
                         Object playbackValue = playback.getValue();
                         hi.m_2.c(playbackValue);
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             MediaMetadataCompat metadataValue = (MediaMetadataCompat) ((v2_2) metadata).getValue();
                             if (metadataValue != null) {
-                                return metadataValue.c("android.media.metadata.DISPLAY_TITLE");
+                                return metadataValue.getString("android.media.metadata.DISPLAY_TITLE");
                             }
                             return null;
                         }
                     }
                     LastPlayedMediaType lastMediaType = (LastPlayedMediaType) ((v2_2) lastPlayedMediaType).getValue();
                     if (lastMediaType != null) {
-                        if (lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                        if (lastMediaType.getMediaType() == ContentType.BOOK) {
                             LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                             if (book != null) {
                                 return book.getTitle();
@@ -460,12 +452,12 @@ public final class AudioPlayerScreenKt {
                     if (playback.getValue() != null) {
                         Object playbackValue = playback.getValue();
                         hi.m_2.c(playbackValue);
-                        if (((PlaybackStateCompat) playbackValue).B != 0) {
+                        if (((PlaybackStateCompat) playbackValue).getState() != 0) {
                             MediaMetadataCompat metadataValue = (MediaMetadataCompat) ((v2_2) metadata).getValue();
                             if (metadataValue != null) {
                                 // A live item without a TRACK_NUMBER entry yields 0 rather than
                                 // null.
-                                trackNumber = metadataValue.B.getLong("android.media.metadata.TRACK_NUMBER", 0L);
+                                trackNumber = metadataValue.getBundle().getLong("android.media.metadata.TRACK_NUMBER", 0L);
                                 return trackNumber;
                             }
                             return null;
@@ -474,7 +466,7 @@ public final class AudioPlayerScreenKt {
                     LastPlayedMediaType lastMediaType = (LastPlayedMediaType) ((v2_2) lastPlayedMediaType).getValue();
                     // Only books have a saved track number. A radio fallback, or no saved type at
                     // all, gives null.
-                    if (lastMediaType != null && lastMediaType.getMediaType() == MediaTypes.BOOK) {
+                    if (lastMediaType != null && lastMediaType.getMediaType() == ContentType.BOOK) {
                         LastPlayedBook book = (LastPlayedBook) ((v2_2) lastPlayedBook).getValue();
                         if (book == null) {
                             return null;
@@ -555,12 +547,12 @@ public final class AudioPlayerScreenKt {
                     k2.l_2 layoutDirection = (k2.l_2) contentComposer.H(y0_2.k_3);
                     o3_2 viewConfiguration = (o3_2) contentComposer.H(y0_2.o_3);
                     s1.f_2.u.getClass();
-                    w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                     s0.a_2 materializer = t1.e(modifierCompanion);
                     boolean hasApplier = contentComposer.w() instanceof l0.d_2;
                     // Starts as null and stays null when neither the current nor the saved media
                     // type is known.
-                    MediaTypes controlsMediaType = null;
+                    ContentType controlsMediaType = null;
                     // Without an applier of type l0.d_2 the body stops here. Even if M() returns,
                     // throw null ends the call with a NullPointerException.
                     if (!hasApplier) {
@@ -585,7 +577,7 @@ public final class AudioPlayerScreenKt {
                     // all three work on one state.
                     t.n_2.b(showChapterList.getValue().booleanValue(), y.q.b(contentModifier), null, null,
                             androidx.activity.m_2.w(contentComposer, -549861041,
-                            new PlayerHeaderContent(items, book, currentMediaId, artworkUri, showChapterList, album, playback,
+                            new AudioPlayerContent(items, book, currentMediaId, artworkUri, showChapterList, album, playback,
                                     viewModel, mediaTypeState, lastMediaType, close, changedFlags)),
                             contentComposer, 24576, 12);
                     // One value of 16 serves as the spacer height and as the side values for the
@@ -594,7 +586,7 @@ public final class AudioPlayerScreenKt {
                     a7.c_2.f(q1_2.g(modifierCompanion, padding), contentComposer, 6);
                     Long position = (Long) ((v2_2) positionState).getValue();
                     Object mediaTypeValue = mediaTypeState.getValue();
-                    MediaTypes bookType = MediaTypes.BOOK;
+                    ContentType bookType = ContentType.BOOK;
                     v2_2<String> artist = (v2_2) artistState;
                     String artistName;
                     String subtitle;
@@ -643,7 +635,7 @@ public final class AudioPlayerScreenKt {
                     // Same precedence as for the subtitle: the current media type first, the saved
                     // type second.
                     if (mediaTypeState.getValue() != null) {
-                        controlsMediaType = (MediaTypes) mediaTypeState.getValue();
+                        controlsMediaType = (ContentType) mediaTypeState.getValue();
                     } else {
                         LastPlayedMediaType lastMediaTypeValue = lastMediaType.getValue();
                         if (lastMediaTypeValue != null) {
@@ -662,7 +654,7 @@ public final class AudioPlayerScreenKt {
                             controlsModifier, contentComposer, 805306376, 0);
                     h0.p0_2.a(null, 0L, 0.0F, 0.0F, contentComposer, 0, 15);
                     a7.c_2.f(q1_2.g(modifierCompanion, padding), contentComposer, 6);
-                    MediaTypes bottomBarMediaType = (MediaTypes) mediaTypeState.getValue();
+                    ContentType bottomBarMediaType = (ContentType) mediaTypeState.getValue();
                     boolean chapterListShown = showChapterList.getValue().booleanValue();
                     EmptyAction showBookCover = EmptyAction.Instance;
                     contentComposer.e(1157296644);
@@ -718,7 +710,7 @@ public final class AudioPlayerScreenKt {
      * Bottom row of the player: a speed button built from speeds and speedIndex and, for books
      * only, a chapter list button whose content depends on chapterListVisible.
      */
-    public static final void AudioPlayerBottomBar(MediaTypes mediaType, boolean chapterListVisible, gi.a_2<kotlin.Unit> showBookCover,
+    public static final void AudioPlayerBottomBar(ContentType mediaType, boolean chapterListVisible, gi.a_2<kotlin.Unit> showBookCover,
             gi.a_2<kotlin.Unit> showChapterList, gi.l_2<? super Float, kotlin.Unit> changePlaybackSpeed, x0.h_2 modifier,
             l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -792,7 +784,7 @@ public final class AudioPlayerScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.t()) {
                         rowComposer.x();
                     } else {
-                        d_2$i startArrangement = y.d_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.d_2.a;
                         y.d_2.h_2 spacedArrangement = new y.d_2.h_2(48);
                         gi.a_2<kotlin.Unit> onShowChapterList = showChapterList;
                         rowComposer.e(693286680);
@@ -803,7 +795,7 @@ public final class AudioPlayerScreenKt {
                         k2.l_2 layoutDirection = (k2.l_2) rowComposer.H(y0_2.k_3);
                         o3_2 viewConfiguration = (o3_2) rowComposer.H(y0_2.o_3);
                         s1.f_2.u.getClass();
-                        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 materializer = t1.e(modifierCompanion);
                         if (!(rowComposer.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -828,7 +820,7 @@ public final class AudioPlayerScreenKt {
                                 androidx.activity.m_2.w(rowComposer, -2071823294,
                                         new PlaybackSpeedLabel(barModifier, speedList, selectedSpeedIndex)),
                                 rowComposer, 24576, 14);
-                        MediaTypes bookType = MediaTypes.BOOK;
+                        ContentType bookType = ContentType.BOOK;
                         // Radio and every other non-book type show only the speed button.
                         if (mediaType == bookType) {
                             boolean visible = chapterListVisible;
@@ -840,10 +832,10 @@ public final class AudioPlayerScreenKt {
                                 chapterProvidedValues[0] = t5_2.a(androidx.activity.m_2.G(rowComposer) ? c1.k0_2.b : c1.k0_2.d,
                                         chapterContentColorLocal);
                                 l0.k0_2.a(chapterProvidedValues, androidx.activity.m_2.w(rowComposer, -875562148,
-                                        new ChapterListButtonContent(onShowChapterList, flags)), rowComposer, 56);
+                                        new IconButtonContent(onShowChapterList, flags)), rowComposer, 56);
                             } else {
                                 rowComposer.e(511968655);
-                                a2_2.a(onShowChapterList, null, false, null, PlayerComposables.chapterListContent, rowComposer,
+                                a2_2.a(onShowChapterList, null, false, null, PlayerComposables.chaptersHeader, rowComposer,
                                         flags >> 9 & 0xe | 0x6000, 14);
                             }
                             rowComposer.F();
@@ -908,7 +900,7 @@ public final class AudioPlayerScreenKt {
             k2.l_2 layoutDirection = (k2.l_2) restartComposer.H(y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) restartComposer.H(y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 materializer = t1.e(actualModifier);
             // This is 6 for any columnChanged. The two left shifts move bits 1 to 3 up to bits 13
             // to 15, which & 0x1c00 clears, leaving only the | 6.
@@ -952,7 +944,7 @@ public final class AudioPlayerScreenKt {
                         public final Object r(Object scopeArg) {
                             z.g0_2 lazyListScope = (z.g0_2) scopeArg;
                             hi.m_2.f(lazyListScope, "$this$LazyColumn");
-                            lazyListScope.b(null, null, PlayerComposables.mediaListHeader);
+                            lazyListScope.b(null, null, PlayerComposables.itemSpacer);
                             gi.l_2<? super Integer, kotlin.Unit> onItemClicked = mediaItemClicked;
                             int changedFlags = changed;
                             String mediaId = currentMediaId;
@@ -960,9 +952,9 @@ public final class AudioPlayerScreenKt {
                             List<s0_2> items = mediaItems;
                             // items was checked to be non-null and non-empty before this lambda
                             // was built, so items.size() is at least 1.
-                            lazyListScope.a(items.size(), null, new MediaItemContentType(items),
+                            lazyListScope.a(items.size(), null, new ItemGetter(items),
                                     androidx.activity.m_2.x(-1091073711,
-                                            new MediaItemRow(items, onItemClicked, changedFlags, items, mediaId, rowModifier), true));
+                                            new QueueItemsBuilder(items, onItemClicked, changedFlags, items, mediaId, rowModifier), true));
                             return uh.o_2.a;
                         }
                     }
@@ -1057,7 +1049,7 @@ public final class AudioPlayerScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && imageComposer.t()) {
                         imageComposer.x();
                     } else {
-                        f_2$a_2$c contentScale = q1.f_2.a_2.c;
+                        androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.c;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.B;
                         i6.c_2 imagePainter = painter;
                         x0.h_2 imageModifier = f1_2.i(modifierCompanion,
@@ -1140,7 +1132,7 @@ public final class AudioPlayerScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && imageComposer.t()) {
                         imageComposer.x();
                     } else {
-                        f_2$a_2$a contentScale = q1.f_2.a_2.a;
+                        androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.B;
                         i6.c_2 imagePainter = painter;
                         x0.h_2 imageModifier = f1_2.i(modifierCompanion,
@@ -1183,7 +1175,7 @@ public final class AudioPlayerScreenKt {
      * A title row with book-only skip buttons, then a row with rewind, play-pause and
      * fast-forward. When playbackState is null, nothing is composed except the restart lambda.
      */
-    public static final void PlaybackControls(PlaybackStateCompat playbackState, String title, MediaTypes mediaType,
+    public static final void PlaybackControls(PlaybackStateCompat playbackState, String title, ContentType mediaType,
             boolean isLastTrack, gi.a_2<kotlin.Unit> playPausePlayer, gi.a_2<kotlin.Unit> fastForward, gi.a_2<kotlin.Unit> rewind,
             gi.a_2<kotlin.Unit> skipForward, gi.a_2<kotlin.Unit> skipBackwards, x0.h_2 modifier, l0.h_2 composer, int changed,
             int defaults) {
@@ -1216,7 +1208,7 @@ public final class AudioPlayerScreenKt {
             w2 viewConfigurationLocal = y0_2.o_3;
             o3_2 columnViewConfiguration = (o3_2) restartComposer.H(viewConfigurationLocal);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnMaterializer = t1.e(actualModifier);
             // As in MediaItemList, this always evaluates to 6.
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1232,13 +1224,13 @@ public final class AudioPlayerScreenKt {
                 restartComposer.z();
             }
             restartComposer.x = false;
-            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(restartComposer, columnMeasurePolicy, setMeasurePolicy);
-            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(restartComposer, columnDensity, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(restartComposer, columnLayoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             s2.u_2.a(materializerChanged >> 3 & 0x70, columnMaterializer,
                     hi.l_2.a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             restartComposer.e(-1163856341);
@@ -1273,11 +1265,11 @@ public final class AudioPlayerScreenKt {
                         setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
                 m1_2 rowScope = m1_2.a;
                 restartComposer.e(1853287191);
-                MediaTypes bookType = MediaTypes.BOOK;
+                ContentType bookType = ContentType.BOOK;
                 // The skip-backwards button appears only for books and comes before the title in
                 // the row.
                 if (mediaType == bookType) {
-                    a2_2.a(skipBackwards, q1_2.i(modifierCompanion, 24), false, null, PlayerComposables.skipBackwardsContent,
+                    a2_2.a(skipBackwards, q1_2.i(modifierCompanion, 24), false, null, PlayerComposables.skipPreviousIcon,
                             restartComposer, changed >> 24 & 0xe | 0x6030, 12);
                 }
                 restartComposer.S(false);
@@ -1311,7 +1303,7 @@ public final class AudioPlayerScreenKt {
                 // Skip-forward is hidden for non-book media and on the last track, so no button
                 // here moves past the end of the list.
                 if (mediaType == bookType && !isLastTrack) {
-                    a2_2.a(skipForward, q1_2.i(modifierCompanion, 24), false, null, PlayerComposables.skipForwardContent,
+                    a2_2.a(skipForward, q1_2.i(modifierCompanion, 24), false, null, PlayerComposables.skipNextIcon,
                             restartComposer, changed >> 21 & 0xe | 0x6030, 12);
                 }
                 InterpolatorHelper.setStateHolder(restartComposer, false, false, false, true);
@@ -1335,7 +1327,7 @@ public final class AudioPlayerScreenKt {
                             controlsComposer.x();
                         } else {
                             x0.b_2.b_3 controlsAlignment = x0.a_2.a_3.i;
-                            d_2$i startArrangement = y.d_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.d_2.a;
                             y.d_2.h_2 spacedArrangement = new y.d_2.h_2(16);
                             gi.a_2<kotlin.Unit> onRewind = rewind;
                             gi.a_2<kotlin.Unit> onPlayPause = playPausePlayer;
@@ -1348,7 +1340,7 @@ public final class AudioPlayerScreenKt {
                             k2.l_2 controlsLayoutDirection = (k2.l_2) controlsComposer.H(y0_2.k_3);
                             o3_2 controlsViewConfiguration = (o3_2) controlsComposer.H(y0_2.o_3);
                             s1.f_2.u.getClass();
-                            w_2$a controlsNodeFactory = s1.f_2.a_2.b_5;
+                            s1.w_2.a controlsNodeFactory = s1.f_2.a_2.b_5;
                             s0.a_2 controlsMaterializer = t1.e(controlsCompanion);
                             if (!(controlsComposer.w() instanceof l0.d_2)) {
                                 com.google.android.gms.internal.cast.q.M();
@@ -1367,7 +1359,7 @@ public final class AudioPlayerScreenKt {
                             i9.l_2.c(0, controlsMaterializer,
                                     g.b_2.b(controlsComposer, controlsViewConfiguration, s1.f_2.a_2.g, controlsComposer),
                                     controlsComposer, 2058660585, -678309503);
-                            s0.a_2 rewindContent = PlayerComposables.rewindContent;
+                            s0.a_2 rewindContent = PlayerComposables.replay30Icon;
                             int flags = changed;
                             // Shifts of 18, 12 and 15 move the slots of rewind (parameter 6),
                             // playPausePlayer (4) and fastForward (5) to bits 1 to 3 for each
@@ -1376,9 +1368,9 @@ public final class AudioPlayerScreenKt {
                             // playbackState is non-null inside this branch, so PlayPauseIcon
                             // always receives a state.
                             a2_2.a(onPlayPause, null, false, null,
-                                    androidx.activity.m_2.w(controlsComposer, 1062938524, new PlayPauseIcon(playbackState)),
+                                    androidx.activity.m_2.w(controlsComposer, 1062938524, new CompactProgressIndicator(playbackState)),
                                     controlsComposer, flags >> 12 & 0xe | 0x6000, 14);
-                            a2_2.a(onFastForward, null, false, null, PlayerComposables.fastForwardContent, controlsComposer,
+                            a2_2.a(onFastForward, null, false, null, PlayerComposables.forward30Icon, controlsComposer,
                                     flags >> 15 & 0xe | 0x6000, 14);
                             androidx.activity.e_2.f(controlsComposer);
                         }
@@ -1475,7 +1467,7 @@ public final class AudioPlayerScreenKt {
             w2 viewConfigurationLocal = y0_2.o_3;
             o3_2 columnViewConfiguration = (o3_2) restartComposer.H(viewConfigurationLocal);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnMaterializer = t1.e(actualModifier);
             // Always 6, so the two tests before the row never skip.
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1491,13 +1483,13 @@ public final class AudioPlayerScreenKt {
                 restartComposer.z();
             }
             restartComposer.x = false;
-            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(restartComposer, columnMeasurePolicy, setMeasurePolicy);
-            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(restartComposer, columnDensity, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(restartComposer, columnLayoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             s2.u_2.a(materializerChanged >> 3 & 0x70, columnMaterializer,
                     hi.l_2.a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             restartComposer.e(-1163856341);
@@ -1508,7 +1500,7 @@ public final class AudioPlayerScreenKt {
                 restartComposer.e(511388516);
                 boolean progressKeysChanged = restartComposer.I(position) | restartComposer.I(duration);
                 Object sliderPositionValue = restartComposer.c0();
-                h_2$a_2$a empty = l0.h_2.a_2.a;
+                l0.h_2.a_2.a empty = l0.h_2.a_2.a;
                 if (progressKeysChanged || sliderPositionValue == empty) {
                     // A fresh fraction is built whenever position or duration changes, replacing
                     // any value written after a drag. For example, position 90000 and duration
@@ -1583,7 +1575,7 @@ public final class AudioPlayerScreenKt {
                 }
                 restartComposer.S(false);
                 l0.o0_2 sliderValueState = androidx.activity.m_2.z((gi.a_2) sliderValueCalculation);
-                d_2$f spaceBetween = y.d_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = y.d_2.g;
                 x0.h_2 rowModifier = q1_2.e(modifierCompanion, 1.0F);
                 restartComposer.e(693286680);
                 q1.b0_2 rowMeasurePolicy = y.j1_2.a(spaceBetween, x0.a_2.a_3.h, restartComposer);

@@ -5,24 +5,25 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.g1_2;
 
 import com.google.android.gms.internal.cast.v0_2;
 import com.dordator.vom.ui.audioplayer.AudioPlayerFragment;
 
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
 
 /**
  * Fragment base that wraps its context for Hilt components and runs injection once per instance.
  */
 public abstract class BaseAudioPlayerFragment extends androidx.fragment.app.o_2 implements rh.b_2 {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean contextInjected;
 
-    public volatile FragmentComponentManager componentManager;
+    public volatile f_2 componentManager;
 
     public final Object componentLock = new Object();
 
@@ -39,7 +40,7 @@ public abstract class BaseAudioPlayerFragment extends androidx.fragment.app.o_2 
     @Override
     public final void K(Activity activity) {
         g0 = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach always passes. A later attach fails if the wrapper's activity differs
         // from the new one.
         v0_2.f(
@@ -71,7 +72,7 @@ public abstract class BaseAudioPlayerFragment extends androidx.fragment.app.o_2 
     public final LayoutInflater R(Bundle bundle) {
         LayoutInflater inflater = super.R(bundle);
         // Inflation uses a clone bound to a context wrapper for this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(f_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class BaseAudioPlayerFragment extends androidx.fragment.app.o_2 
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new f_2(this);
                 }
             }
         }
@@ -89,14 +90,14 @@ public abstract class BaseAudioPlayerFragment extends androidx.fragment.app.o_2 
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final g1_2.b_2 g() {
         return ph.a_2.a(this, super.g());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.u();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = f_2.createContextWrapper(context, this);
             this.contextInjected = nh.a_2.a(super.u());
         }
     }

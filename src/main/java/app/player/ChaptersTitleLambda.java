@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s1.w_2$a;
 
 import y.q1_2;
 
@@ -55,7 +54,7 @@ public final class ChaptersTitleLambda extends Lambda implements Function2 {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a factory = s1.f_2.a_2.b_5;
+            s1.w_2.a factory = s1.f_2.a_2.b_5;
             s0.a_2 materializer = t1.e(paddedModifier);
             // The node is built only when composer.w() is an l0.d_2. Otherwise q.M() runs and
             // throw null raises a NullPointerException if it returns.

@@ -30,7 +30,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         } else {
             // The null check and the store are not synchronized. A racing second build uses the
             // same fixed data, so only the work is repeated.
-            g1.c_2 imageVector = c2.a_2.J;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = c2.a_2.J;
             // Build the vector icon once and cache it.
             if (imageVector == null) {
                 g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.ArrowBackIos");

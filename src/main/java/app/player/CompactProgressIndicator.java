@@ -26,8 +26,8 @@ public final class CompactProgressIndicator extends hi.o_2 implements gi.p_2 {
         if ((((Number) num).intValue() & 11) == 2 && composer2.t()) {
             composer2.x();
         } else {
-            int state = this.$playbackState.B;
-            g1.c_2 refreshProgressIndicator;
+            int state = this.$playbackState.getState();
+            androidx.compose.ui.graphics.vector.ImageVector refreshProgressIndicator;
             // 3 and 6 are PlaybackStateCompat.STATE_PLAYING and STATE_BUFFERING. All other states
             // take this first branch.
             if (state != 3 && state != 6) {

@@ -52,7 +52,7 @@ class EpisodeProgressCoroutine(
         val id = episode.id
         val remoteDataSource = viewModel.radioEpisodeRepository.remoteDataSource
         val data = remoteDataSource.safeApiCall {
-            remoteDataSource.apiService.updateEpisodeProgress(stringBody, id)
+            remoteDataSource.updateRadioEpisodeProgress(stringBody, id)
         }
         when(data.status){
             ResponseStatus.Success -> {

@@ -33,7 +33,7 @@ public final class Forward30IconLambda extends Lambda implements Function2 {
         } else {
             // Not synchronized. A concurrent second build runs the same constant steps and only
             // duplicates work.
-            g1.c_2 imageVector = com.google.android.gms.internal.cast.n0_2.C;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = com.google.android.gms.internal.cast.n0_2.C;
             // Build the vector icon once and cache it.
             if (imageVector == null) {
                 // Three separate path builders all feed this one builder. Each needs a fresh

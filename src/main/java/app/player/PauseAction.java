@@ -28,7 +28,7 @@ public final class PauseAction extends hi.o_2 implements gi.a_2 {
         }
         Object value = playbackState.getValue();
         hi.m_2.c(value);
-        if (((PlaybackStateCompat) value).B == 0) {
+        if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
 
@@ -38,11 +38,11 @@ public final class PauseAction extends hi.o_2 implements gi.a_2 {
         if (controls != null) {
             // transportControls is read again before each call, so each of a() and c() is skipped
             // on its own when it is null.
-            controls.a();
+            controls.fastForward();
         }
         controls = $this$apply.transportControls;
         if (controls != null) {
-            controls.c();
+            controls.play();
         }
 
         return uh.o_2.a;

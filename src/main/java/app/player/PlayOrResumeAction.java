@@ -47,8 +47,8 @@ public final class PlayOrResumeAction extends hi.o_2 implements gi.a_2 {
             Object currentState = playbackState.getValue();
             hi.m_2.c(currentState);
             // Only a nonzero B toggles playback. A B of 0 falls through to starting the service.
-            if (((PlaybackStateCompat) currentState).B != 0) {
-                audioPlayerViewModel.togglePlayback();
+            if (((PlaybackStateCompat) currentState).getState() != 0) {
+                audioPlayerViewModel.togglePlayPause();
                 return uh.o_2.a;
             }
         }
@@ -77,7 +77,7 @@ public final class PlayOrResumeAction extends hi.o_2 implements gi.a_2 {
                 intent.putExtra("currentTimeStamp", book.getLastMediaTimestamp());
                 context.startService(intent);
                 // isPlaying is set right after startService, without waiting for the service.
-                audioPlayerViewModel.isPlaying.k(Boolean.TRUE);
+                audioPlayerViewModel.isPlaying.setValue(Boolean.TRUE);
             }
         } else {
             LastPlayedRadioEpisode episode = this.$lastPlayedRadioEpisodeState.getValue();
@@ -93,7 +93,7 @@ public final class PlayOrResumeAction extends hi.o_2 implements gi.a_2 {
                 intent.putExtra("currentTimeStamp", episode.getLastMediaTimestamp());
                 intent.putExtra("media_id", String.valueOf(episode.getId()));
                 context.startService(intent);
-                audioPlayerViewModel.isPlaying.k(Boolean.TRUE);
+                audioPlayerViewModel.isPlaying.setValue(Boolean.TRUE);
             }
         }
         return uh.o_2.a;

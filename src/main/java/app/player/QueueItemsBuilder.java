@@ -12,17 +12,10 @@ import h0.t5_2;
 
 import java.util.List;
 
-import l0.h_2$a_2$a;
-import l0.k2_2;
 import l0.t0_2;
 import l0.u1_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import y.j1_2;
 import y.q1_2;
@@ -77,7 +70,7 @@ public final class QueueItemsBuilder extends hi.o_2 implements gi.r_2 {
             x0.h_2 modifier = ac.a_2.r(emptyModifier, 8, 4, 0, 4, 4);
             composer2.e(-492369756);
             Object remembered = composer2.g();
-            h_2$a_2$a empty = l0.h_2.a_2.a;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.a;
             // A new x.n_2 is built and stored only while the slot holds the empty marker. Later
             // passes reuse the stored object.
             if (remembered == empty) {
@@ -106,7 +99,7 @@ public final class QueueItemsBuilder extends hi.o_2 implements gi.r_2 {
             w2 localViewConfiguration = y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composer2.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = t1.e(onClick);
             // If w() is not an l0.d_2, M() is called and then throw null runs, which raises
             // NullPointerException if M returns.
@@ -121,14 +114,14 @@ public final class QueueItemsBuilder extends hi.o_2 implements gi.r_2 {
                 composer2.z();
             }
             composer2.u();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer2, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
-            k2_2 skippableUpdater = g.b_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            Object skippableUpdater = g.b_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
             i9.l_2.c(0, columnContent, skippableUpdater, composer2, 2058660585, -1163856341);
             // The row reuses the node factory and the four setters taken for the column, with
             // density, direction and configuration read again.

@@ -4,5 +4,5 @@ package app.player;
  * It has a single abstract method, so implementations can be written as lambdas.
  */
 public interface Refreshable {
-    void refresh();
+    void refresh4();
 }

@@ -33,7 +33,7 @@ public final class Replay30IconLambda extends Lambda implements Function2 {
         } else {
             // The check and store are not synchronized. A racing build repeats the same fixed
             // steps and yields the same vector.
-            g1.c_2 imageVector = unnamed.c_2.C;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = unnamed.c_2.C;
             // Build the vector icon once and cache it.
             if (imageVector == null) {
                 // All three path builders feed this one builder, so they form a single vector

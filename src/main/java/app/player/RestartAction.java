@@ -3,7 +3,6 @@ package app.player;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import b9.f1_2;
 
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 
@@ -30,33 +29,33 @@ public final class RestartAction extends hi.o_2 implements gi.a_2 {
         }
         Object value = playbackState.getValue();
         hi.m_2.c(value);
-        if (((PlaybackStateCompat) value).B == 0) {
+        if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
 
         AudioPlayerViewModel $this$apply = this.$viewModel;
-        f1_2 mediaCallback = $this$apply.mediaCallback;
+        com.google.android.exoplayer2.Player mediaCallback = $this$apply.mediaCallback;
         // The shown position is reset unless the player reports index -1
         int indexUnset = 0;
         // A null mediaCallback counts as not -1, so the shown position is reset.
         if (mediaCallback != null) {
-            if (mediaCallback.P() == -1) {
+            if (mediaCallback.getNextMediaItemIndex() == -1) {
                 indexUnset = 1;
             }
         }
         if (indexUnset == 0) {
             $this$apply.seeking = true;
             // seeking is set together with the zero position, and only on the reset path.
-            $this$apply.positionMs.k(0L);
+            $this$apply.positionMs.setValue(0L);
         }
         MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
         if (controls != null) {
             // The transport calls run whether or not the position was reset.
-            controls.f();
+            controls.skipToNext();
         }
         controls = $this$apply.transportControls;
         if (controls != null) {
-            controls.c();
+            controls.play();
         }
         return uh.o_2.a;
     }

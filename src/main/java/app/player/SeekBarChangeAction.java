@@ -32,7 +32,7 @@ public final class SeekBarChangeAction extends hi.o_2 implements gi.l_2 {
         }
         Object value = playbackState.getValue();
         hi.m_2.c(value);
-        if (((PlaybackStateCompat) value).B == 0) {
+        if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
         Object value2 = this.$durationState.getValue();
@@ -45,10 +45,10 @@ public final class SeekBarChangeAction extends hi.o_2 implements gi.l_2 {
         AudioPlayerViewModel $this$apply = this.$viewModel;
         // The flag and shown position are updated even when no transport controls exist.
         $this$apply.seeking = true;
-        $this$apply.positionMs.k(position);
+        $this$apply.positionMs.setValue(position);
         MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
         if (controls != null) {
-            controls.e(position);
+            controls.seekTo(position);
         }
 
         return uh.o_2.a;

@@ -27,7 +27,7 @@ public final class SeekToPositionFallbackLambda extends hi.o_2 implements gi.l_2
             Object value = playbackState.getValue();
             hi.m_2.c(value);
 
-            if (((PlaybackStateCompat) value).B != 0) {
+            if (((PlaybackStateCompat) value).getState() != 0) {
                 viewModel.seekTo(intValue);
             }
         }

@@ -2,7 +2,6 @@ package app.player;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import b9.f1_2;
 
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 
@@ -27,13 +26,13 @@ public final class SetPlaybackSpeedLambda extends hi.o_2 implements gi.l_2 {
         if (this.playbackState.getValue() != null) {
             Object value = this.playbackState.getValue();
             hi.m_2.c(value);
-            if (((PlaybackStateCompat) value).B != 0) {
+            if (((PlaybackStateCompat) value).getState() != 0) {
 
-                f1_2 callback = this.viewModel.mediaCallback;
+                com.google.android.exoplayer2.Player callback = this.viewModel.mediaCallback;
                 // mediaCallback can be null, in which case the speed change is dropped without
                 // error.
                 if (callback != null) {
-                    callback.u(floatValue);
+                    callback.setPlaybackSpeed(floatValue);
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class SkipAction extends hi.o_2 implements gi.a_2 {
         }
         Object value = playbackState.getValue();
         hi.m_2.c(value);
-        if (((PlaybackStateCompat) value).B == 0) {
+        if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
         AudioPlayerViewModel $this$apply = this.$viewModel;
@@ -38,11 +38,11 @@ public final class SkipAction extends hi.o_2 implements gi.a_2 {
         $this$apply.seeking = true;
         MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
         if (controls != null) {
-            controls.g();
+            controls.skipToPrevious();
         }
         controls = $this$apply.transportControls;
         if (controls != null) {
-            controls.c();
+            controls.play();
         }
 
         return uh.o_2.a;

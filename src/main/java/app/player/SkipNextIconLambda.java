@@ -32,7 +32,7 @@ public final class SkipNextIconLambda extends Lambda implements Function2 {
         } else {
             // Not synchronized. A concurrent second build uses the same constants and only repeats
             // work.
-            g1.c_2 imageVector = b1_2.E;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = b1_2.E;
             // Build the vector icon once and cache it.
             if (imageVector == null) {
                 g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.SkipNext");

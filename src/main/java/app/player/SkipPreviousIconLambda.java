@@ -32,7 +32,7 @@ public final class SkipPreviousIconLambda extends Lambda implements Function2 {
         } else {
             // The check and store are not synchronized. A racing build produces the same vector
             // from the same constants.
-            g1.c_2 imageVector = c1_2.C;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = c1_2.C;
             // Build the vector icon once and cache it.
             if (imageVector == null) {
                 g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.SkipPrevious");

@@ -28,18 +28,18 @@ public final class StopAction extends hi.o_2 implements gi.a_2 {
         }
         Object value = playbackState.getValue();
         hi.m_2.c(value);
-        if (((PlaybackStateCompat) value).B == 0) {
+        if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
         AudioPlayerViewModel $this$apply = this.$viewModel;
         MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
         if (controls != null) {
             // Each call re-reads transportControls and is skipped when it is null.
-            controls.d();
+            controls.rewind();
         }
         controls = $this$apply.transportControls;
         if (controls != null) {
-            controls.c();
+            controls.play();
         }
         return uh.o_2.a;
     }

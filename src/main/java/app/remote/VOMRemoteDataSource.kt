@@ -18,6 +18,10 @@ import com.dordator.vom.data.model.VerifyEmailResendBody
 import com.dordator.vom.data.model.VerifyUserBody
 import com.dordator.vom.data.model.PasswordResetPostBody
 import com.dordator.vom.data.model.LoginParamsWithRetrievedDeviceId
+import com.dordator.vom.data.model.AudioBookChapterProgressBody
+import com.dordator.vom.data.model.AudioBookNewChapterProgressBody
+import com.dordator.vom.data.model.EbookProgressBody
+import com.dordator.vom.data.model.EpisodeProgressBody
 
 /**
  * The app's access to the back-end: apiService is the Retrofit service AppComponent makes.
@@ -150,4 +154,29 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         val result = getResult { apiService.downloadFile(url) }
         return Resource(result.status, result.data?.let { d0_2(it) }, result.message)
     }
+
+    /**
+     * The book with its chapters and the user's audiobook progress (U17, U20), POST books/{id}?chapters=Y;
+     * the reply as the interface gives it, which the audio player's start passes to safeApiCall.
+     */
+    suspend fun fetchBookWithId(body: UserAuthenticationBody, id: Int) = apiService.getBookWithChapters(body, id)
+
+    /**
+     * Progress (X3) under the names the player's callers use, each through its own first-commit
+     * coroutine; the replies as the interface gives them, which the callers pass to safeApiCall.
+     * POST progress/episodes/{id}:
+     */
+    suspend fun updateRadioEpisodeProgress(body: EpisodeProgressBody, id: Int) =
+        UpdateRadioEpisodeProgressCoroutine(this, body, id)()
+
+    /** The chapter the book has reached, POST progress/audiobooks/{id} (the book's id). */
+    suspend fun updateAudioBookChapterProgress(body: AudioBookNewChapterProgressBody, id: Int) =
+        UpdateAudioBookChapterProgressCoroutine(this, body, id)()
+
+    /** The fraction played of a chapter, POST progress/audiobook-chapters/{id} (the chapter's id). */
+    suspend fun updateAudioBookProgress(body: AudioBookChapterProgressBody, id: Int) =
+        UpdateAudioBookProgressCoroutine(this, body, id)()
+
+    /** An e-book's reading progress, POST progress/ebooks/{id}. */
+    suspend fun updateEbookProgress(body: EbookProgressBody, id: Int) = getResult { UpdateEbookProgressCoroutine(this, body, id)() }
 }

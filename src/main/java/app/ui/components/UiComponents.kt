@@ -3,6 +3,8 @@
 package app.ui.components
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Button
@@ -209,4 +211,37 @@ fun VectorIconButtonWithText(
         androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
         Text(text)
     }
+}
+
+/**
+ * One line of text that scrolls sideways when it is longer than its room (the audio player's titles); its
+ * parameters are Text's, in the code's plain forms, with the background colour behind the line after the colour.
+ */
+@Composable
+fun ScrollingText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: d2.v_2? = null,
+    fontFamily: d2.o_2? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: j2.i_2? = null,
+    textAlign: j2.h_2? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = false,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    style: y1.x_2? = null,
+) {
+    plain.text(
+        text,
+        modifier.background(Color(backgroundColor.toULong()))
+            .horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+        color, fontSize, fontStyle, fontWeight?.weight, fontFamily?.family, letterSpacing, textDecoration?.decoration,
+        textAlign?.value ?: 0, lineHeight, overflow, softWrap, 1, onTextLayout ?: {},
+        style?.style ?: androidx.compose.material.LocalTextStyle.current,
+    )
 }

@@ -76,19 +76,6 @@ suspend fun logoutDueToSessionKeyInvalidation(context: Context?, dataStoreManage
 }
 
 /**
- * For 3725000 ms this gives 1 h, 2 min and 5 s, so "01:02:05". Below one hour the hours field is
- * dropped: 65000 ms gives "01:05". Null or negative input returns null.
- */
-fun formatDuration(milliseconds: Long?): String?{
-    if(milliseconds == null || milliseconds < 0L)
-        return null
-    val hours = TimeUnit.MILLISECONDS.toHours(milliseconds)
-    val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) - TimeUnit.HOURS.toMinutes(hours)
-    val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes)
-    return if(hours >= 1L) String.format("%02d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
-}
-
-/**
  * With a null context nothing is built or sent.
  */
 fun navigateToDestination(context: Context?, @IdRes destId: Int){

@@ -17,7 +17,7 @@ public final class AudioPlayerDisposeAction extends o_2 implements gi.a_2 {
 
     @Override // gi.a_2
     public final Object I() {
-        View view = this.fragment.i0_2;
+        View view = this.fragment.getView();
         // Does nothing while the fragment holds no view, so running it before the view exists or
         // after it is gone cannot fail.
         if (view != null) {

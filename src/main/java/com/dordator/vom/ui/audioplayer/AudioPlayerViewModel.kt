@@ -24,7 +24,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ExoPlayer as p_2
-import com.google.android.exoplayer2.MediaItem as s0_2
+import b9.s0_2
 import com.dordator.vom.AudioItem
 import com.dordator.vom.AudioPlayerUiState
 import com.dordator.vom.PlayerAction
@@ -44,13 +44,13 @@ import repository.BookRepository
 import repository.ListenRepositoryHolder
 
 class AudioPlayerViewModel(
-    private val context: Context,
+    @JvmField internal val context: Context,
     internal val radioEpisodeRepository: ListenRepositoryHolder,
     internal val bookRepository: BookRepository,
     internal val dataStoreManager: DataStoreManager,
 ) :
     ViewModel() {
-    var isPlaying = MutableLiveData(true)
+    @JvmField var isPlaying = MutableLiveData(true)
     val isPlayingObservable: LiveData<Boolean> = isPlaying
     var currentItem = MutableLiveData<ContentType>(null)
     val currentItemObservable: LiveData<ContentType> = currentItem
@@ -64,15 +64,27 @@ class AudioPlayerViewModel(
     val lastPlayedBook = bookRepository.playbackDao.observeLastPlayedBook()
     val lastPlayedMediaType = bookRepository.playbackDao.observeLastPlayedMediaType()
 
-    private var mediaCallback: p_2? = null
+    @JvmField internal var mediaCallback: p_2? = null
 
-    var transportControls: MediaControllerCompat.TransportControls? = null
-    var exoplayer: ExoPlayer? = null
+    @JvmField var transportControls: MediaControllerCompat.TransportControls? = null
+
+    /** The service's player, which MainActivity hands over: the view model keeps it as mediaCallback. */
+    var exoplayer: ExoPlayer?
+        get() = mediaCallback
+        set(value) {
+            mediaCallback = value
+        }
+
+    /** The service's current track, which MainActivity hands over: its metadata is what the players show. */
     var audioItem: AudioItem? = null
+        set(value) {
+            field = value
+            metadata.value = value?.metadata ?: emptyMetadata
+        }
     var shuffleMode = PlaybackStateCompat.SHUFFLE_MODE_NONE
     var repeatMode = PlaybackStateCompat.REPEAT_MODE_NONE
 
-    private var queue: MutableList<s0_2>? = null
+    @JvmField var queue: MutableList<s0_2>? = null
 
     fun togglePlayPause() {
         // Only STATE_PLAYING counts as playing; paused, buffering or any other state takes the
@@ -119,7 +131,7 @@ class AudioPlayerViewModel(
         }
     }
 
-    var positionMs = MutableLiveData<Long>(0L)
+    @JvmField var positionMs = MutableLiveData<Long>(0L)
     val positionObservable: LiveData<Long> = positionMs
     val selectedRadioEpisode = MutableLiveData<RadioEpisode>()
     val selectedBook = MutableLiveData<Book>()
@@ -127,7 +139,16 @@ class AudioPlayerViewModel(
     val selectedCategory = MutableLiveData<String>()
     val selectedSubcategory = MutableLiveData<String>()
 
-    internal var seeking = false
+    /** The members above under the short names the player screen (AudioPlayerScreenKt) reads them by. */
+    @JvmField val n = currentItemObservable
+    @JvmField val p = playbackStateObservable
+    @JvmField val r = metadataObservable
+    @JvmField val s = lastPlayedRadioEpisode
+    @JvmField val t = lastPlayedBook
+    @JvmField val u = lastPlayedMediaType
+    @JvmField val w = positionObservable
+
+    @JvmField internal var seeking = false
 
     var lastPlaybackState: PlaybackStateCompat = emptyPlaybackState
 
@@ -197,7 +218,7 @@ class AudioPlayerViewModel(
         // call used to resume from a non-playing state.
         seeking = true
         positionMs.k(0L)
-        transportControls?.seekTo(position)
+        transportControls?.skipToQueueItem(position)
         transportControls?.play()
     }
 

@@ -13,4 +13,7 @@ public final class b1_2 {
     public static f6.d_2 e(Context context) {
         return new f6.d_2(coil.Coil.imageLoader(context));
     }
+
+    /** The cached Icons.Filled.SkipNext (material-icons-extended's _skipNext), which the player builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E;
 }

@@ -15,4 +15,7 @@ public final class c1_2 {
     public static x0.h_2 b(x0.h_2 modifier) {
         return x0.h_2.of(IntrinsicKt.height(modifier, IntrinsicSize.Min));
     }
+
+    /** The cached Icons.Filled.SkipPrevious (material-icons-extended's _skipPrevious), which the player builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C;
 }

@@ -14,4 +14,9 @@ public final class e1_2 {
     public static <T> List<T> u(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The list as a read-only list (CollectionsKt.toList), as the audio player keeps its speeds. */
+    public static <T> List<T> x(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

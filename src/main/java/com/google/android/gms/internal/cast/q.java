@@ -33,4 +33,9 @@ public final class q {
             float elevation, kotlin.jvm.functions.Function2 content, l0.h_2 composer, int changed, int defaults) {
         plain.MaterialKt.card(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Close (material-icons-core), the icon of the buttons that close a panel (the player's chapter list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
