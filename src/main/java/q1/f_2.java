@@ -15,6 +15,8 @@ public interface f_2 {
 
         /** ContentScale.FillWidth, the account screens' header images */
         public static final ContentScale d = ContentScale.Companion.getFillWidth();
+        /** ContentScale.FillHeight, the audio player's book cover */
+        public static final ContentScale c = ContentScale.Companion.getFillHeight();
 
         private a_2() {
         }

@@ -41,4 +41,9 @@ public final class NavControllerRef {
     public void n(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
+
+    /** popBackStack() */
+    public boolean o() {
+        return controller.popBackStack();
+    }
 }
