@@ -18,4 +18,9 @@ public final class d_2 {
     public static float e(l0.h_2 composer, int changed) {
         return ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
+
+    /** ContentAlpha.high */
+    public static float c(l0.h_2 composer, int changed) {
+        return ContentAlpha.INSTANCE.getHigh(composer, changed);
+    }
 }

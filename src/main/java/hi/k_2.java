@@ -29,4 +29,9 @@ public final class k_2 {
         android.content.Context context = (android.content.Context) composer.H(androidx.compose.ui.platform.d0_2.b_5);
         return new f6.d_2(coil.Coil.imageLoader(context));
     }
+
+    /** Navigation.findNavController(view) (navigation-runtime 2.7.7), as app.navigation.l_2. */
+    public static app.navigation.l_2 p(android.view.View view) {
+        return new app.navigation.l_2(androidx.navigation.Navigation.findNavController(view));
+    }
 }

@@ -2,6 +2,7 @@ package plain
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -60,3 +61,7 @@ fun clickableText(
 }
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** SizeKt.heightIn-VpY3zN4 (NaN for an unspecified Dp). */
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
+    modifier.heightIn(min.dp, max.dp)

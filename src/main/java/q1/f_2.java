@@ -3,7 +3,7 @@ package q1;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, the library's
+ * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, b = Fit, the library's
  * own object (its member is mangled for value classes, so no Java class can be one).
  */
 public interface f_2 {
@@ -12,6 +12,8 @@ public interface f_2 {
     final class a_2 {
         /** ContentScale.Crop */
         public static final ContentScale a = ContentScale.Companion.getCrop();
+        /** ContentScale.Fit */
+        public static final ContentScale b = ContentScale.Companion.getFit();
 
         private a_2() {
         }

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
  * name. Members: f(destinationId) = getBackStackEntry, as w4.j_2; n(directions) = navigate(NavDirections), for
  * w4.a_2 and w4.v_2 directions; navigate(directions) under its own name.
  */
-public final class NavControllerRef {
+public class NavControllerRef {
     /** The library's nav controller. */
     public final NavController controller;
 

@@ -41,4 +41,10 @@ public final class q1_2 {
     public static x0.h_2 f(x0.h_2 modifier) {
         return x0.h_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
     }
+
+    /** heightIn-VpY3zN4$default: min and max height, bit 0 / bit 1 of defaults leaving one unspecified. */
+    public static x0.h_2 h(x0.h_2 modifier, float min, float max, int defaults) {
+        return x0.h_2.of(plain.FoundationKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

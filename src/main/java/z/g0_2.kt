@@ -15,4 +15,11 @@ class g0_2(val scope: LazyListScope) {
             itemContent.invoke(lazylist.ItemScope(this), index, currentComposer, 0)
         }
     }
+
+    /** item(key, contentType, content), the item's scope going to content as lazylist.ItemScope. */
+    fun b(key: Any?, contentType: Any?, content: Function3<Any, Any, Any, Any?>) {
+        scope.item(key, contentType) {
+            content.invoke(lazylist.ItemScope(this), currentComposer, 0)
+        }
+    }
 }

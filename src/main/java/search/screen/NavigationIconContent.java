@@ -24,7 +24,7 @@ public final class NavigationIconContent extends hi.o_2 implements gi.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            g1.c_2 icon = y0_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector icon = y0_2.f();
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             composer.e(-492369756);
             Object interactionSource = composer.g();

@@ -41,19 +41,12 @@ import l0.x1_2;
 
 import q1.b0_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import v.k1_2;
 import v.t_2;
 
 import app.navigation.r_2;
 
-import y.d_2$b;
-import y.d_2$j;
 import y.e1_2;
 import y.j1_2;
 import y.q1_2;
@@ -95,16 +88,16 @@ public final class SearchScreenKt {
                         // "VIDEO" falls to default and opens nothing.
                         switch (type) {
                             case "episode":
-                                destination = R.id_2.episodeDetailsScreenFragment;
+                                destination = R.id.episodeDetailsScreenFragment;
                                 break;
                             case "prayer":
-                                destination = R.id_2.prayDetailScreen;
+                                destination = R.id.prayDetailScreen;
                                 break;
                             case "book":
-                                destination = R.id_2.bookDetailsScreenFragment;
+                                destination = R.id.bookDetailsScreenFragment;
                                 break;
                             case "video":
-                                destination = R.id_2.watchDetailFragment;
+                                destination = R.id.watchDetailFragment;
                                 break;
                             default:
                                 destination = null;
@@ -124,7 +117,7 @@ public final class SearchScreenKt {
                         // NAVIGATE_ID, then the item's id and landing page, passed as they are
                         // even when null.
                         uh.h_2[] arguments = new uh.h_2[3];
-                        Integer searchScreenId = R.id_2.searchScreenFragment;
+                        Integer searchScreenId = R.id.searchScreenFragment;
                         arguments[0] = new uh.h_2<>("NAVIGATE_ID", searchScreenId);
                         arguments[1] = new uh.h_2<>("OBJECT_ID", id);
                         arguments[2] = new uh.h_2<>("LANDING_PAGE", landingPage);
@@ -150,7 +143,7 @@ public final class SearchScreenKt {
         }
         x0.h_2 clickableModifier = t_2.d(modifier, new OnItemClick());
         startedComposer.e(-483455358);
-        d_2$j topArrangement = y.d_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = y.d_2.c;
         x0.b_2.a_2 startAlignment = x0.a_2.a_3.k;
         b0_2 columnPolicy = y.o_2.a(topArrangement, startAlignment, startedComposer);
         startedComposer.e(-1323940314);
@@ -160,7 +153,7 @@ public final class SearchScreenKt {
         k2.l_2 layoutDirection = (k2.l_2) startedComposer.H(layoutDirectionLocal);
         w2 viewConfigurationLocal = y0_2.o_3;
         o3_2 viewConfiguration = (o3_2) startedComposer.H(viewConfigurationLocal);
-        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
         s0.a_2 columnContent = t1.e(clickableModifier);
         l0.d_2 applier = startedComposer.a_5;
         // The declared type of applier is already l0.d_2, so this check fails only when applier is
@@ -176,13 +169,13 @@ public final class SearchScreenKt {
             startedComposer.z();
         }
         startedComposer.x = false;
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         q.W(startedComposer, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         q.W(startedComposer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         q.W(startedComposer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         f0.e_2.c(0, columnContent, hi.l_2.a(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                 startedComposer, 2058660585, -1163856341);
         startedComposer.e(693286680);
@@ -250,7 +243,7 @@ public final class SearchScreenKt {
         x0.h_2 textColumnSize = q1_2.h(q1_2.e(modifier, 1.0F), thumbnailSize, 0.0F, 2);
         float horizontalPadding = 16;
         x0.h_2 textColumnModifier = ac.a_2.r(textColumnSize, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-        d_2$b centerArrangement = y.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y.d_2.e;
         startedComposer.e(-483455358);
         b0_2 textColumnPolicy = y.o_2.a(centerArrangement, startAlignment, startedComposer);
         startedComposer.e(-1323940314);

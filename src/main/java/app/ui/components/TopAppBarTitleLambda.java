@@ -10,7 +10,6 @@ import h0.i7_2;
 import h0.l7_2;
 import h0.m7_2;
 
-import s1.w_2$a;
 
 import y.j1_2;
 
@@ -51,7 +50,7 @@ public final class TopAppBarTitleLambda extends hi.o_2 implements gi.p_2 {
         k2.l_2 layoutDirection = (k2.l_2) composer.H(y0_2.k_3);
         o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
         s1.f_2.u.getClass();
-        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
         s0.a_2 layoutContent = t1.e(modifier);
         // The composer's applier must be an l0.d_2. Otherwise q.M() runs, and if it returns, throw
         // null raises a NullPointerException.
@@ -70,7 +69,7 @@ public final class TopAppBarTitleLambda extends hi.o_2 implements gi.p_2 {
         com.google.android.gms.internal.cast.q.W(composer, density, s1.f_2.a_2.d_4);
         com.google.android.gms.internal.cast.q.W(composer, layoutDirection, s1.f_2.a_2.f);
         i9.l_2.c(0, layoutContent, g.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
-        s0.a_2 iconContent = ComposableSingletons$UiComponentsKt.navigationIconContent;
+        s0.a_2 iconContent = UiComponentsSingletons.navigationIconContent;
         int changed = this.changed;
         // The button's flags are changed shifted right by 3 plus a constant; the title takes the
         // low bits. Both depend on how the caller packs changed.

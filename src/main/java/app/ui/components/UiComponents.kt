@@ -210,3 +210,24 @@ fun VectorIconButtonWithText(
         Text(text)
     }
 }
+
+/**
+ * The screens' title bar: a TopAppBar whose content (TopAppBarLambda) is the close button, running onClose, then
+ * the title.
+ */
+@Composable
+fun TitleBarWithClose(title: String, onClose: gi.a_2<kotlin.Unit>) {
+    androidx.compose.material.TopAppBar {
+        TopAppBarLambda(0, title, onClose).T(y.l1_2(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The text of a search that found nothing, centred in a full-width row padded 16. */
+@Composable
+fun NoSearchResults(modifier: Modifier? = Modifier) {
+    Text(
+        androidx.compose.ui.res.stringResource(R.string.no_search_results_text),
+        (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center
+    )
+}

@@ -237,6 +237,8 @@ public class AppDriver {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
             out.add("[button] " + ((Button) view).getText());
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
@@ -292,6 +294,9 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
+            // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
         }
         if (view instanceof ViewGroup) {

@@ -1,7 +1,7 @@
 package com.dordator.vom.ui.search;
 
-import app.settings.BackStackEntryViewModelStoreAction;
-import app.settings.NavigateToMainGraphAction;
+import search.SearchBackStackViewModelStore;
+import search.SearchViewModelStoreProvider;
 import search.SearchNavGraphProvider;
 import search.screen.SearchScreenKt;
 
@@ -38,7 +38,7 @@ public final class SearchScreenComposable extends hi.o_2 implements gi.p_2 {
             // The same lazyVal goes to both actions below, so they resolve from one holder rather
             // than two separate ones.
             k_2 lazyVal = new k_2<>(new SearchNavGraphProvider(searchScreenFragment));
-            e1_2 viewModelLazy = w0_2.b(searchScreenFragment, e0_2.a(SearchScreenViewModel.class), new NavigateToMainGraphAction(lazyVal), new BackStackEntryViewModelStoreAction(searchScreenFragment, lazyVal));
+            e1_2 viewModelLazy = w0_2.b(searchScreenFragment, e0_2.a(SearchScreenViewModel.class), new SearchBackStackViewModelStore(lazyVal), new SearchViewModelStoreProvider(searchScreenFragment, lazyVal));
             // Logs the current search results under tag SEARCH on every non-skipped pass;
             // getValue() is read again just below for the screen.
             Log.d("SEARCH", String.valueOf(((SearchScreenViewModel) viewModelLazy.getValue()).searchResultsLiveData.d()));
@@ -46,7 +46,6 @@ public final class SearchScreenComposable extends hi.o_2 implements gi.p_2 {
             // Built anew on every non-skipped pass, not remembered like the apply handler in
             // UpdateEmailComposable.
             OpenMainContentAction openMainContentAction = new OpenMainContentAction(this.view);
-            int stableFlags = ComposeView.K;
             SearchScreenKt.SearchScreen(viewModel, openMainContentAction, this.view, composer, 520);
         }
         return uh.o_2.a;

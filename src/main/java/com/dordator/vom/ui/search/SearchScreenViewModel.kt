@@ -31,11 +31,13 @@ class SearchScreenViewModel(
     /**
      * Null until a search answers (the screen then draws nothing); an empty list means no results.
      */
+    @JvmField
     val searchResultsLiveData = m0_2<List<SearchResultsItem>?>(null)
 
     /**
      * The keyword in the search field.
      */
+    @JvmField
     val searchKeyWordLiveData = m0_2("")
 
     private var searchJob: Job? = null
