@@ -1,14 +1,13 @@
 package k2;
 
 /**
- * The shrinker's string-template helper merged under this short name: a(prefix, value, suffix) is
- * prefix + value + suffix.
+ * A string template that the shrinker merged under this short name: a(head, value, tail) = head + value + tail.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static String a(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+    public static String a(String head, Object value, String tail) {
+        return head + value + tail;
     }
 }

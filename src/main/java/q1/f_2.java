@@ -3,7 +3,7 @@ package q1;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, b = Fit, d = FillWidth, the library's
+ * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, b = Fit, c = FillHeight, d = FillWidth, the library's
  * own object (its member is mangled for value classes, so no Java class can be one).
  */
 public interface f_2 {
@@ -14,8 +14,11 @@ public interface f_2 {
         public static final ContentScale a = ContentScale.Companion.getCrop();
         /** ContentScale.Fit */
         public static final ContentScale b = ContentScale.Companion.getFit();
-        /** ContentScale.FillWidth */
+
+        /** ContentScale.FillWidth, the account screens' header images */
         public static final ContentScale d = ContentScale.Companion.getFillWidth();
+        /** ContentScale.FillHeight, the audio player's book cover */
+        public static final ContentScale c = ContentScale.Companion.getFillHeight();
 
         private a_2() {
         }

@@ -37,4 +37,15 @@ object n_2 {
         17 -> android.graphics.PorterDuff.Mode.LIGHTEN
         else -> android.graphics.PorterDuff.Mode.SRC_OVER
     }
+
+    /**
+     * Also merged here, from runtime-saveable 1.3.1: K(inputs, saver, init) = rememberSaveable(inputs, saver
+     * (null: autoSaver()), init = init).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun <T : Any> K(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<T, out Any>?, init: () -> T): T =
+        androidx.compose.runtime.saveable.rememberSaveable(
+            *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), init = init
+        )
 }

@@ -56,4 +56,9 @@ public final class NavigationHelpers {
     public static ViewModelStore viewModelStoreOf(NavBackStackEntry navBackStackEntry, String entryName, String storeName) {
         return getBackStackEntryViewModelStore(navBackStackEntry, entryName, storeName);
     }
+
+    /** The same, for the back stack entry as the code's w4.j_2 holds it. */
+    public static ViewModelStore getBackStackEntryViewModelStore(w4.j_2 navBackStackEntry, String entryName, String storeName) {
+        return getBackStackEntryViewModelStore(navBackStackEntry.entry, entryName, storeName);
+    }
 }

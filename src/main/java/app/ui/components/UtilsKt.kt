@@ -47,36 +47,11 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
 
 /**
- * True only when the string has no leading or trailing whitespace, so an empty string counts as
- * trimmed.
- */
-fun isTrimmed(str: String): Boolean{
-    return str.trim() == str
-}
-
-fun String.isValidEmail(): Boolean {
-    return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
-}
-
-/**
  * Stored data is cleared before navigating, so the sign-in screen opens with no saved session.
  */
 suspend fun logoutDueToSessionKeyInvalidation(context: Context?, dataStoreManager: DataStoreManager){
     dataStoreManager.clearDataStore()
     navigateToDestination(context, R.id.signInScreenFragment)
-}
-
-/**
- * For 3725000 ms this gives 1 h, 2 min and 5 s, so "01:02:05". Below one hour the hours field is
- * dropped: 65000 ms gives "01:05". Null or negative input returns null.
- */
-fun formatDuration(milliseconds: Long?): String?{
-    if(milliseconds == null || milliseconds < 0L)
-        return null
-    val hours = TimeUnit.MILLISECONDS.toHours(milliseconds)
-    val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) - TimeUnit.HOURS.toMinutes(hours)
-    val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes)
-    return if(hours >= 1L) String.format("%02d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
 }
 
 /**
@@ -159,11 +134,4 @@ suspend fun updateNotificationDataFromUser(dataStoreManager: DataStoreManager, n
     dataStoreManager.dataStore.edit(SetNewVOMRadioEpisodeNotificationAction(newVOMRadioEpisode))
     dataStoreManager.dataStore.edit(SetEventsNotificationAction(events))
     dataStoreManager.dataStore.edit(SetGivingOpportunitiesNotificationAction(givingOpportunities))
-}
-
-suspend fun updateUserAfterNewPassword(dataStoreManager: DataStoreManager, body: PasswordNewResponse){
-    with(body){
-        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
-        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
-    }
 }

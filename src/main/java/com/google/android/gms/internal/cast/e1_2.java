@@ -24,4 +24,9 @@ public final class e1_2 {
     public static <T> int r(List<? extends T> list) {
         return list.size() - 1;
     }
+
+    /** The list as a read-only list (CollectionsKt.toList), as the audio player keeps its speeds. */
+    public static <T> List<T> x(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }
