@@ -44,8 +44,10 @@ class PrayerRepository(
         Response.success(FirebaseEventLogResponse(FirebaseEventLogData("daily_prayer_view", mapOf("prayer_id" to prayId.toString()))))
 
     /**
-     * The screen calls this for the ICTP prayer it shows. VomApiService has no endpoint for it
-     * (complete/prayers/ictp is the user's own "prayed" action), so it only logs.
+     * The Pray tab calls this for the ICTP prayer it has just loaded, with no user action and without reading
+     * the answer. No ICTP endpoint fits: complete/prayers/ictp/{id} records the commitment, and the code sends it
+     * from the card's own pray button (PrayToIctpPrayerCoroutine), so sending it here would record a prayer the
+     * user never made on every load; prayers/ictp/prayed/{id} records nothing. So it only logs.
      */
     suspend fun iCommitToPrayDay(prayerId: Int, commitToPray: Boolean) {
         Log.d("PrayerRepository", "ICTP prayer $prayerId shown, commitToPray=$commitToPray")

@@ -14,7 +14,7 @@ public class Modifier extends x0.h_2 {
 
     /** Modifier.Companion */
     public static final class Companion extends Modifier {
-        public static final Companion INSTANCE = Modifier.Companion;
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -19,7 +19,7 @@ public class UiModifier extends Modifier {
 
     /** Modifier.Companion */
     public static final class Companion extends UiModifier {
-        public static final Companion INSTANCE = UiModifier.Companion;
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -51,6 +51,9 @@ suspend fun prayToDailyCoroutine(viewModel: PrayScreenViewModel, dailyPrayId: In
 
             viewModel.getPrayerStreaks()
 
+            // As the ICTP prayer is checked once it is prayed: the card then shows it prayed.
+            viewModel.checkPrayedToDailyPrayerCoroutine(data.dailyPrayerId)
+
             // A missing stored count counts as 0.
             val load = PrayCountStore.getPrayCount()?: 0
 

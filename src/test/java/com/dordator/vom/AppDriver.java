@@ -16,7 +16,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -36,6 +39,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.BeforeClass;
@@ -104,6 +110,11 @@ public class AppDriver {
                     report(type(activity.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : ""),
                             "no field \"" + parts[0] + "\"");
                     break;
+                case "date":
+                    // The stand-in's today (its daily prayer, devotion and streaks follow it), from here on.
+                    stub.setClock(java.time.Clock.fixed(java.time.LocalDate.parse(rest).atTime(12, 0)
+                            .atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
+                    break;
                 case "account":
                     String[] account = rest.split("\\s+", 2);
                     stub.addAccount(account[0], account[1]);
@@ -164,9 +175,26 @@ public class AppDriver {
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
+        // Robolectric's paused looper draws a frame at every idle, so an endless animation (a progress indicator, a
+        // placeholder's shimmer) would keep it from ever idling: endless animations stop, as Compose's test rule
+        // stops them.
+        WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoEndlessAnimations(), null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         return controller;
+    }
+
+    /** Cancels every endless animation as it starts (Compose's own test rule does the same). */
+    static final class NoEndlessAnimations extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        NoEndlessAnimations() {
+            super(InfiniteAnimationPolicy.Key);
+        }
+
+        @Override
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> c) {
+            throw new CancellationException("endless animations are off");
+        }
     }
 
     static void report(boolean done, String otherwise) {
@@ -182,7 +210,9 @@ public class AppDriver {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         } while (System.nanoTime() < end);
-        ShadowLooper.idleMainLooper();
+        // Up to the clock's time only: a running infinite animation (a loading shimmer) posts a frame after every
+        // frame, so an idle until nothing is left would never end.
+        ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
     }
 
     static void show(String step, Activity activity, int n) throws Exception {
@@ -290,7 +320,8 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, false);
+            SemanticsNode node = label.matches("#\\d+") ? unnamed(root, new int[] {Integer.parseInt(label.substring(1))})
+                    : find(root, label, false);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
@@ -368,6 +399,21 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
+    static SemanticsNode unnamed(SemanticsNode node, int[] left) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && text(config).isEmpty() && --left[0] == 0) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = unnamed(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */

@@ -22,6 +22,8 @@ import common.resetUserSession
 import common.showTimeoutDialog
 import app.datastore.DataStoreManager
 import app.pray.compose2.checkPrayedToDailyPrayerCoroutine
+import app.pray.compose2.initSessionCoroutine
+import app.pray.compose2.registerNotificationTokenCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -206,7 +208,17 @@ class PrayScreenViewModel(
 
     fun loadHome() = refreshHome()
 
-    fun loadPrayers() = getPrayers()
+    /**
+     * The Pray tab's load: the stored session into the states its calls read (InitSessionCoroutine), the FCM
+     * token sent to the back-end when it has not been yet (RegisterNotificationTokenCoroutine), and GET pray.
+     */
+    fun loadPrayers() {
+        viewModelScope.launch {
+            initSessionCoroutine(this@PrayScreenViewModel)
+            registerNotificationTokenCoroutine()
+        }
+        getPrayers()
+    }
 
     fun loadDevotion() {
         viewModelScope.launch { checkDailyPrayed() }
