@@ -41,4 +41,14 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector l() {
         return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** q, for a modifier the code holds as the library's Modifier. */
+    public static x0.h_2 q(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return q(x0.h_2.of(modifier), start, top, end, bottom);
+    }
+
+    /** n(modifier, other) = modifier.then(other) */
+    public static x0.h_2 n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return x0.h_2.of(modifier.then(other));
+    }
 }

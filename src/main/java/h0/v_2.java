@@ -28,4 +28,16 @@ public final class v_2 {
     public long g() {
         return plain.MaterialKt.onSurface(colors);
     }
+
+    /**
+     * getPrimaryVariant and getSecondary, by the order of Colors' members (a getter and a setter per
+     * colour, which makes surface k).
+     */
+    public long c() {
+        return plain.MaterialKt.primaryVariant(colors);
+    }
+
+    public long e() {
+        return plain.MaterialKt.secondary(colors);
+    }
 }

@@ -140,3 +140,7 @@ fun placeholder(modifier: Modifier, visible: Boolean, highlight: com.google.acco
 
 /** The share icon (Icons.Filled.Share) as a composable lambda, for an IconButton's content. */
 val shareIconContent: @Composable () -> Unit = { androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Share, null) }
+
+fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
+
+fun secondary(colors: Colors): Long = colors.secondary.value.toLong()

@@ -15,4 +15,10 @@ class CastRepository(
      */
     val dataSource: VOMRemoteDataSource
         get() = remoteDataSource
+
+    /**
+     * The same data source under the name the video progress report reads it by.
+     */
+    val remote: VOMRemoteDataSource
+        get() = remoteDataSource
 }

@@ -96,4 +96,13 @@ class SignUpProcessRepository(
             newPasswordResults.emit(remoteDataSource.setNewPassword(PasswordNewPostBody(password, verificationCode, email, deviceId)))
         }
     }
+
+    /**
+     * The user data kept on the device under the name the Watch screen clears it by:
+     * dataSource.clear() is clearUserData().
+     */
+    val dataSource: SignUpProcessRepository
+        get() = this
+
+    fun clear() = clearUserData()
 }

@@ -46,4 +46,11 @@ class UserRepository(
      */
     suspend fun favourite(body: UserAuthenticationBody, id: Int, itemType: String) =
         remoteDataSource.favouriteItem(body, id, itemType)
+
+    /**
+     * Favourite and unfavourite under the names the Watch screen calls them by.
+     */
+    suspend fun postFavourite(body: UserAuthenticationBody, id: Int, itemType: String) = favourite(body, id, itemType)
+
+    suspend fun updateFavourite(body: UserAuthenticationBody, id: Int, itemType: String) = unFavouriteItem(body, id, itemType)
 }

@@ -36,4 +36,9 @@ public final class NavControllerRef {
     public void navigate(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
+
+    /** navigate(directions), for the library's own directions (ActionOnlyNavDirections) */
+    public void n(androidx.navigation.NavDirections directions) {
+        controller.navigate(directions);
+    }
 }

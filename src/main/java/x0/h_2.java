@@ -88,4 +88,7 @@ public class h_2 implements Modifier {
             super(Modifier.Companion);
         }
     }
+
+    /** Modifier's $stable flag (0), which the code reads and drops. */
+    public static final int x = 0;
 }

@@ -41,4 +41,21 @@ public final class q1_2 {
     public static x0.h_2 f(x0.h_2 modifier) {
         return x0.h_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
     }
+
+    /** d, e, f and g for a modifier the code holds as the library's Modifier (Modifier.Companion). */
+    public static x0.h_2 d(androidx.compose.ui.Modifier modifier) {
+        return d(x0.h_2.of(modifier));
+    }
+
+    public static x0.h_2 e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return e(x0.h_2.of(modifier), fraction);
+    }
+
+    public static x0.h_2 f(androidx.compose.ui.Modifier modifier) {
+        return f(x0.h_2.of(modifier));
+    }
+
+    public static x0.h_2 g(androidx.compose.ui.Modifier modifier, float height) {
+        return g(x0.h_2.of(modifier), height);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Short name for androidx.compose.foundation.lazy.LazyDslKt (foundation 1.3.1): a(modifier, state, contentPadding,
  * reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
- * changed, defaults) = LazyColumn.
+ * changed, defaults) = LazyColumn; content gets the list scope as z.g0_2.
  */
 public final class e_2 {
     private e_2() {
@@ -19,6 +19,9 @@ public final class e_2 {
             kotlin.jvm.functions.Function1 content, l0.h_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment == null ? null : horizontalAlignment.alignment, flingBehavior, userScrollEnabled,
-                content, composer, changed, defaults);
+                scope -> {
+                    content.invoke(new g0_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

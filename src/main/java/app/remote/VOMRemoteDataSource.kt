@@ -18,6 +18,7 @@ import com.dordator.vom.data.model.VerifyEmailResendBody
 import com.dordator.vom.data.model.VerifyUserBody
 import com.dordator.vom.data.model.PasswordResetPostBody
 import com.dordator.vom.data.model.LoginParamsWithRetrievedDeviceId
+import com.dordator.vom.data.model.VideoProgressBody
 
 /**
  * The app's access to the back-end: apiService is the Retrofit service AppComponent makes.
@@ -150,4 +151,21 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         val result = getResult { apiService.downloadFile(url) }
         return Resource(result.status, result.data?.let { d0_2(it) }, result.message)
     }
+
+    /**
+     * Watch tab (U24, U25): the video categories with their sub-categories, videos and the user's
+     * progress, POST watch/categories?videos=Y&streamType=dash&subcategories=Y.
+     */
+    suspend fun getVideoCategoriesWithVideosWithProgression(body: UserAuthenticationBody) =
+        getResult { CategoriesWithProgressionState(this, body)() }
+
+    /**
+     * One video with its DASH stream and resources (U26), POST watch/videos/{id}?streamType=dash.
+     */
+    suspend fun getVideoWithId(body: UserAuthenticationBody, id: Int) = getResult { VideoWithIdState(this, body, id)() }
+
+    /**
+     * A video's progress (U26), POST progress/videos/{id}.
+     */
+    suspend fun updateProgress(body: VideoProgressBody, id: Int) = getResult { apiService.updateVideoProgress(body, id) }
 }

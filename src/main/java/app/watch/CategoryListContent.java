@@ -45,8 +45,8 @@ public final class CategoryListContent extends hi.o_2 implements gi.l_2 {
       Collection videosOrNull = this.category.getVideos();
       if (videosOrNull != null && !videosOrNull.isEmpty()) {
          List<VideoCategory.Video> videos = this.category.getVideos();
-         $this$LazyColumn.a(videos.size(), null, new VideoListItemAccessor(videos),
-                 androidx.activity.m_2.x(-632812321, new VideoItemContent(videos, viewModel, this.onVideoClick), true));
+         $this$LazyColumn.a(videos.size(), null, new VideoItemIndexToKey(videos),
+                 androidx.activity.m_2.x(-632812321, new VideoCategoryItemContent2(videos, viewModel, this.onVideoClick), true));
       }
 
       $this$LazyColumn.b(null, null, WatchSpacerComposables.spacerItemLambda);

@@ -18,7 +18,7 @@ public final class RetryItemContent extends hi.Lambda implements kotlin.jvm.func
     @Override // gi.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         z.f_2 itemScope = (z.f_2) obj;
-        l0.Composer composer = (l0.Composer) obj2;
+        l0.h_2 composer = (l0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         hi.Intrinsics.f(itemScope, "$this$item");
         // For this three-argument item lambda the mask is 81. A masked value of 16 with a composer
@@ -27,7 +27,7 @@ public final class RetryItemContent extends hi.Lambda implements kotlin.jvm.func
             composer.x();
         } else {
             UiComponents.ErrorRetryView(6, 0, composer,
-                    ac.a_2.r(x0.Modifier.Companion.B, 16.0f, 0.0f, 16.0f, 0.0f, 10),
+                    ac.a_2.r(x0.h_2.a_2.B, 16.0f, 0.0f, 16.0f, 0.0f, 10),
                     new RetryAction(this.viewModel));
         }
         return uh.Unit.a;

@@ -11,9 +11,9 @@ suspend fun unfavouriteMovie(screenViewModel: WatchScreenViewModel, videoDetails
     val authToken = screenViewModel.authToken.value
     val email = screenViewModel.email.value
     val body = UserAuthenticationBody(
-        authToken = authToken,
+        sessionKey = email,
         userId = userId,
-        email = email
+        deviceId = authToken
     )
 
     // Only SUCCESS changes local favourite state; ERROR just waits 500 ms and returns, and LOADING

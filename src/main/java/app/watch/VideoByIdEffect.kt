@@ -7,6 +7,8 @@ import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.data.model.VideoCategory
 import com.dordator.vom.ui.watch.WatchScreenViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @SuppressLint("SuspiciousIndentation")
 suspend fun VideoByIdEffect(model: WatchScreenViewModel, videoId: Int) {
@@ -45,4 +47,16 @@ suspend fun VideoByIdEffect(model: WatchScreenViewModel, videoId: Int) {
                 model.setLoading(false)
             }
         }
+}
+
+/**
+ * The video load as the coroutine block the detail screen launches for its OBJECT_ID. The third
+ * argument is the coroutine completion the code passes as null.
+ */
+class VideoByIdEffect(
+    private val model: WatchScreenViewModel,
+    private val videoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VideoByIdEffect(model, videoId)
 }

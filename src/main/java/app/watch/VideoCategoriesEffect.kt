@@ -6,7 +6,9 @@ import app.ui.components.logoutDueToSessionKeyInvalidation
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.data.model.VideoCategories
 import com.dordator.vom.ui.watch.WatchScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun VideoCategoriesEffect(model: WatchScreenViewModel) {
 
@@ -67,3 +69,14 @@ suspend fun VideoCategoriesEffect(model: WatchScreenViewModel) {
         model.setLoading(false)
         model.setLoadingVideos(true)
     }
+
+/**
+ * The categories load as the coroutine block the Watch screen launches on first composition and on
+ * pull-to-refresh. The second argument is the coroutine completion the code passes as null.
+ */
+class ReloadContentCoroutine(
+    private val model: WatchScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VideoCategoriesEffect(model)
+}

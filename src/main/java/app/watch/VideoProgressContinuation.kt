@@ -5,6 +5,8 @@ import com.dordator.vom.ui.watch.WatchScreenViewModel
 import unnamed.ResponseStatus
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun videoProgress(currentPosition: Long, duration: Long, screenViewModel: WatchScreenViewModel) {
     val pos = currentPosition.toDouble()
@@ -19,9 +21,9 @@ suspend fun videoProgress(currentPosition: Long, duration: Long, screenViewModel
 
     val body = VideoProgressBody(
         userId = userId,
-        email = email,
-        authToken = authToken,
-        data = updatePos
+        sessionKey = email,
+        deviceId = authToken,
+        progression = updatePos
     )
     val videoId = screenViewModel.selectedVideo.value?.id
     // No selected video means no request; the returned status is ignored.
@@ -46,4 +48,17 @@ suspend fun videoProgress(currentPosition: Long, duration: Long, screenViewModel
 
         }
     }
+}
+
+/**
+ * The progress report as the coroutine block the player's progress tracker launches every 20 s.
+ * The fourth argument is the coroutine completion the code passes as null.
+ */
+class VideoProgressContinuation(
+    private val currentPosition: Long,
+    private val duration: Long,
+    private val screenViewModel: WatchScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = videoProgress(currentPosition, duration, screenViewModel)
 }

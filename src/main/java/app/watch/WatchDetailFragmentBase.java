@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.watch.WatchDetailFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the watch detail fragment. It wraps its context for Hilt, injects once on first attach
  * and builds its component lazily.
  */
 public abstract class WatchDetailFragmentBase extends androidx.fragment.app.o_2 implements rh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -43,7 +43,7 @@ public abstract class WatchDetailFragmentBase extends androidx.fragment.app.o_2 
     // Wraps the host context once so Hilt can resolve fragment-scoped bindings
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.u(), this);
             // contextChecked is set once, from the inherited context, when the wrapper is made.
             // u() reads it after that context is gone.
             contextChecked = nh.a_2.a(super.u());
@@ -53,7 +53,7 @@ public abstract class WatchDetailFragmentBase extends androidx.fragment.app.o_2 
     @Override
     public final void K(Activity activity) {
         g0 = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity, because the existing
         // wrapper is still bound to the first one.
         com.google.android.gms.internal.cast.v0_2.f(wrapper == null
@@ -87,7 +87,7 @@ public abstract class WatchDetailFragmentBase extends androidx.fragment.app.o_2 
         LayoutInflater layoutInflater = super.R(bundle);
         // Inflated views get a context wrapper tied to this fragment, so they resolve the same
         // component as the fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking

@@ -62,7 +62,7 @@ public final class WatchLazyColumnBuilder extends hi.o_2 implements gi.l_2 {
                 }
                 return uh.o_2.a;
             }
-            FallbackItemContent content2 = new FallbackItemContent(watchScreenViewModel);
+            RetryItemContent content2 = new RetryItemContent(watchScreenViewModel);
             s0.a_2 fallbackItem = androidx.activity.m_2.x(543135932, content2, true);
             LazyColumn.b(null, null, fallbackItem);
         }

@@ -46,12 +46,12 @@ public final class WatchScreenComposables {
     public static final void VideoItem(final VideoCategory.Video video, final Function0<Unit> navigateToWatchStoryDetailsScreen, Modifier modifier, Composer composer, final int changed, final int defaults) {
         // The group key ties this call to its slot in the composition. Changing it discards
         // remembered values such as the click handler.
-        ComposerImpl restartComposer = composer.startRestartGroup(836991243);
+        l0.i_2 restartComposer = (l0.i_2) composer.startRestartGroup(836991243);
         final Modifier actualModifier = ((defaults & 4) != 0 ? Modifier.Companion : modifier);
         String listImage = video.getListImage();
         // The two groups opened here are closed in reverse order right after the painter is built.
         restartComposer.startReplaceableGroup(604400049);
-        ImageLoader imageLoader = hi.k_2.s(i6.g_2.a, restartComposer);
+        f6.d_2 imageLoader = hi.k_2.s(i6.g_2.a, restartComposer);
         restartComposer.startReplaceableGroup(604401818);
         q6.h_2.a_2 requestBuilder = new q6.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.c = listImage;
@@ -87,7 +87,7 @@ public final class WatchScreenComposables {
         long cardColor;
         // The card colour comes from the theme colours when the check on the composer holds, and
         // from a fixed constant otherwise.
-        cardColor = (androidx.activity.m_2.G(restartComposer) ? ((h0.v_2) restartComposer.consume(h0.w_2.a_5)).k() : c1.k0_2.d);
+        cardColor = (androidx.activity.m_2.G(restartComposer) ? ((h0.v_2) restartComposer.H(h0.w_2.a_5)).k() : c1.k0_2.d);
         restartComposer.endReplaceableGroup();
 
         // Card content: a column with the thumbnail image and a row holding the title.
@@ -98,16 +98,16 @@ public final class WatchScreenComposables {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                Composer cardComposer = (Composer) p1;
+                l0.h_2 cardComposer = (l0.h_2) p1;
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping. Any other flag value re-runs it.
                 if ((((Number) p2).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    y.d_2.b arrangement = y.d_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
                     cardComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, x0.a_2.a_3.k, cardComposer);
+                    MeasurePolicy columnPolicy = y.o_2.a(arrangement, x0.a_2.a_3.k, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) cardComposer.consume(localDensity);
@@ -140,7 +140,7 @@ public final class WatchScreenComposables {
                     com.google.android.gms.internal.cast.q.W(cardComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     i9.l_2.c(0, columnContent, g.b_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
-                    q1.f_2.a_2.a contentScale = q1.f_2.a_2.a;
+                    androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
                     Modifier imageModifier = y.q1_2.f(y.q.b(companion));
                     i6.c_2 imagePainter = painter;
                     // The placeholder stays visible while the image is not shown.
@@ -154,7 +154,7 @@ public final class WatchScreenComposables {
                     Modifier paddedModifier = ac.a_2.q(rowModifier, padding, padding, padding, padding);
                     x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.i;
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, cardComposer);
+                    MeasurePolicy rowPolicy = y.j1_2.a(arrangement, verticalAlignment, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) cardComposer.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -177,7 +177,7 @@ public final class WatchScreenComposables {
                     // The title colour is read from the same theme source as the card colour.
                     String title = video.getTitle();
                     long titleSize = com.google.android.gms.internal.cast.p1_2.p(18);
-                    i7_2.c(title, null, ((h0.v_2) cardComposer.consume(h0.w_2.a_5)).c(), titleSize, null, null, null, 0L, null, new j2.h_2(3),
+                    i7_2.c(title, null, ((h0.v_2) cardComposer.H(h0.w_2.a_5)).c(), titleSize, null, null, null, 0L, null, new j2.h_2(3),
                             0L, 0, false, 0, null, null, cardComposer, 3072, 0, 65010);
                     // These calls close, innermost first, the row's groups and node, then the
                     // column's groups and node. Adding or removing an open above needs a matching
@@ -226,7 +226,7 @@ public final class WatchScreenComposables {
      * on each composition.
      */
     public static final void WatchScreen(final Function0<Unit> navigateToWatchStoryDetailsScreen, final Function0<Unit> navigateToWatchVideoSubCategoryScreen, final WatchScreenViewModel watchScreenViewModel, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1598392065);
+        l0.i_2 restartComposer = (l0.i_2) composer.startRestartGroup(-1598392065);
         // The value read here is captured by ScreenContent. A new value reaches the content only
         // through recomposition.
         final boolean uiState = (Boolean) watchScreenViewModel.isRefreshing.getValue();
@@ -251,14 +251,14 @@ public final class WatchScreenComposables {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer contentComposer = (Composer) p1;
+                    l0.h_2 contentComposer = (l0.h_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // Pulling to refresh reloads all categories through ModelCallAction. The
                         // list content receives the category and both navigation callbacks.
                         k8.g_2.a(k8.g_2.b(uiState, contentComposer), new ModelCallAction(watchScreenViewModel), null, false, 0.0F, null, null, null, false,
-                                androidx.activity.m_2.w(contentComposer, -395299105, new CategoryListContent(category, watchScreenViewModel, navigateToWatchVideoSubCategoryScreen, navigateToWatchStoryDetailsScreen)),
+                                androidx.activity.m_2.w(contentComposer, -395299105, new CategoryScreenContent(category, watchScreenViewModel, navigateToWatchVideoSubCategoryScreen::invoke, navigateToWatchStoryDetailsScreen::invoke)),
                                 contentComposer, 805306368, 508);
                     }
                     return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.watch.WatchScreenFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the watch screen fragment. It wraps its context for Hilt, runs the injection callback
  * once and builds its component lazily.
  */
 public abstract class WatchScreenFragmentBase extends androidx.fragment.app.o_2 implements rh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class WatchScreenFragmentBase extends androidx.fragment.app.o_2 
     // Wraps the host context once so Hilt can resolve fragment-scoped bindings
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.u(), this);
             // contextChecked is taken from the inherited context only when the wrapper is first
             // made.
             contextChecked = nh.a_2.a(super.u());
@@ -52,7 +52,7 @@ public abstract class WatchScreenFragmentBase extends androidx.fragment.app.o_2 
     @Override
     public final void K(Activity activity) {
         g0 = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Attaching to a different activity than the wrapper holds is rejected, because the old
         // wrapper would keep pointing at the previous activity.
         com.google.android.gms.internal.cast.v0_2.f(wrapper == null
@@ -86,7 +86,7 @@ public abstract class WatchScreenFragmentBase extends androidx.fragment.app.o_2 
         LayoutInflater layoutInflater = super.R(bundle);
         // Gives inflated views a wrapper tied to this fragment, so they resolve fragment-scoped
         // bindings.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking

@@ -15,14 +15,9 @@ import h0.w5_2;
 
 import l0.v2_2;
 
-import q1.f_2$a_2$a;
 
-import s1.w_2$a;
 
-import l0.Composer;
-import l0.ComposerImpl;
 import kotlin.Unit;
-import x0.Modifier;
 
 /**
  * Composable entry points for the watch screen, plus the lambdas they hand to the composer. Each
@@ -35,16 +30,16 @@ public final class WatchScreenKt {
      * Draws one category card with its list image and name, and clicking it runs
      * navigateToVideoCategoryScreen. Bit 4 of i2 means the caller omitted modifier.
      */
-    public static final void VideoCategoryItem(VideoCategory category, kotlin.jvm.functions.Function0<Unit> navigateToVideoCategoryScreen, x0.Modifier modifier, l0.Composer composer, int i, int i2) {
-        x0.Modifier modifier2;
+    public static final void VideoCategoryItem(VideoCategory category, kotlin.jvm.functions.Function0<Unit> navigateToVideoCategoryScreen, x0.h_2 modifier, l0.h_2 composer, int i, int i2) {
+        x0.h_2 modifier2;
         hi.Intrinsics.f(category, "category");
         hi.Intrinsics.f(navigateToVideoCategoryScreen, "navigateToVideoCategoryScreen");
-        l0.ComposerImpl p = composer.p(-1428113202);
+        l0.i_2 p = composer.p(-1428113202);
         // When bit 4 of the default mask is set, the passed modifier is ignored and
         // Modifier.Companion.B is used, so a caller may pass null there.
         int i3 = i2 & 4;
         if (i3 != 0) {
-            modifier2 = x0.Modifier.Companion.B;
+            modifier2 = x0.h_2.a_2.B;
         } else {
             modifier2 = modifier;
         }
@@ -61,14 +56,14 @@ public final class WatchScreenKt {
         i6.c_2 a = i6.f_2.a(builder.a(), imageLoader, p);
         p.S(false);
         p.S(false);
-        x0.Modifier g = y.q1_2.g(y.q1_2.f(modifier2), 150);
+        x0.h_2 g = y.q1_2.g(y.q1_2.f(modifier2), 150);
         // This slot is cached and keyed on the callback. The wrapper is rebuilt only when the
         // callback changed (I) or the slot is still empty, so the click target keeps one identity
         // across recompositions.
         p.e(1157296644);
         boolean I = p.I(navigateToVideoCategoryScreen);
         Object c0 = p.c0();
-        if (I || c0 == Composer.Companion.a) {
+        if (I || c0 == l0.h_2.a_2.a) {
             c0 = new CategoryItemNavigateAction(navigateToVideoCategoryScreen);
             p.K0(c0);
         }
@@ -87,14 +82,14 @@ public final class WatchScreenKt {
      * Same layout as VideoCategoryItem, for a sub-category. function0 is the navigate callback and
      * is null-checked under the name navigateToVideoSubCategoryScreen.
      */
-    public static final void VideoSubCategoryItem(VideoSubCategory subCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.Modifier modifier, l0.Composer composer, int i, int i2) {
-        x0.Modifier modifier2;
+    public static final void VideoSubCategoryItem(VideoSubCategory subCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.h_2 modifier, l0.h_2 composer, int i, int i2) {
+        x0.h_2 modifier2;
         hi.Intrinsics.f(subCategory, "subCategory");
         hi.Intrinsics.f(function0, "navigateToVideoSubCategoryScreen");
-        l0.ComposerImpl p = composer.p(-206651668);
+        l0.i_2 p = composer.p(-206651668);
         int i3 = i2 & 4;
         if (i3 != 0) {
-           modifier2 = x0.Modifier.Companion.B;
+           modifier2 = x0.h_2.a_2.B;
         } else {
             modifier2 = modifier;
         }
@@ -108,11 +103,11 @@ public final class WatchScreenKt {
         i6.c_2 painterState = i6.f_2.a(builder.a(), imageLoader, p);
         p.S(false);
         p.S(false);
-        x0.Modifier g = y.q1_2.g(y.q1_2.f(modifier2), 150);
+        x0.h_2 g = y.q1_2.g(y.q1_2.f(modifier2), 150);
         p.e(1157296644);
         boolean I = p.I(function0);
         Object c0 = p.c0();
-        if (I || c0 == Composer.Companion.a) {
+        if (I || c0 == l0.h_2.a_2.a) {
             c0 = new SubCategoryItemNavigateAction(function0);
             p.K0(c0);
         }
@@ -129,10 +124,10 @@ public final class WatchScreenKt {
      * Top-level watch screen. It reads the refresh, loading and category state from the view
      * model, keeps one remembered boolean for expansion, and starts a reload when first composed.
      */
-    public static final void WatchScreen(kotlin.jvm.functions.Function0<Unit> navigateToVideoCategoryScreen, WatchScreenViewModel watchScreenViewModel, Composer composer, int i) {
+    public static final void WatchScreen(kotlin.jvm.functions.Function0<Unit> navigateToVideoCategoryScreen, WatchScreenViewModel watchScreenViewModel, l0.h_2 composer, int i) {
         hi.Intrinsics.f(navigateToVideoCategoryScreen, "navigateToVideoCategoryScreen");
         hi.Intrinsics.f(watchScreenViewModel, "watchScreenViewModel");
-        ComposerImpl p = composer.p(-1674509247);
+        l0.i_2 p = composer.p(-1674509247);
         // Both values are cast to Boolean and unboxed, so either one holding null throws a
         // NullPointerException here.
         boolean booleanValue = (Boolean) watchScreenViewModel.isRefreshing.getValue();
@@ -143,7 +138,7 @@ public final class WatchScreenKt {
         // the expanded flag.
         p.e(-492369756);
         Object c0 = p.c0();
-        if (c0 == l0.Composer.Companion.a) {
+        if (c0 == l0.h_2.a_2.a) {
             c0 = androidx.activity.m_2.L(Boolean.FALSE);
             p.K0(c0);
         }
@@ -190,9 +185,9 @@ public final class WatchScreenKt {
     private static final class CategoryItemContent extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final /* synthetic */ VideoCategory $category;
         private final /* synthetic */ i6.c_2 $painterState;
-        private final /* synthetic */ x0.Modifier $modifier;
+        private final /* synthetic */ x0.h_2 $modifier;
 
-        public CategoryItemContent(i6.c_2 painterState, x0.Modifier modifier, VideoCategory VideoCategory) {
+        public CategoryItemContent(i6.c_2 painterState, x0.h_2 modifier, VideoCategory VideoCategory) {
             super(2);
             this.$painterState = painterState;
             this.$modifier = modifier;
@@ -201,23 +196,23 @@ public final class WatchScreenKt {
 
         @Override // gi.Function2
         public Object invoke(Object obj, Object obj2) {
-            l0.Composer composer = (l0.Composer) obj;
+            l0.h_2 composer = (l0.h_2) obj;
             // Masked with 11, a value of 2 means the flags report no change. Only then, and only
             // if the composer allows skipping, is the body skipped.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
                 composer.x();
             } else {
-                f_2$a_2$a contentScale = q1.f_2.a_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
                 i6.c_2 painterState = this.$painterState;
                 // The boolean argument is true exactly while the painter state is an instance of
                 // either listed subclass.
                 v.k1_2.a(painterState, null,
-                        androidx.compose.ui.platform.f1_2.i(x0.Modifier.Companion.B,
+                        androidx.compose.ui.platform.f1_2.i(x0.h_2.a_2.B,
                                 (painterState.j() instanceof i6.c_2.c_3.c_4) || (painterState.j() instanceof i6.c_2.c_3.b_2),
                                 ac.a_2.t(composer)),
                         null, contentScale, 0.0f, null, composer, 24624, 104);
                 long b = a7.c_2.b(1096927936512L);
-                x0.Modifier boxModifier = c5.a_2.g(this.$modifier, b);
+                x0.h_2 boxModifier = c5.a_2.g(this.$modifier, b);
                 composer.e(733328855);
                 q1.b0_2 c = y.h_2.c(x0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
@@ -225,7 +220,7 @@ public final class WatchScreenKt {
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
                o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
                s1.f_2.u.getClass();
-               w_2$a nodeFactory = s1.f_2.a_2.b_5;
+               s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                s0.a_2 m = com.google.android.gms.internal.cast.t1.e(boxModifier);
                 // The node is emitted only under an applier of type l0.d_2. Any other applier ends
                 // in throw null, which is a NullPointerException, so the name text is never
@@ -264,10 +259,10 @@ public final class WatchScreenKt {
         private final /* synthetic */ VideoCategory $category;
         private final /* synthetic */ int $defaultMask;
         private final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $navigateToVideoCategoryScreen;
-        private final /* synthetic */ x0.Modifier $modifier;
+        private final /* synthetic */ x0.h_2 $modifier;
         private final /* synthetic */ int $$changed;
 
-        public VideoCategoryItemRecompose(VideoCategory VideoCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.Modifier modifier,
+        public VideoCategoryItemRecompose(VideoCategory VideoCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.h_2 modifier,
                                int i, int i2) {
             super(2);
             this.$category = VideoCategory;
@@ -279,7 +274,7 @@ public final class WatchScreenKt {
 
         @Override // gi.Function2
         public Object invoke(Object obj, Object obj2) {
-            l0.Composer composer = (l0.Composer) obj;
+            l0.h_2 composer = (l0.h_2) obj;
             ((Number) obj2).intValue();
             // OR-ing with 1 sets the lowest changed bit for the rerun. The default mask passes
             // through unchanged, so an omitted modifier is still replaced by the default.
@@ -306,7 +301,7 @@ public final class WatchScreenKt {
         public final Object invoke(Object obj, Object obj2) {
             // Each run builds a fresh instance through create, so no state from an earlier run is
             // reused.
-            return ((WatchScreenLaunchedEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(uh.Unit.a);
+            return ((WatchScreenLaunchedEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(uh.Unit.a);
         }
 
         @Override
@@ -354,9 +349,9 @@ public final class WatchScreenKt {
     private static final class SubCategoryItemContent extends hi.Lambda implements kotlin.jvm.functions.Function2 {
         private final VideoSubCategory $subCategory;
         private final i6.c_2 $painterState;
-        private final x0.Modifier $modifier;
+        private final x0.h_2 $modifier;
 
-        public SubCategoryItemContent(i6.c_2 painterState, x0.Modifier modifier, VideoSubCategory videoSubCategory) {
+        public SubCategoryItemContent(i6.c_2 painterState, x0.h_2 modifier, VideoSubCategory videoSubCategory) {
             super(2);
             this.$painterState = painterState;
             this.$modifier = modifier;
@@ -365,19 +360,19 @@ public final class WatchScreenKt {
 
         @Override // gi.Function2
         public Object invoke(Object obj, Object obj2) {
-            l0.Composer composer = (l0.Composer) obj;
+            l0.h_2 composer = (l0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
                 composer.x();
             } else {
-                f_2$a_2$a contentScale = q1.f_2.a_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
                 i6.c_2 painterState = this.$painterState;
                 v.k1_2.a(painterState, null,
-                        androidx.compose.ui.platform.f1_2.i(x0.Modifier.Companion.B,
+                        androidx.compose.ui.platform.f1_2.i(x0.h_2.a_2.B,
                                 (painterState.j() instanceof i6.c_2.c_3.c_4) || (painterState.j() instanceof i6.c_2.c_3.b_2),
                                 ac.a_2.t(composer)),
                         null, contentScale, 0.0f, null, composer, 24624, 104);
                 long b = a7.c_2.b(1096927936512L);
-                x0.Modifier boxModifier = c5.a_2.g(this.$modifier, b);
+                x0.h_2 boxModifier = c5.a_2.g(this.$modifier, b);
                 composer.e(733328855);
                 q1.b0_2 c = y.h_2.c(x0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
@@ -385,7 +380,7 @@ public final class WatchScreenKt {
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
                 o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
                 s1.f_2.u.getClass();
-                w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                 s0.a_2 m = com.google.android.gms.internal.cast.t1.e(boxModifier);
                 if (composer.w() instanceof l0.d_2) {
                     composer.s();
@@ -402,7 +397,7 @@ public final class WatchScreenKt {
                     String name = this.$subCategory.getName();
                     // The name's modifier combines the alignment node with y.f1_2 values 4, 1, 4,
                     // 1. Category titles get only the alignment.
-                    Modifier o = ac.a_2.n(new y.g_2(x0.a_2.a_3.d, false), new y.f1_2(4.0f, 1.0f, 4.0f, 1.0f));
+                    x0.h_2 o = ac.a_2.n(new y.g_2(x0.a_2.a_3.d, false), new y.f1_2(4.0f, 1.0f, 4.0f, 1.0f));
                     y1.x_2 e = ((l7_2) composer.H(m7_2.a_5)).e;
                     i7_2.c(name, o, ((h0.v_2) composer.H(h0.w_2.a_5)).e(), 0, null, null, null, 0, null, new j2.h_2(3), 0L, 0,
                             true, 2, null, e, composer, 0, 3456, 19960);
@@ -425,9 +420,9 @@ public final class WatchScreenKt {
         private final int $$changed;
         private final int $defaultMask;
         private final kotlin.jvm.functions.Function0<kotlin.Unit> $navigateToVideoSubCategoryScreen;
-        private final Modifier $modifier;
+        private final x0.h_2 $modifier;
 
-        public VideoSubCategoryItemRecompose(VideoSubCategory videoSubCategory, kotlin.jvm.functions.Function0<Unit> function0, Modifier modifier,
+        public VideoSubCategoryItemRecompose(VideoSubCategory videoSubCategory, kotlin.jvm.functions.Function0<Unit> function0, x0.h_2 modifier,
                                   int i, int i2) {
             super(2);
             this.$subCategory = videoSubCategory;
@@ -439,7 +434,7 @@ public final class WatchScreenKt {
 
         @Override // gi.Function2
         public Object invoke(Object obj, Object obj2) {
-            l0.Composer composer = (l0.Composer) obj;
+            l0.h_2 composer = (l0.h_2) obj;
             ((Number) obj2).intValue();
             WatchScreenKt.VideoSubCategoryItem(this.$subCategory, this.$navigateToVideoSubCategoryScreen,
                     this.$modifier, composer,
@@ -471,16 +466,16 @@ public final class WatchScreenKt {
 
         @Override // gi.Function2
         public Object invoke(Object obj, Object obj2) {
-            l0.Composer composer = (l0.Composer) obj;
+            l0.h_2 composer = (l0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
                 composer.x();
             } else {
-                Modifier d = y.q1_2.d(Modifier.Companion.B);
+                x0.h_2 d = y.q1_2.d(x0.h_2.a_2.B);
                 w5_2.a(d, null, 0L, 0L, null, 0.0f,
                        androidx.activity.m_2.w(composer, 2135483732, new WatchScreenCategoryList(this.$isLoading, (v2_2) this.$categories$delegate, this.$watchScreenViewModel,
-                                       this.$navigateToVideoCategoryScreen, this.$isExpanded$delegate)),
+                                       this.$navigateToVideoCategoryScreen::invoke, this.$isExpanded$delegate)),
                         composer, 1572870, 62);
-                Modifier d2 = y.q1_2.d(Modifier.Companion.B);
+                x0.h_2 d2 = y.q1_2.d(x0.h_2.a_2.B);
                 composer.e(733328855);
                 q1.b0_2 c = y.h_2.c(x0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
@@ -488,7 +483,7 @@ public final class WatchScreenKt {
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
                 o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
                 s1.f_2.u.getClass();
-                w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                 s0.a_2 m = com.google.android.gms.internal.cast.t1.e(d2);
                 if (composer.w() instanceof l0.d_2) {
                     composer.s();
@@ -507,7 +502,7 @@ public final class WatchScreenKt {
                     boolean booleanValue = ((Boolean) this.$isExpanded$delegate.getValue()).booleanValue();
                     t.f0_2 c0 = t.q.c(0.0f, 3);
                     t.h0_2 d3 = t.q.d();
-                    t.g_2.c(booleanValue, g1.l_2.b(ac.a_2.o(x0.Modifier.Companion.B, 8), "<this>", x0.a_2.a_3.d, false), c0, d3, null,
+                    t.g_2.c(booleanValue, g1.l_2.b(ac.a_2.o(x0.h_2.a_2.B, 8), "<this>", x0.a_2.a_3.d, false), c0, d3, null,
                             WatchComposables2.animatedLabelLambda, composer, 200064, 16);
                     androidx.activity.e_2.f(composer);
                 } else {
@@ -539,7 +534,7 @@ public final class WatchScreenKt {
         public Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             WatchScreenKt.WatchScreen(this.$navigateToVideoCategoryScreen, this.$watchScreenViewModel,
-                    (l0.Composer) obj, this.$$changed | 1);
+                    (l0.h_2) obj, this.$$changed | 1);
             return uh.Unit.a;
         }
     }

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.watch.WatchVideoCategoryScreenFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the video category fragment. It wraps its context for Hilt, calls stop once on first
  * attach and builds its component lazily.
  */
 public abstract class WatchVideoCategoryScreenFragmentBase extends androidx.fragment.app.o_2 implements rh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class WatchVideoCategoryScreenFragmentBase extends androidx.frag
     // Wraps the host context once so Hilt can resolve fragment-scoped bindings
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.u(), this);
             // contextChecked is fixed once, from the inherited context, when the wrapper is
             // created. u() relies on it afterwards.
             contextChecked = nh.a_2.a(super.u());
@@ -52,7 +52,7 @@ public abstract class WatchVideoCategoryScreenFragmentBase extends androidx.frag
     @Override
     public final void K(Activity activity) {
         g0 = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Rejects a repeat attach to a different activity, since the wrapper made on the first
         // attach is still bound to that activity.
         com.google.android.gms.internal.cast.v0_2.f(wrapper == null
@@ -87,7 +87,7 @@ public abstract class WatchVideoCategoryScreenFragmentBase extends androidx.frag
         LayoutInflater layoutInflater = super.R(bundle);
         // Inflated views see a wrapper tied to this fragment, which lets them resolve the same
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking

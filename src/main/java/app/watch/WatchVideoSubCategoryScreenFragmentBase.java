@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.watch.WatchVideoSubCategoryScreenFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the video sub-category fragment. It wraps its context for Hilt, calls loadContent once
  * on first attach and builds its component lazily.
  */
 public abstract class WatchVideoSubCategoryScreenFragmentBase extends androidx.fragment.app.o_2 implements rh.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class WatchVideoSubCategoryScreenFragmentBase extends androidx.f
     // Wraps the host context once so Hilt can resolve fragment-scoped bindings
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.u(), this);
             // contextChecked is computed from the inherited context only when the wrapper is first
             // made. u() still reads it after that context is gone.
             contextChecked = nh.a_2.a(super.u());
@@ -52,7 +52,7 @@ public abstract class WatchVideoSubCategoryScreenFragmentBase extends androidx.f
     @Override
     public final void K(Activity activity) {
         g0 = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Stops the fragment from attaching to a second activity, because the wrapper from the
         // first attach would still point at the earlier one.
         com.google.android.gms.internal.cast.v0_2.f(wrapper == null
@@ -87,7 +87,7 @@ public abstract class WatchVideoSubCategoryScreenFragmentBase extends androidx.f
         LayoutInflater layoutInflater = super.R(bundle);
         // Inflated views get a wrapper tied to this fragment, so views and fragment resolve one
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking

@@ -76,4 +76,16 @@ public final class Resource<T extends java.lang.Object> {
     public static <T> Resource<T> Error(String message) {
         return new Resource<>(ResourceStatus.ERROR, null, message);
     }
+
+    /**
+     * ResourceStatus's values under the name the Watch screen's coroutines compare them by.
+     */
+    public static final class ResponseStatus {
+        public static final int SUCCESS = ResourceStatus.SUCCESS;
+        public static final int ERROR = ResourceStatus.ERROR;
+        public static final int LOADING = ResourceStatus.LOADING;
+
+        private ResponseStatus() {
+        }
+    }
 }

@@ -68,14 +68,6 @@ fun String.isValidEmail(): Boolean {
 }
 
 /**
- * Stored data is cleared before navigating, so the sign-in screen opens with no saved session.
- */
-suspend fun logoutDueToSessionKeyInvalidation(context: Context?, dataStoreManager: DataStoreManager){
-    dataStoreManager.clearDataStore()
-    navigateToDestination(context, R.id.signInScreenFragment)
-}
-
-/**
  * For 3725000 ms this gives 1 h, 2 min and 5 s, so "01:02:05". Below one hour the hours field is
  * dropped: 65000 ms gives "01:05". Null or negative input returns null.
  */
@@ -86,19 +78,6 @@ fun formatDuration(milliseconds: Long?): String?{
     val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) - TimeUnit.HOURS.toMinutes(hours)
     val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes)
     return if(hours >= 1L) String.format("%02d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
-}
-
-/**
- * With a null context nothing is built or sent.
- */
-fun navigateToDestination(context: Context?, @IdRes destId: Int){
-    context?.let {
-        NavDeepLinkBuilder(context).run{
-            setGraph(R.navigation.main_nav_graph)
-            setDestination(destId)
-            createPendingIntent()
-        }
-    }?.send()
 }
 
 fun CoroutineScope.startSignUpProcess(loading: MutableLiveData<Boolean>, message: MutableLiveData<String>, signUpProcessRepository: SignUpProcessRepository){

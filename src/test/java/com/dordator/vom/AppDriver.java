@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -158,6 +160,9 @@ public class AppDriver {
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
+        // Compose views get a recomposer that holds infinite animations still (HeldInfiniteAnimations).
+        WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         return controller;
@@ -237,6 +242,8 @@ public class AppDriver {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
             out.add("[button] " + ((Button) view).getText());
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
@@ -292,6 +299,9 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
+            // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
         }
         if (view instanceof ViewGroup) {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.persecution.VomPrayerCalendar.R
 
 class CastOptionsProvider : jb.g_2 {
-    override fun getCastOptions(context: Context): jb.b_2 {
+    override fun getCastOptions(context: Context): com.google.android.gms.cast.framework.CastOptions {
         // Field a is set from the gcm_defaultSenderId string resource before a() builds the
         // options.
         return jb.b_2.a_2()

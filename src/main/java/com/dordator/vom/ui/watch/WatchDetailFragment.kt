@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.j_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.k3_2
 import app.watch.WatchDetailFragmentBase
@@ -21,7 +22,7 @@ class WatchDetailFragment : WatchDetailFragmentBase() {
      * Compose state read in N(), so changing it recomposes the landing screen. Only
      * onConfigurationChanged updates it.
      */
-    private val isLandscape = androidx.activity.m_2.L(false)
+    @JvmField val isLandscape = androidx.activity.m_2.L(false)
 
     // fragment lifecycle
     override fun N(
@@ -36,7 +37,7 @@ class WatchDetailFragment : WatchDetailFragmentBase() {
             setViewCompositionStrategy(k3_2.a_2(D()))
             setContent {
                 AppTheme {
-                    WatchDetailLandingScreen(isLandscape = isLandscape.value, onFullScreenPressed = { toggleFullScreen() }, onVideoClicked = {})
+                    WatchDetailContent(this@WatchDetailFragment, this).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -87,4 +88,10 @@ class WatchDetailFragment : WatchDetailFragmentBase() {
     private val backPressCallback = object : j_2(true) {
         override fun a() {}
     }
+
+    /**
+     * The same callback under the name WatchDetailContent registers it by.
+     */
+    @JvmField
+    val backPressedCallback: j_2 = backPressCallback
 }

@@ -44,7 +44,7 @@ public final class WatchScreenContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(g);
             }
             composer2.endReplaceableGroup();
-            WatchScreenKt.WatchScreen((Function0) g, (WatchScreenViewModel) screenViewModel$delegate2.getValue(), composer2, 64);
+            WatchScreenKt.WatchScreen((Function0) g, (WatchScreenViewModel) screenViewModel$delegate2.getValue(), (l0.h_2) composer2, 64);
         }
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ import util.ResponseStatus
  * status. The Alias members return the same holders, not copies.
  */
 class WatchScreenViewModel(
-    @SuppressLint("StaticFieldLeak") private val context: Context,
-    private val videoRepository: CastRepository,
-    private val userRepository: UserRepository,
-    private val signUpProcessRepository: SignUpProcessRepository,
+    @SuppressLint("StaticFieldLeak") val context: Context,
+    val videoRepository: CastRepository,
+    val userRepository: UserRepository,
+    val signUpProcessRepository: SignUpProcessRepository,
     val dataStoreManager: DataStoreManager
 ) : c1_2() {
     /**
@@ -39,11 +39,11 @@ class WatchScreenViewModel(
     private val loadingVideos: o1_2<Boolean> = androidx.activity.m_2.L(false)
     val videoCategories = m0_2<List<VideoCategory>?>(null)
     val videoCategoriesAlias get() = videoCategories
-    val selectedCategory = m0_2<VideoCategory?>(null)
+    @JvmField val selectedCategory = m0_2<VideoCategory?>(null)
     val selectedCategoryAlias get() = selectedCategory
-    val selectedSubCategory = m0_2<VideoSubCategory?>(null)
+    @JvmField val selectedSubCategory = m0_2<VideoSubCategory?>(null)
     val selectedSubCategoryAlias get() = selectedSubCategory
-    val selectedVideo = m0_2<Video?>(null)
+    @JvmField val selectedVideo = m0_2<Video?>(null)
     val selectedVideoAlias = selectedVideo
     val resources = m0_2<List<Resources>?>(null)
     val resourcesAlias = resources
@@ -54,7 +54,7 @@ class WatchScreenViewModel(
     private val favouriteUpdate = m0_2<Any?>(null)
     private val isFavourite = m0_2<Boolean?>(false)
     val userId = m0_2<Int>()
-    private val email = m0_2<String>()
+    val email = m0_2<String>()
     private val token = m0_2<String>()
     /**
      * email holds the session key and token the device id (see the body built from them below);
@@ -65,7 +65,7 @@ class WatchScreenViewModel(
     private val isPlaying = androidx.activity.m_2.L(false)
     private val isActive = androidx.activity.m_2.L<String?>("")
 
-    private fun setSelectedVideoFavouritedStatus(videoId: Int) {
+    fun setSelectedVideoFavouritedStatus(videoId: Int) {
         // Only SUCCESS writes favouriteStatus. On ERROR or LOADING it keeps whatever value the
         // previously checked video left.
         a1.e0_2.t(w7.b_2.j(this), null, 0, {
@@ -149,7 +149,7 @@ class WatchScreenViewModel(
         }, 3)
     }
 
-    private fun setLoadingVideos(state: Boolean) {
+    fun setLoadingVideos(state: Boolean) {
         loadingVideos.value = state
     }
 
@@ -157,8 +157,39 @@ class WatchScreenViewModel(
         super.d()
     }
 
-    private fun setLoading(state: Boolean) {
+    fun setLoading(state: Boolean) {
         loading.value = state
     }
 
+    /**
+     * token holds the device id (see the body built above); the Watch effects read it as authToken.
+     */
+    val authToken get() = token
+
+    /**
+     * The selected video, its resources and the categories under the names the Watch effects set
+     * them by.
+     */
+    val videoLiveData get() = selectedVideo
+    val resourcesLiveData get() = resources
+    val categoriesLiveData get() = videoCategories
+
+    /**
+     * Loads the categories with their videos and the user's progress (VideoCategoriesEffect), as
+     * the Watch screens' retry and pull-to-refresh call it.
+     */
+    fun loadVideoCategoriesWithVideos() {
+        a1.e0_2.t(w7.b_2.j(this), null, 0, app.watch.ReloadContentCoroutine(this, null), 3)
+    }
+
+    /**
+     * The holders under the names the Watch screens' Compose code reads them by: isRefreshing and
+     * i are loading, isLoading is loadingVideos (true after a failed load, which shows the retry
+     * item), categories is videoCategories, q is selectedSubCategory.
+     */
+    @JvmField val isRefreshing = loading
+    @JvmField val i = loading
+    @JvmField val isLoading = loadingVideos
+    @JvmField val categories = videoCategories
+    @JvmField val q = selectedSubCategory
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.k3_2
 import app.watch.WatchVideoCategoryScreenFragmentBase
@@ -28,7 +29,7 @@ class WatchVideoCategoryScreenFragment: WatchVideoCategoryScreenFragmentBase() {
             )
             setContent {
                 AppTheme {
-                    WatchVideoCategoryScreenLandingScreen()
+                    WatchVideoCategoryContent(this@WatchVideoCategoryScreenFragment).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

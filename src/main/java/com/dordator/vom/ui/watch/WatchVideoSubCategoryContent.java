@@ -44,7 +44,7 @@ public final class WatchVideoSubCategoryContent extends Lambda implements Functi
                 composer2.updateRememberedValue(g);
             }
             composer2.endReplaceableGroup();
-            WatchSubCategoryScreenKt.WatchSubCategoryScreen((Function0) g, (WatchScreenViewModel) screenViewModel$delegate2.getValue(), composer2, 64);
+            WatchSubCategoryScreenKt.WatchSubCategoryScreen((gi.a_2) ((Function0) g)::invoke, (WatchScreenViewModel) screenViewModel$delegate2.getValue(), (l0.h_2) composer2, 64);
         }
         return Unit.INSTANCE;
     }

@@ -35,4 +35,9 @@ public final class p1_2 {
     public static long o(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** j(activity, entry) for the activity as o_2.g0() hands it out. */
+    public static androidx.lifecycle.ViewModelProvider.Factory j(androidx.fragment.app.u_2 activity, w4.j_2 entry) {
+        return j(activity.activity, entry);
+    }
 }

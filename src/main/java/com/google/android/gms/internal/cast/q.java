@@ -33,4 +33,12 @@ public final class q {
             float elevation, kotlin.jvm.functions.Function2 content, l0.h_2 composer, int changed, int defaults) {
         plain.MaterialKt.card(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
     }
+
+    /** b, for a modifier the code holds as the library's Modifier. */
+    @SuppressWarnings("rawtypes")
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+            long contentColor, float elevation, kotlin.jvm.functions.Function2 content, l0.h_2 composer, int changed,
+            int defaults) {
+        b(x0.h_2.of(modifier), shape, backgroundColor, contentColor, elevation, content, composer, changed, defaults);
+    }
 }

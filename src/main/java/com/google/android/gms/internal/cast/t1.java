@@ -14,4 +14,9 @@ public final class t1 {
     public static s0.a_2 e(x0.h_2 modifier) {
         return new s0.a_2((ComposableLambda) (Object) LayoutKt.materializerOf(modifier));
     }
+
+    /** e, for a modifier the code holds as the library's Modifier. */
+    public static s0.a_2 e(androidx.compose.ui.Modifier modifier) {
+        return e(x0.h_2.of(modifier));
+    }
 }
