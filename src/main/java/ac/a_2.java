@@ -46,4 +46,9 @@ public final class a_2 {
     public static x0.h_2 n(x0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return x0.h_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues));
     }
+
+    /** q, for a modifier the code holds as the library's Modifier. */
+    public static x0.h_2 q(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return q(x0.h_2.of(modifier), start, top, end, bottom);
+    }
 }

@@ -90,5 +90,7 @@ public class h_2 implements Modifier {
     }
 
     /** The library's $stable flag of the Modifier companion (0: stable), which the code reads and does not use. */
+
+    /** Modifier's $stable flag (0), which the code reads and drops. */
     public static final int x = 0;
 }

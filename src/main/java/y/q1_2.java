@@ -49,4 +49,21 @@ public final class q1_2 {
         return x0.h_2.of(plain.FoundationKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min,
                 (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** d, e, f and g for a modifier the code holds as the library's Modifier (Modifier.Companion). */
+    public static x0.h_2 d(androidx.compose.ui.Modifier modifier) {
+        return d(x0.h_2.of(modifier));
+    }
+
+    public static x0.h_2 e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return e(x0.h_2.of(modifier), fraction);
+    }
+
+    public static x0.h_2 f(androidx.compose.ui.Modifier modifier) {
+        return f(x0.h_2.of(modifier));
+    }
+
+    public static x0.h_2 g(androidx.compose.ui.Modifier modifier, float height) {
+        return g(x0.h_2.of(modifier), height);
+    }
 }
