@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import com.dordator.vom.data.services.MediaPlaybackService;
 import stubs.StubServer;
 
@@ -56,7 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
+ * {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
@@ -64,11 +70,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     static StubServer stub;
+    /** Where the stand-in keeps its state and its outbox of mailed codes. */
+    static Path stubState;
 
     /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
     @BeforeClass
     public static void startBackEnd() throws Exception {
-        stub = new StubServer(Paths.get("stubs/data"), Files.createTempDirectory("stub-state"));
+        stubState = Files.createTempDirectory("stub-state");
+        stub = new StubServer(Paths.get("stubs/data"), stubState);
         stub.start();
         System.setProperty("vom.api.baseUrl", stub.baseUrl());
         System.out.println("back-end stand-in at " + stub.baseUrl());
@@ -91,11 +100,11 @@ public class AppDriver {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    report(tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
+                    report(windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
                     break;
                 case "type":
-                    String[] parts = rest.split("\\s*=\\s*", 2);
-                    report(type(activity.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : ""),
+                    String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
+                    report(windows(activity).stream().anyMatch(w -> type(w, parts[0], parts.length > 1 ? parts[1] : "")),
                             "no field \"" + parts[0] + "\"");
                     break;
                 case "account":
@@ -163,20 +172,72 @@ public class AppDriver {
         return controller;
     }
 
+    /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
+    static String lastMailedCode() throws java.io.IOException {
+        Path outbox = stubState.resolve("outbox.txt");
+        String code = "";
+        if (Files.exists(outbox)) {
+            for (String line : Files.readAllLines(outbox)) {
+                code = line.substring(line.lastIndexOf("code=") + 5).trim();
+            }
+        }
+        return code;
+    }
+
     static void report(boolean done, String otherwise) {
         if (!done) {
             System.out.println("  !! " + otherwise);
         }
     }
 
-    /** Lets background calls (the stand-in, coroutines on real threads) finish and the main looper run. */
+    /**
+     * Lets background calls (the stand-in, coroutines on real threads) finish and the main looper run, in steps of
+     * 100 ms of its clock. An animation that asks for frame after frame (an open dropdown's popup does) never leaves
+     * the looper idle, and each frame moves the clock, so a step runs the tasks due within it, one by one.
+     */
     static void settle(double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            long until = SystemClock.uptimeMillis() + 100;
+            for (int task = 0; task < 1000; task++) {
+                Duration next = main.getNextScheduledTaskTime();
+                if (next.isZero() || next.toMillis() > until) {
+                    break;
+                }
+                main.runOneTask();
+            }
+            if (SystemClock.uptimeMillis() < until) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+            }
             Thread.sleep(50);
         } while (System.nanoTime() < end);
-        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The windows on the screen, topmost first: a popup (a dropdown's list) or a dialog over the activity's own
+     * window, as the window manager holds them; taps and typing go to the first one that has the target.
+     */
+    @SuppressWarnings("unchecked")
+    static List<View> windows(Activity activity) {
+        List<View> views = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getDeclaredField("mViews");
+            field.setAccessible(true);
+            for (View view : (List<View>) field.get(instance)) {
+                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                    views.add(0, view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!views.contains(activity.getWindow().getDecorView())) {
+            views.add(activity.getWindow().getDecorView());
+        }
+        return views;
     }
 
     static void show(String step, Activity activity, int n) throws Exception {
@@ -191,7 +252,12 @@ public class AppDriver {
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
-        describe(root, out);
+        for (View window : windows(activity)) {
+            if (window != root) {
+                out.add("(over the screen: " + window.getClass().getSimpleName() + ")");
+            }
+            describe(window, out);
+        }
         for (String s : out) {
             System.out.println("  " + s);
         }
@@ -261,6 +327,18 @@ public class AppDriver {
         for (SemanticsNode child : node.getChildren()) {
             describe(child, out);
         }
+    }
+
+    /** The texts of the fields in a node's subtree. */
+    static String fieldText(SemanticsNode node) {
+        StringBuilder all = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            all.append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            all.append(' ').append(fieldText(child));
+        }
+        return all.toString();
     }
 
     static String text(SemanticsConfiguration config) {
@@ -358,12 +436,15 @@ public class AppDriver {
         return false;
     }
 
-    /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */
+    /**
+     * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
+     * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
+     */
     static SemanticsNode find(SemanticsNode node, String label, boolean field) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
                 : config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (can && text(config).contains(label)) {
+        if (can && (text(config).contains(label) || !field && text(config).isEmpty() && fieldText(node).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
