@@ -89,6 +89,6 @@ public class h_2 implements Modifier {
         }
     }
 
-    /** Modifier's $stable flag (0), which the code reads and drops. */
+    /** The library's $stable flag of the Modifier companion (0: stable), which the code reads and does not use. */
     public static final int x = 0;
 }

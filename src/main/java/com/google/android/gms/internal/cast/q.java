@@ -34,6 +34,11 @@ public final class q {
         plain.MaterialKt.card(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
     }
 
+    /** Icons.Filled.Close (material-icons-core), the icon of the buttons that close a panel (the player's chapter list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** b, for a modifier the code holds as the library's Modifier. */
     @SuppressWarnings("rawtypes")
     public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
