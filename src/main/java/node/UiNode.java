@@ -21,5 +21,15 @@ public final class UiNode {
 
         private Companion() {
         }
+
+        /** The campaign page's names for the same members. */
+        public static final LayoutNode.Factory CONSTRUCTOR = new LayoutNode.Factory(s1.f_2.a_2.b_5);
+        public static final s1.f_2.a_2.c SET_MEASURE_POLICY = s1.f_2.a_2.e_4;
+        public static final s1.f_2.a_2.a SET_DENSITY = s1.f_2.a_2.d_4;
+        public static final s1.f_2.a_2.b SET_LAYOUT_DIRECTION = s1.f_2.a_2.f;
+        public static final s1.f_2.a_2.e SET_VIEW_CONFIGURATION = s1.f_2.a_2.g;
     }
+
+    /** ComposeUiNode.Companion, under the campaign page's name */
+    public static final Companion COMPANION = companion;
 }

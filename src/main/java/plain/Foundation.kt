@@ -62,6 +62,9 @@ fun clickableText(
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+
 /** SizeKt.heightIn-VpY3zN4 (NaN for an unspecified Dp). */
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(min.dp, max.dp)

@@ -19,4 +19,7 @@ public final class AppColors {
     public static final long textButtonColor = dh.a_2.b;
     public static final long cancelText = dh.a_2.b;
     public static final long primary = app.ui.theme.AppColors.Primary;
+
+    /** The pray screens' count captions: the accent colour. */
+    public static final long accentColor = app.ui.theme.AppColors.accentColor;
 }

@@ -37,6 +37,11 @@ public class NavControllerRef {
         controller.navigate(directions);
     }
 
+    /** getBackStackEntry(destinationId), as the code calls it by its real name */
+    public androidx.navigation.NavBackStackEntry getBackStackEntry(int destinationId) {
+        return controller.getBackStackEntry(destinationId);
+    }
+
     /** navigate(directions), for the code's own NavDirections classes */
     public void n(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);

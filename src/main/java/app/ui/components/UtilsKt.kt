@@ -46,15 +46,6 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
 
-/**
- * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
- * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
- */
-fun formatIsoDate(isoDateTime: String?): String{
-    val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
-    return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
-}
-
 fun CoroutineScope.startSignUpProcess(loading: MutableLiveData<Boolean>, message: MutableLiveData<String>, signUpProcessRepository: SignUpProcessRepository){
     this.launch { signUpProcess(loading, message, signUpProcessRepository, this@startSignUpProcess) }
 }

@@ -66,6 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     static StubServer stub;
+    /** While set, tap and type take only a control whose text is the label itself. */
+    static boolean exact;
 
     /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
     @BeforeClass
@@ -93,7 +95,11 @@ public class AppDriver {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    report(tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
+                    // A control whose text is the label wins over one whose text only contains it.
+                    exact = true;
+                    boolean tapped = tap(activity.getWindow().getDecorView(), rest);
+                    exact = false;
+                    report(tapped || tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.split("\\s*=\\s*", 2);
@@ -318,7 +324,8 @@ public class AppDriver {
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult()) && text(config).contains(label)) {
+        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                && (exact ? text(config).equals(label) : text(config).contains(label))) {
             List<TextLayoutResult> layouts = new ArrayList<>();
             config.get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
             if (!layouts.isEmpty()) {
@@ -373,7 +380,7 @@ public class AppDriver {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
                 : config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (can && text(config).contains(label)) {
+        if (can && (exact ? text(config).equals(label) : text(config).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {

@@ -40,4 +40,13 @@ public final class p1_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory j(androidx.fragment.app.u_2 activity, w4.j_2 entry) {
         return j(activity.activity, entry);
     }
+
+    /** j(activity, entry) for an entry the code holds as the library's NavBackStackEntry. */
+    public static androidx.lifecycle.ViewModelProvider.Factory j(android.app.Activity activity, androidx.navigation.NavBackStackEntry entry) {
+        return j(activity, new w4.j_2(entry));
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory j(androidx.fragment.app.u_2 activity, androidx.navigation.NavBackStackEntry entry) {
+        return j(activity.activity, entry);
+    }
 }
