@@ -4,6 +4,8 @@ import app.ui.components.Resource
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.watch.WatchScreenViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun FavouriteMovieEffect(model: WatchScreenViewModel, videoId: Int) {
 
@@ -28,4 +30,16 @@ suspend fun FavouriteMovieEffect(model: WatchScreenViewModel, videoId: Int) {
             println("Success faving movie")
         }
     }
+}
+
+/**
+ * The favourite as the coroutine block the detail screen's star launches for a video not yet
+ * favourited. The third argument is the coroutine completion the code passes as null.
+ */
+class AddFavouriteTask(
+    private val model: WatchScreenViewModel,
+    private val videoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FavouriteMovieEffect(model, videoId)
 }

@@ -4,6 +4,8 @@ import app.ui.components.Resource
 import com.dordator.vom.data.model.ShareContentPostBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.watch.WatchScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ShareVideoEffect(model: WatchScreenViewModel, videoId: Int) {
 
@@ -25,4 +27,16 @@ suspend fun ShareVideoEffect(model: WatchScreenViewModel, videoId: Int) {
         Resource.ResponseStatus.SUCCESS -> {
         }
     }
+}
+
+/**
+ * The share record as the coroutine block the detail screen's share button launches. The third
+ * argument is the coroutine completion the code passes as null.
+ */
+class VideoShareCoroutine(
+    private val model: WatchScreenViewModel,
+    private val videoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShareVideoEffect(model, videoId)
 }

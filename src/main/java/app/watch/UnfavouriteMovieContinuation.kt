@@ -4,6 +4,8 @@ import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.watch.WatchScreenViewModel
 import kotlinx.coroutines.delay
 import unnamed.ResponseStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun unfavouriteMovie(screenViewModel: WatchScreenViewModel, videoDetailsId: Int) {
 
@@ -37,4 +39,16 @@ suspend fun unfavouriteMovie(screenViewModel: WatchScreenViewModel, videoDetails
 
         }
     }
+}
+
+/**
+ * The unfavourite as the coroutine block the detail screen's star launches for a favourited video.
+ * The third argument is the coroutine completion the code passes as null.
+ */
+class RemoveFavouriteTask(
+    private val model: WatchScreenViewModel,
+    private val videoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unfavouriteMovie(model, videoId)
 }

@@ -60,3 +60,15 @@ class VideoByIdEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = VideoByIdEffect(model, videoId)
 }
+
+/**
+ * The same load as the coroutine block the detail screen launches on first composition for the
+ * selected video, which brings its resources.
+ */
+class LoadResourcesTask(
+    private val model: WatchScreenViewModel,
+    private val videoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VideoByIdEffect(model, videoId)
+}
