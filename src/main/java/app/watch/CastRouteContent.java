@@ -13,12 +13,7 @@ import l0.u2;
 import l0.v2_2;
 import l0.w2;
 
-import q1.f_2$a_2$a;
 
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 /**
  * Content for a cast route. It is built with 2, matching the two arguments E0 takes: the composer
@@ -72,7 +67,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
             MediaRouteViewModel.CastState connected = MediaRouteViewModel.CastState.CONNECTED;
             x0.b_2 center = x0.a_2.a_3.d;
             x0.b_2 topStart = x0.a_2.a_3.a;
-            f_2$a_2$a contentScale = q1.f_2.a_2.a;
+            s1.f_2.a_2.a contentScale = q1.f_2.a_2.a;
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             boolean fallback = false;
             i6.c_2 session = this.$session;
@@ -94,7 +89,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(localLayoutDirection);
                 w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                 o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
-                w_2$a constructor = s1.f_2.a_2.b_5;
+                s1.w_2.a constructor = s1.f_2.a_2.b_5;
                 s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(modifier);
                 // Nodes are emitted only when composer.w() is an l0.d_2. Otherwise q.M() is called
                 // and the branch throws instead of composing.
@@ -109,16 +104,16 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                     composer.z();
                 }
                 composer.u();
-                f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                 // These setter values are kept in locals because the column below passes the same
                 // ones in the same order: measure policy, density, layout direction, view
                 // configuration.
                 com.google.android.gms.internal.cast.q.W(composer, boxPolicy, setMeasurePolicy);
-                s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                 com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-                f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                 com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-                f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                 i9.l_2.c(0, boxContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
                 // The boolean argument is true exactly when session.j() is a c_4 or b_2 instance.
                 // Since fallback is false, no other result turns it on.
@@ -127,7 +122,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                         session.j() instanceof i6.c_2.c_3.c_4 || session.j() instanceof i6.c_2.c_3.b_2 ? true : fallback, ac.a_2.t(composer))),
                         g.d_2.c(composer, 8)), null, contentScale, 0.0F, null, composer, 24624, 104);
                 y.g_2 alignCenter = new y.g_2(center, false);
-                y.d_2$b arrangementCenter = y.d_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementCenter = y.d_2.e;
                 x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.l;
                 composer.e(-483455358);
                 q1.b0_2 columnPolicy = y.o_2.a(arrangementCenter, centerHorizontally, composer);
@@ -202,7 +197,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                 // above.
                 h0.b2_2.b(castIcon, null, y.q1_2.i(modifier, 32), tint, composer, 432, 0);
                 long white = c1.k0_2.h;
-                w5_2.a(null, null, white, white, null, 12, CastRouteSingletons.castLabel, composer, 1772928, 19);
+                w5_2.a(null, null, white, white, null, 12, WatchComposables.castingLabel, composer, 1772928, 19);
                 // These end calls close the groups opened in this branch, innermost first,
                 // including those opened through h0.r0_2.c, i9.l_2.c and the other helper calls.
                 // Any open added or removed above needs a matching change here, with the F and G
@@ -232,7 +227,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                     k2.c_2 density = (k2.c_2) composer.H(androidx.compose.ui.platform.y0_2.e_4);
                     k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
                     o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
-                    w_2$a constructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a constructor = s1.f_2.a_2.b_5;
                     s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(boxModifier);
                     if (!(composer.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -256,7 +251,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                     WatchScreenViewModel watchViewModel = this.$watchViewModel;
                     // The expanded content receives $onConnect$delegate, while the
                     // WatchPlayer.content call receives $onConnect and $onClick.
-                    gh.a_2.k(new ExpandedRouteContent(mediaRouteViewModel, watchViewModel, player, onConnect), new y.g_2(center, false), false, null, 0.0F, 84, composer, 196608,
+                    gh.a_2.k(new DisconnectAndSeekAction(mediaRouteViewModel, watchViewModel, player, onConnect), new y.g_2(center, false), false, null, 0.0F, 84, composer, 196608,
                             28);
                     androidx.activity.e_2.f(composer);
                 } else {
@@ -264,7 +259,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                     // Bits 13 to 15 of the incoming flags move down to bits 10 to 12 and join the
                     // fixed 0x48208. For example, 0xE000 >> 3 = 0x1C00, and 0x48208 | 0x1C00 =
                     // 0x49E08. All other bits of changedFlags are dropped.
-                    WatchPlayer.content(this.$controller, 1, this.$watchViewModel, this.$onClick, this.$onConnect, this.$connectionState$delegate, composer, 0x48208 | this.$changedFlags >> 3 & 0x1c00);
+                    WatchDetailKt.ExoPlayerView(this.$controller, 1, this.$watchViewModel, this.$onClick, this.$onConnect, this.$connectionState$delegate, composer, 0x48208 | this.$changedFlags >> 3 & 0x1c00);
                 }
                 // Closes the group opened by e() in whichever non-connected path ran.
                 composer.F();

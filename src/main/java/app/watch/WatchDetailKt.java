@@ -35,20 +35,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import l0.h_2$a_2$a;
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import v.b3_2;
 
-import y.d_2$i;
-import y.d_2$j;
 
 /**
  * Watch screens: the portrait detail page, the landscape full-screen player, the cast button, the
@@ -76,7 +68,7 @@ public final class WatchDetailKt {
         } else {
             composer.e(-483455358);
             x0.h_2.a_2 companion = x0.h_2.a_2.B;
-            d_2$j topArrangement = y.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = y.d_2.c;
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.k;
             q1.b0_2 columnPolicy = y.o_2.a(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -87,7 +79,7 @@ public final class WatchDetailKt {
             w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(companion);
             l0.d_2 applier = composer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -101,13 +93,13 @@ public final class WatchDetailKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnContent, hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             // The click callback captures both onItemClick and resource, so both are checked. A
@@ -191,7 +183,7 @@ public final class WatchDetailKt {
             x0.h_2 textAreaSize = y.q1_2.h(y.q1_2.e(companion, 1.0F), thumbnailSize, 0.0F, 2);
             float textPadding = 16;
             x0.h_2 textAreaModifier = ac.a_2.r(textAreaSize, textPadding, 0.0F, textPadding, 0.0F, 10);
-            y.d_2$b centerArrangement = y.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y.d_2.e;
             composer.e(-483455358);
             q1.b0_2 textColumnPolicy = y.o_2.a(centerArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -298,7 +290,7 @@ public final class WatchDetailKt {
      */
     public static final void FullScreenVideo(WatchScreenViewModel watchScreenViewModel,
             MediaRouteViewModel mediaRouteViewModel, b9.p_2 exoPlayerMedia, VideoCategory.Video video,
-            gi.a_2<kotlin.Unit> changeOrientation, WatchProgressTracker watchProgressTracker, ya.c_2 videoTrackSelector,
+            gi.a_2<kotlin.Unit> changeOrientation, ProgressTrackingRunnable watchProgressTracker, ya.c_2 videoTrackSelector,
             gi.a_2<kotlin.Unit> openResourceModal, l0.h_2 parentComposer, int changed) {
         hi.m_2.f(watchScreenViewModel, "watchScreenViewModel");
         hi.m_2.f(mediaRouteViewModel, "mediaRouteViewModel");
@@ -427,7 +419,7 @@ public final class WatchDetailKt {
                     return uh.o_2.a;
                 }
             }
-            h0.a2_2.a(new ShowCastDialog(), null, false, null, WatchDetailLambdas.castButtonIcon, composer, 24576, 14);
+            h0.a2_2.a(new ShowCastDialog(), null, false, null, WatchComposables.castButtonContent, composer, 24576, 14);
         }
         l0.x1_2 restartScope = composer.V();
         if (restartScope != null) {
@@ -460,7 +452,7 @@ public final class WatchDetailKt {
             boolean showImagePlaceholder, gi.a_2<kotlin.Unit> hideImagePlaceholder, gi.a_2<kotlin.Unit> changeOrientation,
             gi.l_2<? super Integer, kotlin.Unit> favouriteMovie, gi.a_2<g1.c_2> icon,
             WatchScreenViewModel watchScreenViewModel, Bundle bundle, MediaRouteViewModel mediaRouteViewModel,
-            androidx.fragment.app.e0_2 fragmentManager, WatchProgressTracker watchProgressTracker,
+            androidx.fragment.app.e0_2 fragmentManager, ProgressTrackingRunnable watchProgressTracker,
             ya.c_2 videoTrackSelector, gi.a_2<kotlin.Unit> openResourceModal, l0.h_2 parentComposer, int changed,
             int changed1) {
         hi.m_2.f(exoPlayerMedia, "exoPlayerMedia");
@@ -516,7 +508,7 @@ public final class WatchDetailKt {
                     boolean placeholderShown = showImagePlaceholder;
                     i6.c_2 painter = detailPainter;
                     gi.a_2<kotlin.Unit> orientationChanger = changeOrientation;
-                    WatchProgressTracker progressTracker = watchProgressTracker;
+                    ProgressTrackingRunnable progressTracker = watchProgressTracker;
                     ya.c_2 trackSelector = videoTrackSelector;
                     int changedFlags = changed;
                     MediaRouteViewModel routeViewModel = mediaRouteViewModel;
@@ -531,7 +523,7 @@ public final class WatchDetailKt {
                     w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                     o3_2 viewConfiguration = (o3_2) innerComposer.H(localViewConfiguration);
                     s1.f_2.u.getClass();
-                    w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                     if (!(innerComposer.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -544,13 +536,13 @@ public final class WatchDetailKt {
                         innerComposer.z();
                     }
                     innerComposer.u();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     com.google.android.gms.internal.cast.q.W(innerComposer, columnPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     com.google.android.gms.internal.cast.q.W(innerComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     com.google.android.gms.internal.cast.q.W(innerComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, columnContent,
                             g.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -1163856341);
@@ -587,26 +579,26 @@ public final class WatchDetailKt {
                                 boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration,
                                 setViewConfiguration, innerComposer), innerComposer, 2058660585, -2137368960);
                         long buttonColor = c1.k0_2.d;
-                        h0.w1_2.a(WatchDetailLambdas.backToSearchText, new BackToSearchClick(context, arguments), null,
-                                WatchDetailLambdas.backToSearchIcon, null, null, buttonColor, 0L, null, innerComposer,
+                        h0.w1_2.a(WatchComposables.searchFabContent, new NavigateByIdAction(context, arguments), null,
+                                WatchComposables.contentIcon, null, null, buttonColor, 0L, null, innerComposer,
                                 1575942, 436);
                         androidx.activity.e_2.f(innerComposer);
                         a7.c_2.f(y.q1_2.g(companion, 12), innerComposer, 6);
                     }
                     innerComposer.F();
                     // The player card is full width and 200 units high with a corner radius of 12.
-                    // Its click goes to the single shared PlayerCardClick.INSTANCE.
+                    // Its click goes to the single shared NoOpAction.INSTANCE.
                     com.google.android.gms.internal.cast.q.b(
-                            v.t_2.d(y.q1_2.g(y.q1_2.e(companion, 1.0F), 200), PlayerCardClick.INSTANCE),
+                            v.t_2.d(y.q1_2.g(y.q1_2.e(companion, 1.0F), 200), NoOpAction.INSTANCE),
                             e0.g_2.a(12), c1.k0_2.b, 0L, 0.0F,
                             androidx.activity.m_2.w(innerComposer, -1629267238,
-                            new PlayerCardContent(castStateValue, player, placeholderShown, painter, viewModel,
+                            new CastRouteContent(castStateValue, player, placeholderShown, painter, viewModel,
                             orientationChanger, progressTracker, trackSelector, changedFlags, routeViewModel,
                             placeholderHider)), innerComposer, 1573248, 56);
                     float smallSpacing = 8;
                     a7.c_2.f(y.q1_2.g(companion, smallSpacing), innerComposer, 6);
                     x0.h_2 rowModifier = y.q1_2.e(companion, 1.0F);
-                    y.d_2$b rowArrangement = y.d_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y.d_2.e;
                     x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                     innerComposer.e(693286680);
                     q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, innerComposer);
@@ -636,11 +628,11 @@ public final class WatchDetailKt {
                     VideoCategory.Video currentVideo;
                     // currentVideo is assigned inline here. It is the same object as video and is
                     // reused for share, title, rating and summary below.
-                    h0.a2_2.a(new FavouriteClick(favouriteMovie, currentVideo = video), null, false, null,
-                            androidx.activity.m_2.w(innerComposer, -235917129, new FavouriteIcon(icon)), innerComposer,
+                    h0.a2_2.a(new VideoClickAction2(favouriteMovie, currentVideo = video), null, false, null,
+                            androidx.activity.m_2.w(innerComposer, -235917129, new IconContent(icon)), innerComposer,
                             24576, 14);
                     Context itemContext = (Context) innerComposer.H(androidx.compose.ui.platform.d0_2.b_5);
-                    h0.a2_2.a(new ShareVideoClick(itemContext, currentVideo, viewModel), null, false, null,
+                    h0.a2_2.a(new ShareVideoAction(itemContext, currentVideo, viewModel), null, false, null,
                             WatchDetailLambdas.shareButtonIcon, innerComposer, 24576, 14);
                     innerComposer.F();
                     innerComposer.F();
@@ -709,7 +701,7 @@ public final class WatchDetailKt {
                             boolean openerChanged = innerComposer.I(resourceModalOpener);
                             Object openCallback = innerComposer.g();
                             if (openerChanged || openCallback == l0.h_2.a_2.a) {
-                                openCallback = new OpenResourcesClick(resourceModalOpener);
+                                openCallback = new InvokeDelegateAction(resourceModalOpener);
                                 innerComposer.B(openCallback);
                             }
                             innerComposer.F();
@@ -773,7 +765,7 @@ public final class WatchDetailKt {
         float startPadding;
         float endPadding = startPadding = 16;
         x0.h_2 listModifier = ac.a_2.r(listHeight, startPadding, 0.0F, endPadding, 0.0F, 10);
-        d_2$i startArrangement = y.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.d_2.a;
         final class ResourceListContent extends hi.o_2 implements gi.l_2 {
             public ResourceListContent() {
                 super(1);
@@ -787,7 +779,7 @@ public final class WatchDetailKt {
                 // One item per resource, counted from list.size() at this point.
                 // ResourceContentType and ResourceListItem get the same list, so their indices
                 // stay aligned with the count.
-                listScope.a(list.size(), null, new ResourceContentType(list),
+                listScope.a(list.size(), null, new ListItemAccessor(list),
                         androidx.activity.m_2.x(-632812321, new ResourceListItem(list, onItemClick, changed), true));
                 return uh.o_2.a;
             }
@@ -911,7 +903,7 @@ public final class WatchDetailKt {
      */
     public static final void ExoPlayerView(b9.p_2 exoPlayerMedia, int orientation,
             WatchScreenViewModel watchScreenViewModel, gi.a_2<kotlin.Unit> changeOrientation,
-            WatchProgressTracker watchProgressTracker, ya.c_2 videoTrackSelector, l0.h_2 parentComposer,
+            ProgressTrackingRunnable watchProgressTracker, ya.c_2 videoTrackSelector, l0.h_2 parentComposer,
             int changed) {
         hi.m_2.f(exoPlayerMedia, "exoPlayerMedia");
         hi.m_2.f(watchScreenViewModel, "watchScreenViewModel");
@@ -921,7 +913,7 @@ public final class WatchDetailKt {
         l0.i_2 composer = parentComposer.p(1747000524);
         composer.e(-492369756);
         Object playingHolder = composer.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         if (playingHolder == empty) {
             // The playing state is seeded once from the player, when the slot is empty. The same
             // state object is later handed to WatchPlayerListener and PlayerControlsContent.
@@ -983,7 +975,7 @@ public final class WatchDetailKt {
                 playerView.setPlayer(boundPlayer);
                 l0.j1_2<Boolean> playingState = isPlaying;
                 b9.p_2 controlsPlayer = exoPlayerMedia;
-                WatchProgressTracker progressTracker = watchProgressTracker;
+                ProgressTrackingRunnable progressTracker = watchProgressTracker;
                 ArrayList<String> labels = subtitleLabels;
                 l0.j1_2<Boolean> controlsState = controlsVisible;
                 ya.c_2 trackSelector = videoTrackSelector;
@@ -992,7 +984,7 @@ public final class WatchDetailKt {
                 int changedFlags = changed;
                 view.setViewCompositionStrategy(k3_2.b_2.a);
                 view.setContent(androidx.activity.m_2.x(1124649246,
-                        new PlayerControlsContent(playingState, controlsPlayer, progressTracker, labels, controlsState,
+                        new WatchScreenScaffold(playingState, controlsPlayer, progressTracker, labels, controlsState,
                         trackSelector, languages, orientationChanger, changedFlags), true));
                 // The screen stays on while this player view is attached.
                 playerView.setKeepScreenOn(true);
@@ -1082,7 +1074,7 @@ public final class WatchDetailKt {
         composer.e(773894976);
         composer.e(-492369756);
         Object scopeHolder = composer.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         // The coroutine scope is created only when the slot is empty and is then reused. Both
         // sheet openers and HideSheetClick launch on it.
         if (scopeHolder == empty) {
@@ -1173,7 +1165,7 @@ public final class WatchDetailKt {
         composer.S(false);
         b9.p_2 exoPlayer = (b9.p_2) playerHolder;
         // A new tracker is created on every composition, always around the held player.
-        WatchProgressTracker progressTracker = new WatchProgressTracker(exoPlayer, watchScreenViewModel);
+        ProgressTrackingRunnable progressTracker = new ProgressTrackingRunnable(exoPlayer, watchScreenViewModel);
         final class PlayerLifecycleEffect extends hi.o_2 implements gi.l_2 {
             public PlayerLifecycleEffect() {
                 super(1);
@@ -1186,7 +1178,7 @@ public final class WatchDetailKt {
                 bh.m0_2 observer = new bh.m0_2(1, player = exoPlayer);
                 androidx.lifecycle.e0_2 owner = lifecycleOwner;
                 owner.c().a(observer);
-                return new PlayerDisposable(owner, observer, player);
+                return new PlayerDisposableEffect(owner, observer, player);
             }
         }
         // The owner and the player are the effect keys, so a player built for a new video gets its
@@ -1334,7 +1326,7 @@ public final class WatchDetailKt {
                         w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                         o3_2 viewConfiguration = (o3_2) innerComposer.H(localViewConfiguration);
                         s1.f_2.u.getClass();
-                        w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                         s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(boxModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -1347,20 +1339,20 @@ public final class WatchDetailKt {
                             innerComposer.z();
                         }
                         innerComposer.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(innerComposer, boxPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(innerComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(innerComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, boxContent,
                                 g.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -2137368960);
                         float verticalPadding = 12;
                         x0.h_2 rowModifier = y.q1_2.f(ac.a_2.r(companion, 0.0F, verticalPadding, 0.0F,
                                 verticalPadding, 5));
-                        y.d_2$b rowArrangement = y.d_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y.d_2.e;
                         x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                         innerComposer.e(693286680);
                         q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, innerComposer);
@@ -1399,7 +1391,7 @@ public final class WatchDetailKt {
                         i7_2.c(sheetTitle, weight, 0L, 0L, null, d2.v_2.J, null, 0L, null, new j2.h_2(3), 0L, 0,
                                 false, 0, null, titleStyle, innerComposer, 196608, 0, 32220);
                         h0.a2_2.a(new HideSheetClick(contentSheetState, contentScope), null, false, null,
-                                WatchDetailLambdas.closeSheetIcon, innerComposer, 24576, 14);
+                                WatchComposables.arrowDownIconContent, innerComposer, 24576, 14);
                         innerComposer.F();
                         innerComposer.F();
                         innerComposer.G();
@@ -1416,7 +1408,7 @@ public final class WatchDetailKt {
                         // divider and the spacer.
                         List list = (List) watchScreenViewModel.resourceList.d();
                         if (list != null) {
-                            WatchDetailKt.ResourceList(list, new OpenResourceClick(sheetContext), innerComposer, 8);
+                            WatchDetailKt.ResourceList(list, new ResourceOpener(sheetContext), innerComposer, 8);
                             kotlin.Unit unit = uh.o_2.a;
                         }
                     }
@@ -1425,7 +1417,7 @@ public final class WatchDetailKt {
             }
             // The sheet and its content are composed only when a current video exists.
             y2_2.a(androidx.activity.m_2.w(composer, -1676673352, new ResourceSheetContent()), null, contentSheetState,
-                    null, 0.0F, 0L, 0L, 0L, WatchDetailLambdas.sheetHostContent, composer, 100663302, 250);
+                    null, 0.0F, 0L, 0L, 0L, WatchComposables.emptyContent, composer, 100663302, 250);
         }
         l0.x1_2 restartScope = composer.V();
         if (restartScope != null) {

@@ -7,11 +7,6 @@ import java.util.ArrayList;
 import app.ui.InterpolatorHelper;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 /**
  * Column of three parts: a button driven by showContent and navigator, a row ending in the
@@ -58,7 +53,7 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
             x0.h_2.a_2 baseModifier = x0.h_2.a_2.B;
             x0.h_2 columnModifier =
                     y.q1_2.d(baseModifier);
-            y.d_2$b verticalArrangement = y.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = y.d_2.e;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.l;
             // Each composer.e(key) opens a group. Keys and their order must stay the same between
             // compositions, and each group must be closed in matching order below.
@@ -72,7 +67,7 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
             w2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composer.H(viewConfigurationLocal);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
             // A layout node can only be emitted into the expected applier type. Any other applier
             // throws before anything is inserted.
@@ -89,15 +84,15 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
                 composer.z();
             }
             composer.u();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             // Writes the measure policy and the density, layout direction and view configuration
             // read above onto the column node.
             com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             columnContent.T(InterpolatorHelper.createStateHolder(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 0);
             composer.e(2058660585);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // LaunchedEffect block that applies the requested screen orientation
 @DebugMetadata(c = "com.dordator.vom.ui.watch.WatchDetailFragment$onCreateView$1$1$1$1$1", f = "WatchDetail.kt", l = {}, m = "invokeSuspend")
-public final class OrientationLockEffect extends SuspendLambda implements Function2 {
+public final class OrientationLockEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Both fields are handed on unchanged to every copy made by create, so each run reads the same
     // state and fragment.
@@ -34,7 +34,7 @@ public final class OrientationLockEffect extends SuspendLambda implements Functi
     public final Object invoke(Object receiver, Object arg) {
         // Each call builds a fresh instance through create, so runs never share a continuation;
         // the block has no suspension point and finishes inside invokeSuspend.
-        return ((OrientationLockEffect) create((CoroutineScope) receiver, (Continuation) arg)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationLockEffect) (Object) create((CoroutineScope) receiver, (Continuation) arg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

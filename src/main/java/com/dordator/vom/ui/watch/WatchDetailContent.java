@@ -22,12 +22,12 @@ import l0.u0_2;
 
 import app.watch.VideoByIdEffect;
 import app.watch.WatchDetailKt;
-import watch.WatchDetailRouteFactory;
-import watch.WatchDetailRouteOwner;
-import watch.WatchDetailRouteStore;
-import watch.WatchDetailScreenFactory;
-import watch.WatchDetailScreenOwner;
-import watch.WatchDetailScreenStore;
+import app.watch.WatchDetailViewModelStoreLookup;
+import app.watch.WatchDetailNavGraphResolver;
+import app.watch.BackStackStoreProvider;
+import app.watch.WatchDetailViewModelProvider;
+import app.watch.WatchDetailNavGraphGetter;
+import app.watch.BackStackStoreLookup;
 
 public final class WatchDetailContent extends Lambda implements Function2 {
 
@@ -59,10 +59,10 @@ public final class WatchDetailContent extends Lambda implements Function2 {
             }
             composer2.endReplaceableGroup();
             MutableState<Boolean> orientationLocked = (MutableState<Boolean>) g;
-            uh.k_2 screenOwner = new uh.k_2<>(new WatchDetailScreenOwner(fragment));
-            e1_2 screenViewModel$delegate2 = w0_2.b(fragment, Reflection.getOrCreateKotlinClass(WatchScreenViewModel.class), new WatchDetailScreenStore(screenOwner), new WatchDetailScreenFactory(fragment, screenOwner));
-            uh.k_2 routeOwner = new uh.k_2<>(new WatchDetailRouteOwner(fragment));
-            e1_2 routeViewModel$delegate2 = w0_2.b(fragment, Reflection.getOrCreateKotlinClass(MediaRouteViewModel.class), new WatchDetailRouteStore(routeOwner), new WatchDetailRouteFactory(fragment, routeOwner));
+            uh.k_2 screenOwner = new uh.k_2<>(new WatchDetailNavGraphGetter(fragment));
+            e1_2 screenViewModel$delegate2 = w0_2.b(fragment, Reflection.getOrCreateKotlinClass(WatchScreenViewModel.class), new BackStackStoreLookup(screenOwner), new WatchDetailViewModelProvider(fragment, screenOwner));
+            uh.k_2 routeOwner = new uh.k_2<>(new WatchDetailNavGraphResolver(fragment));
+            e1_2 routeViewModel$delegate2 = w0_2.b(fragment, Reflection.getOrCreateKotlinClass(MediaRouteViewModel.class), new BackStackStoreProvider(routeOwner), new WatchDetailViewModelStoreLookup(fragment, routeOwner));
             FragmentManager childFragmentManager = fragment.A();
             BaseBundle arguments = fragment.getArguments();
             // Load the video named in the arguments and take over back presses
@@ -91,7 +91,7 @@ public final class WatchDetailContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(g2);
             }
             composer2.endReplaceableGroup();
-            u0_2.c(orientationLockedState, (Function2) g2, composer2);
+            u0_2.c(orientationLockedState, (Function2) g2, (l0.h_2) composer2);
             // The defaults mask 1 marks the first argument as defaulted, so the false passed here
             // is not used as given.
             BackHandlerKt.BackHandler(false, new BackNavigationAction(fragment, composeView), composer2, 0, 1);
@@ -107,7 +107,7 @@ public final class WatchDetailContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(g3);
             }
             composer2.endReplaceableGroup();
-            WatchDetailKt.WatchStoryDetailsScreen(watchViewModel, landscape, (Function0) g3, fragment.getArguments(), (MediaRouteViewModel) routeViewModel$delegate2.getValue(), childFragmentManager, composer2, 299016);
+            WatchDetailKt.WatchStoryDetailsScreen(watchViewModel, landscape, (gi.a_2) ((Function0) g3)::invoke, fragment.getArguments(), (MediaRouteViewModel) routeViewModel$delegate2.getValue(), new androidx.fragment.app.e0_2(childFragmentManager), (l0.h_2) composer2, 299016);
         }
         return Unit.INSTANCE;
     }

@@ -45,14 +45,14 @@ class WatchScreenViewModel(
     val selectedSubCategoryAlias get() = selectedSubCategory
     @JvmField val selectedVideo = m0_2<Video?>(null)
     val selectedVideoAlias = selectedVideo
-    val resources = m0_2<List<Resources>?>(null)
+    @JvmField val resources = m0_2<List<Resources>?>(null)
     val resourcesAlias = resources
     private val selectedResource = m0_2<Any?>(null)
     private val resourceDownload = m0_2<Any?>(null)
     private val favouriteStatus = m0_2<Boolean?>(null)
     val favouriteStatusAlias get() = favouriteStatus
     private val favouriteUpdate = m0_2<Any?>(null)
-    private val isFavourite = m0_2<Boolean?>(false)
+    @JvmField val isFavourite = favouriteStatus
     val userId = m0_2<Int>()
     val email = m0_2<String>()
     private val token = m0_2<String>()
@@ -192,4 +192,14 @@ class WatchScreenViewModel(
     @JvmField val isLoading = loadingVideos
     @JvmField val categories = videoCategories
     @JvmField val q = selectedSubCategory
+
+    /**
+     * The holders under the names the detail screen reads them by: currentVideo is the video the
+     * detail page plays (selectedVideo, which VideoByIdEffect sets), resourceList its resources,
+     * j whether its progress is being tracked (isPlaying). The detail page's star reads isFavourite,
+     * which is favouriteStatus, the status setSelectedVideoFavouritedStatus stores.
+     */
+    @JvmField val currentVideo = selectedVideo
+    @JvmField val resourceList = resources
+    @JvmField val j = isPlaying
 }
