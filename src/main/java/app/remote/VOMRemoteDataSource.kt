@@ -22,7 +22,6 @@ import com.dordator.vom.data.model.AudioBookChapterProgressBody
 import com.dordator.vom.data.model.AudioBookNewChapterProgressBody
 import com.dordator.vom.data.model.EbookProgressBody
 import com.dordator.vom.data.model.EpisodeProgressBody
-
 import com.dordator.vom.data.model.VideoProgressBody
 
 /**
