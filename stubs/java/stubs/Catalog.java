@@ -160,7 +160,7 @@ final class Catalog {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("title", s(ep, "title"));
-        o.addProperty("date", s(ep, "date"));
+        o.addProperty("date", s(ep, "date") + "T00:00:00");
         o.addProperty("description", s(ep, "description"));
         o.addProperty("description_clean", plain(s(ep, "description")));
         o.addProperty("duration", Media.hms(seconds(ep)));

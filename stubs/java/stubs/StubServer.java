@@ -1043,7 +1043,7 @@ public final class StubServer {
         JsonArray list = new JsonArray();
         for (JsonObject e : catalog.weeklyEpisodes()) {
             String date = Catalog.s(e, "date");
-            if (!blank(latest) && date.compareTo(latest.trim()) >= 0) continue;
+            if (!blank(latest) && date.compareTo(latest.trim().substring(0, Math.min(10, latest.trim().length()))) >= 0) continue;
             if (!years.isEmpty() && !years.contains(date.substring(0, 4))) continue;
             if (!countries.isEmpty() && countries.stream().noneMatch(c -> c.equalsIgnoreCase(Catalog.s(e, "country")))) continue;
             if (!matches(words, Catalog.s(e, "title"), Catalog.plain(Catalog.s(e, "description")), Catalog.s(e, "country"))) continue;

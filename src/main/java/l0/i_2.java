@@ -406,4 +406,9 @@ public final class i_2 implements h_2, state.UiComposer, runtime.Composer {
     public ControlledComposition getComposition() {
         return composer.getComposition();
     }
+
+    /** end(isNode), under ComposerImpl's own name, as the readable-named code calls it: S(isNode). */
+    public void end(boolean isNode) {
+        S(isNode);
+    }
 }

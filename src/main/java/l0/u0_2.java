@@ -19,4 +19,15 @@ public final class u0_2 {
     public static kotlinx.coroutines.internal.c_2 h(kotlin.coroutines.CoroutineContext context, h_2 composer) {
         return new kotlinx.coroutines.internal.c_2(EffectsKt.createCompositionCoroutineScope(context, composer).getCoroutineContext());
     }
+
+    /**
+     * DisposableEffect(key1, effect, composer) (the shrinker dropped the trailing $changed; 0 is passed): the
+     * effect gets the library's DisposableEffectScope as l0.s0_2 and returns its result as l0.r0_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object key1, kotlin.jvm.functions.Function1 effect, h_2 composer) {
+        EffectsKt.DisposableEffect(key1,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0);
+    }
 }

@@ -39,7 +39,7 @@ public final class AddCountryCoroutine extends ai.i_2 implements gi.p_2
         // so nothing here orders their effects.
         a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new AddCountryTask(this.viewModel, name, null), 3);
         String countryName = this.country.getName();
-        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new AddCountrySelectionTask(this.viewModel, countryName, null), 3);
+        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new AddCountryToOrderedListCoroutine(this.viewModel, countryName, null), 3);
         return uh.o_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class AddYearAndUpdateCoroutine extends ai.i_2 implements gi.p_2 {
         ListenScreenViewModel listenScreenViewModel = this.viewModel;
         String addYear = this.year;
         hi.m_2.f(addYear, "addYear");
-        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new ViewModelAddYearCoroutine(listenScreenViewModel, addYear, null), 3);
+        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new AddYearToModifiedYearListAction(listenScreenViewModel, addYear, null), 3);
         // Both jobs start without waiting on each other. The ordered list may gain the year before
         // or after the view model update runs.
         a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new AddYearToOrderedListCoroutine(listenScreenViewModel, addYear, null), 3);

@@ -13,6 +13,6 @@ public final class ContentNavGraphProvider extends hi.o_2 implements gi.a_2 {
     @Override
     public final Object I() {
         return com.google.android.gms.internal.cast.p1_2.k(this.fragment)
-                .f(com.persecution.VomPrayerCalendar.R.id_2.content_nav_graph);
+                .f(com.persecution.VomPrayerCalendar.R.id.content_nav_graph);
     }
 }

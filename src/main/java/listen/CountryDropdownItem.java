@@ -8,9 +8,9 @@ import node.ComposeNodeHelper;
 import ui.NodeUpdater;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import plain.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import plain.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -68,7 +68,7 @@ public final class CountryDropdownItem extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            ComposableLambda materializer = com.google.android.gms.internal.cast.t1.e(modifierFillMaxWidth);
+            ComposableLambda materializer = com.google.android.gms.internal.cast.LayoutMaterializer.materializerOf(modifierFillMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 com.google.android.gms.internal.cast.q.M();
                 throw null;

@@ -9,6 +9,8 @@ import util.ResponseStatus
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
         setLoading(true)
@@ -46,3 +48,11 @@ internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
             }
         }
     }
+
+/** The coroutine block that runs countryYearFilterJob (GET listen/filters), as the Listen screen launches it. */
+class CountryYearFilterJob(
+    private val viewModel: ListenScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.countryYearFilterJob()
+}

@@ -16,7 +16,7 @@ public final class DefaultViewModelFactoryGetter extends hi.o_2 implements gi.a_
 
     @Override
     public final Object I() {
-        androidx.lifecycle.g1_2.b_2 factory = this.fragment.g0().g();
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         hi.m_2.e(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }

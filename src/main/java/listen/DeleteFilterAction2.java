@@ -17,7 +17,7 @@ public final class DeleteFilterAction2 extends ai.i_2 implements gi.p_2 {
     public final Object m(Object obj) {
         com.google.android.gms.internal.cast.h1_2.i(obj);
         // The filter is removed in the view model's own scope, then the episode list is reloaded
-        a1.e0_2.t(w7.b_2.j(this.$viewModel), null, 0, new DeleteFilterTask(this.$viewModel, this.$filterToDelete, null), 3);
+        a1.e0_2.t(w7.b_2.j(this.$viewModel), null, 0, new DeleteFilterAction(this.$viewModel, this.$filterToDelete, null), 3);
         // The launch above is not awaited, so this reload can start before DeleteFilterTask has
         // finished.
         this.$viewModel.getRadioEpisodesWithPagination("", false);

@@ -66,17 +66,17 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
             // Throws IndexOutOfBoundsException if the list is shorter than the count given to the
             // lazy list.
             RadioEpisode radioEpisode = (RadioEpisode) this.episodes.get(index);
-            PlayEpisodeAction2 playEpisodeAction2 = new PlayEpisodeAction2(this.coroutineScope, this.state, this.audioPlayerViewModel, radioEpisode);
+            PlayEpisodeAction2 playEpisodeAction2 = new PlayEpisodeAction2(yk.c0_2.of(this.coroutineScope), this.state, this.audioPlayerViewModel, radioEpisode);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float startPadding = 16;
             // Tapping the row and tapping the play control run different actions. The row runs
             // PlayRadioEpisodeAction with the view model and onEpisodeSelected; the control runs
             // PlayEpisodeAction2 with the audio player.
-            ListenEpisodesScreenKt.RadioEpisodeItem(radioEpisode, playEpisodeAction2, ClickableKt.clickable(ModifierHelpers.padding(modifierFillMaxWidth, startPadding, 0.0f, 0.0f, 0.0f, 14), new PlayRadioEpisodeAction(this.coroutineScope, this.viewModel, radioEpisode, this.onEpisodeSelected, this.state)), composer, 8, 0);
+            ListenEpisodesScreenKt.RadioEpisodeItem(radioEpisode, playEpisodeAction2, v.t_2.d(ModifierHelpers.padding(modifierFillMaxWidth, startPadding, 0.0f, 0.0f, 0.0f, 14), new PlayRadioEpisodeAction(yk.c0_2.of(this.coroutineScope), this.viewModel, radioEpisode, (gi.a_2) this.onEpisodeSelected::invoke, this.state)), composer, 8, 0);
             // Uses the same 16 start inset as the row, so the divider lines up with the row
             // content.
-            DividerKt.Divider(ModifierHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, composer, 6, 14);
+            plain.MaterialKt.divider(ModifierHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

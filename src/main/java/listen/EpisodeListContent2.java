@@ -50,7 +50,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
         // not shrink while shown. A null key makes rows keyed by their position.
         lazyListScope.items(list.size(), null, new ListItemGetter(list), androidx.activity.m_2.x(-632812321, new EpisodeItemsContent(list, coroutineScope, state, audioPlayerViewModel, listenScreenViewModel, onEpisodeSelected), true));
         // This trailing item is always added, even when the episode list is empty.
-        lazyListScope.item(null, null, ListenScreenComposables.itemLambda);
+        lazyListScope.item(null, null, ListenScreenComposables.spacerItemContent);
         return Unit.INSTANCE;
     }
 }

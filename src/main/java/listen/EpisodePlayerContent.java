@@ -4,8 +4,6 @@ import com.dordator.vom.data.model.RadioEpisode;
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 
 import app.ui.components.UiComponents;
-import q1.f_2$a_2$a;
-import s1.w_2$a;
 
 public final class EpisodePlayerContent extends hi.o_2 implements gi.p_2 {
     public final RadioEpisode $episode;
@@ -31,7 +29,7 @@ public final class EpisodePlayerContent extends hi.o_2 implements gi.p_2 {
         // This uses the same gate as FallbackContent: the second argument masked with 11 must
         // equal 2 and t() must return true before the body is skipped through x().
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.t()) {
-            f_2$a_2$a contentScale = q1.f_2.a_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
             v.k1_2.a(this.$painter, null, null, null, contentScale, 0.0f, null, composer2, 24624, 108);
             x0.h_2 boxModifier = y.q1_2.d(x0.h_2.a_2.B);
             // Box layout emitted inline
@@ -41,7 +39,7 @@ public final class EpisodePlayerContent extends hi.o_2 implements gi.p_2 {
             k2.c_2 density = (k2.c_2) composer2.H(androidx.compose.ui.platform.y0_2.e_4);
             k2.l_2 layoutDirection = (k2.l_2) composer2.H(androidx.compose.ui.platform.y0_2.k_3);
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer2.H(androidx.compose.ui.platform.y0_2.o_3);
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(boxModifier);
             // Emitting the Box requires the applier to be an l0.d_2. Otherwise M() is called, and
             // if it returns, throw null raises a NullPointerException.

@@ -18,7 +18,7 @@ public final class EpisodeViewModelFactory extends hi.o_2 implements gi.a_2 {
 
     @Override
     public final Object I() {
-        androidx.fragment.app.u_2 activity = this.fragment.g0();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.requireActivity();
         w4.j_2 entry = (w4.j_2) this.backStackEntry.getValue();
         hi.m_2.e(entry, "backStackEntry");
         return com.google.android.gms.internal.cast.p1_2.j(activity, entry);

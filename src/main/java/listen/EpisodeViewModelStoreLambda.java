@@ -15,7 +15,7 @@ public final class EpisodeViewModelStoreLambda extends hi.o_2 implements gi.a_2 
      */
     @Override
     public final Object I() {
-        androidx.lifecycle.i1_2 viewModelStore = this.fragment.g0().m();
+        androidx.lifecycle.ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         hi.m_2.e(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }

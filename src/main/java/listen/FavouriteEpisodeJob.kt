@@ -3,6 +3,8 @@ package listen
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import kotlinx.coroutines.delay
 import util.ResponseStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ListenScreenViewModel.favouriteEpisodeJob(episodeId: Int) {
         val response = userRepository.favourite(getUserSession(), episodeId, "episodes")
@@ -17,3 +19,12 @@ internal suspend fun ListenScreenViewModel.favouriteEpisodeJob(episodeId: Int) {
             ResponseStatus.LOADING -> {}
         }
     }
+
+/** The coroutine block that runs favouriteEpisodeJob, as the favourite button launches it. */
+class FavouriteEpisodeJob(
+    private val viewModel: ListenScreenViewModel,
+    private val episodeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.favouriteEpisodeJob(episodeId)
+}

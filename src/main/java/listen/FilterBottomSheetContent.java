@@ -8,12 +8,6 @@ import com.persecution.VomPrayerCalendar.R;
 import java.util.List;
 
 import app.ui.components.UiComponents;
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
-import y.d_2$f;
 
 public final class FilterBottomSheetContent extends hi.o_2 implements gi.q {
     public final hi.y_2 $countryFlag;
@@ -83,7 +77,7 @@ public final class FilterBottomSheetContent extends hi.o_2 implements gi.q {
                 k2.l_2 layoutDirection = (k2.l_2) composer2.H(localLayoutDirection);
                 l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                 androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer2.H(localViewConfiguration);
-                w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                 s0.a_2 boxContent = com.google.android.gms.internal.cast.t1.e(boxModifier);
                 // The same applier check is made before emitting the Box, and again below for the
                 // Row.
@@ -98,18 +92,18 @@ public final class FilterBottomSheetContent extends hi.o_2 implements gi.q {
                     composer2.z();
                 }
                 composer2.u();
-                f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                 com.google.android.gms.internal.cast.q.W(composer2, boxPolicy, setMeasurePolicy);
-                f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                 com.google.android.gms.internal.cast.q.W(composer2, density, setDensity);
-                f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                 com.google.android.gms.internal.cast.q.W(composer2, layoutDirection, setLayoutDirection);
-                f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                 i9.l_2.c(0, boxContent, g.b_2.b(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -2137368960);
                 // The padding of 12 goes above and below, with 0 on the sides.
                 float verticalPadding = 12;
                 x0.h_2 rowModifier = y.q1_2.f(ac.a_2.r(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5));
-                d_2$f arrangement = y.d_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.i;
                 composer2.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(arrangement, verticalAlignment, composer2);
@@ -155,7 +149,7 @@ public final class FilterBottomSheetContent extends hi.o_2 implements gi.q {
                     ListenEpisodesScreenKt.FilterHeader(string, titleModifier.r0(new y.z0_2(1.0f, true)), composer2, 0);
                 }
                 composer2.F();
-                h0.a2_2.a(new CloseSheetAction(this.$filterState, this.$viewModel, this.$scope), null, false, null, ListenScreenComposables.surfaceLambda, composer2, 24576, 14);
+                h0.a2_2.a(new OpenEpisodeAction(this.$filterState, this.$viewModel, this.$scope), null, false, null, ListenScreenComposables.iconContent, composer2, 24576, 14);
                 a7.c_2.f(y.q1_2.g(modifier, 16), composer2, 6);
                 // Close the Row and Box groups opened above
                 composer2.F();

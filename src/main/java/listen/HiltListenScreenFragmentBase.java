@@ -38,7 +38,7 @@ public abstract class HiltListenScreenFragmentBase extends androidx.fragment.app
         // called.
         if (!injected) {
             injected = true;
-            ListenScreenFragment_GeneratedInjector injector = (ListenScreenFragment_GeneratedInjector) e();
+            Resettable injector = (Resettable) e();
             ListenScreenFragment fragment = (ListenScreenFragment) this;
             injector.reset();
         }
@@ -50,7 +50,7 @@ public abstract class HiltListenScreenFragmentBase extends androidx.fragment.app
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ListenScreenFragment_GeneratedInjector injector = (ListenScreenFragment_GeneratedInjector) e();
+            Resettable injector = (Resettable) e();
             ListenScreenFragment fragment = (ListenScreenFragment) this;
             injector.reset();
         }
@@ -72,14 +72,14 @@ public abstract class HiltListenScreenFragmentBase extends androidx.fragment.app
         LayoutInflater inflater = super.R(savedInstanceState);
         // Every inflater clone gets its own new wrapper around the inflater rather than reusing
         // contextWrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         // Created at most once, so wrapperReady is fixed by the context present at that moment.
         if (contextWrapper == null) {
             Context context = super.u();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.f_2.createContextWrapper(context, this);
             wrapperReady = nh.a_2.a(super.u());
         }
     }

@@ -35,7 +35,7 @@ public final class ListenEpisodeContent extends hi.o_2 implements gi.p_2 {
             ListenScreenViewModel viewModel = this.$viewModel;
             // The toggle works on $episodeState, while sharing uses the $episode captured at
             // construction. If the state changes, the two can refer to different episodes.
-            h0.a2_2.a(new ShareStateToggleAction(isShared, viewModel, episodeState), null, false, null,
+            h0.a2_2.a(new TogglePlaybackAction(isShared, viewModel, episodeState), null, false, null,
                     androidx.activity.m_2.w(composer, -294219726, new ShareStateIconContent(isShared)), composer, 24576, 14);
             // The share action is built with the context read from the composer on this pass.
             Context context = (Context) composer.H(androidx.compose.ui.platform.d0_2.b_5);

@@ -13,14 +13,6 @@ import h0.m7_2;
 import h0.t5_2;
 import h0.w5_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
-
-import y.d_2$b;
-
 public final class ListenEpisodeScreenKt {
     /**
      * Draws the detail screen for the selected episode. With no selected episode nothing is drawn,
@@ -53,7 +45,7 @@ public final class ListenEpisodeScreenKt {
         RadioEpisode radioEpisode = (RadioEpisode) selectedEpisodeState.getValue();
         // Everything drawn depends on this episode; while it is null the screen stays empty.
         if (radioEpisode != null) {
-            v.b3_2 scrollState = com.google.android.gms.internal.cast.x1_2.e(startedComposer);
+            androidx.compose.foundation.ScrollState scrollState = com.google.android.gms.internal.cast.x1_2.e(startedComposer);
             String imageUrl = radioEpisode.getImageUrl();
             startedComposer.e(604400049);
             f6.d_2 imageLoader = hi.k_2.s(i6.g_2.a, startedComposer);
@@ -98,7 +90,7 @@ public final class ListenEpisodeScreenKt {
                         k2.l_2 layoutDirection = (k2.l_2) contentComposer.H(localLayoutDirection);
                         l0.w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                         androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) contentComposer.H(localViewConfiguration);
-                        w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                        s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                         s0.a_2 columnMaterializer = com.google.android.gms.internal.cast.t1.e(columnModifier);
                         if (!(contentComposer.w() instanceof l0.d_2)) {
                             com.google.android.gms.internal.cast.q.M();
@@ -111,13 +103,13 @@ public final class ListenEpisodeScreenKt {
                             contentComposer.z();
                         }
                         contentComposer.u();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         com.google.android.gms.internal.cast.q.W(contentComposer, columnPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         com.google.android.gms.internal.cast.q.W(contentComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         com.google.android.gms.internal.cast.q.W(contentComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         i9.l_2.c(0, columnMaterializer, g.b_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
                         contentComposer.e(-499158127);
@@ -149,7 +141,7 @@ public final class ListenEpisodeScreenKt {
                             long buttonColor = c1.k0_2.d;
                             // The handler receives the context and the bundle that held the search
                             // screen's ids.
-                            h0.w1_2.a(ListenEpisodeScreenSingletons.buttonText, new BackToSearchAction(context, bundle), null,
+                            h0.w1_2.a(ListenEpisodeScreenSingletons.buttonText, new NavigateFromBundle(context, bundle), null,
                                     ListenEpisodeScreenSingletons.buttonIcon, null, null, buttonColor, 0L, null, contentComposer, 1575942, 436);
                             androidx.activity.e_2.f(contentComposer);
                             // 12 of space separates the button from the image card.
@@ -164,10 +156,10 @@ public final class ListenEpisodeScreenKt {
                         // The image card shares the painter built above and the remembered scope.
                         com.google.android.gms.internal.cast.q.b(cardModifier, cardShape, 0L, 0L, 0.0F,
                                 androidx.activity.m_2.w(contentComposer, -1266505617,
-                                new EpisodeImageContent(painter, coroutineScope, audioPlayerViewModel, radioEpisode)), contentComposer,
+                                new EpisodePlayerContent(painter, coroutineScope, audioPlayerViewModel, radioEpisode)), contentComposer,
                                 1572870, 60);
                         a7.c_2.f(y.q1_2.g(modifier, narrowSpace), contentComposer, 6);
-                        d_2$b rowArrangement = y.d_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y.d_2.e;
                         contentComposer.e(693286680);
                         q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, x0.a_2.a_3.h, contentComposer);
                         contentComposer.e(-1323940314);
@@ -195,7 +187,7 @@ public final class ListenEpisodeScreenKt {
                         // rather than their current values, so they can read newer values later.
                         providedValues[0] = t5_2.a(((h0.v_2) contentComposer.H(h0.w_2.a_5)).i(), contentColorLocal);
                         l0.k0_2.a(providedValues, androidx.activity.m_2.w(contentComposer, -709972658,
-                                new EpisodeActionButtons((l0.v2_2) favouriteState, listenScreenViewModel, (l0.v2_2) selectedEpisodeState,
+                                new ListenEpisodeContent((l0.v2_2) favouriteState, listenScreenViewModel, (l0.v2_2) selectedEpisodeState,
                                 radioEpisode)), contentComposer, 56);
                         contentComposer.F();
                         contentComposer.F();

@@ -38,7 +38,7 @@ public final class ListenEpisodesListContent extends hi.o_2 implements gi.p_2 {
         l0.h_2 composer = (l0.h_2) o1;
         if ((((Number) o2).intValue() & 11) != 2 || !composer.t()) {
             l0.n1_2 compositionKey = l0.d0_2.a;
-            z.e_2.a(null, this.listState, null, false, null, null, null, true, new EpisodeListContent2(this.episodes, this.coroutineScope, this.screenState, this.audioPlayerViewModel, this.listenScreenViewModel, this.onAction), composer, 12582912, 125);
+            z.e_2.a(null, this.listState.a, null, false, null, null, null, true, new EpisodeListContent2(this.episodes, this.coroutineScope, this.screenState, this.audioPlayerViewModel, this.listenScreenViewModel, this.onAction), composer, 12582912, 125);
             // Load more only once a full page of episodes is shown
             if (!this.episodeList.getEpisodes().isEmpty() && this.episodeList.getEpisodes().size() >= 50) {
                 LoadEpisodesLambda loadMore = new LoadEpisodesLambda(this.coroutineScope, this.listenScreenViewModel);

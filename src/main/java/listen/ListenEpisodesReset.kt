@@ -4,11 +4,16 @@ import androidx.lifecycle.viewModelScope
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import h0.j3_2
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ListenEpisodesReset(
     private val refresher: j3_2,
-    private val viewModel: ListenScreenViewModel
-) {
+    private val viewModel: ListenScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = reset()
 
     /**
      * Clears all six filter states before calling refresher.i().

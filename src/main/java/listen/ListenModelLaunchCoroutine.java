@@ -25,7 +25,7 @@ public final class ListenModelLaunchCoroutine extends ai.i_2 implements gi.p_2 {
         com.google.android.gms.internal.cast.h1_2.i(result);
         ListenScreenViewModel listenScreenViewModel = this.viewModel;
         // The job is launched and not awaited, so m returns without waiting for it to finish.
-        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new ListenScreenViewModelJob(listenScreenViewModel, null), 3);
+        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new YearFilterSetup(listenScreenViewModel, null), 3);
         return uh.o_2.a;
     }
 

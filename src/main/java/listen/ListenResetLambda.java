@@ -24,7 +24,7 @@ public final class ListenResetLambda extends hi.o_2 implements gi.l_2 {
     @Override
     public final Object r(Object o1) {
         hi.m_2.f((f0.r0_2) o1, "$this$$receiver");
-        this.viewModel.search();
+        this.viewModel.searchForKeyWord();
         androidx.compose.ui.platform.b3_2 controller = this.keyboardController;
         if (controller != null) {
             controller.a();

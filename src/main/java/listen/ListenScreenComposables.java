@@ -54,7 +54,7 @@ public final class ListenScreenComposables {
 
         @Override
         public final Object T(Object o1, Object o2, Object o3) {
-            z.f_2 itemScope = (z.f_2) o1;
+            Object itemScope = o1;
             l0.h_2 composer = (l0.h_2) o2;
             int intValue = ((Number) o3).intValue();
             hi.m_2.f(itemScope, "$this$item");
@@ -62,7 +62,6 @@ public final class ListenScreenComposables {
             // reach composer.x(). A value of 17 masks to 17 and always runs the first branch.
             if ((intValue & 81) != 16 || !composer.t()) {
                 l0.n1_2 compositionKey = l0.d0_2.a;
-                int modifierFlag = x0.h_2.x;
                 a7.c_2.f(y.q1_2.g(x0.h_2.a_2.B, 56), composer, 6);
             } else {
                 composer.x();

@@ -12,8 +12,6 @@ import h0.w5_2;
 
 import java.util.List;
 
-import s1.w_2$a;
-
 /**
  * Lays out the filter section, the episode list surface and the toast for one pass of the listen
  * screen.
@@ -66,7 +64,7 @@ public final class ListenScreenContent extends hi.o_2 implements gi.p_2 {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 layoutContent = com.google.android.gms.internal.cast.t1.e(modifier);
             // When composer.w() is not an l0.d_2, q.M() is called and then null is thrown, which
             // raises a NullPointerException. Nothing below runs.
@@ -117,7 +115,7 @@ public final class ListenScreenContent extends hi.o_2 implements gi.p_2 {
                 ListenScreenViewModel screenViewModel = this.viewModel;
                 // The toast is composed on every pass that reaches this branch, whether or not
                 // episodes is null.
-                UiComponents.ToastMessage(screenViewModel.toastMessage, screenViewModel.toastState, composer, 0);
+                UiComponents.ToastMessage(screenViewModel.getHasSearchError(), screenViewModel.getSearchErrorText(), composer, 0);
             } else {
                 com.google.android.gms.internal.cast.q.M();
                 throw null;

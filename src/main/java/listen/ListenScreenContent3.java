@@ -13,18 +13,17 @@ import node.ComposeNodeHelper;
 import spacing.SpacedText;
 import ui.NodeUpdater;
 import ui.StringResources;
-import app.ui.ViewUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import plain.ColumnKt;
+import plain.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.TextKt;
+import plain.RoundedCornerShapeKt;
+import plain.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -84,7 +83,7 @@ public final class ListenScreenContent3 extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state comes from the caller, so the scroll position is kept in that
             // object rather than in this lambda.
-            Modifier scrollModifier = com.google.android.gms.internal.cast.x1_2.h(companion, this.scrollState);
+            Modifier scrollModifier = com.google.android.gms.internal.cast.x1_2.h(x0.h_2.a_2.B, this.scrollState);
             // Each group opened below must be closed in reverse order. Every branch of a condition
             // opens and closes exactly one group, so the slot structure lines up on every pass.
             composer.startReplaceableGroup(-483455358);
@@ -95,7 +94,7 @@ public final class ListenScreenContent3 extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            ComposableLambda materializer = com.google.android.gms.internal.cast.t1.e(scrollModifier);
+            ComposableLambda materializer = com.google.android.gms.internal.cast.LayoutMaterializer.materializerOf(scrollModifier);
             // If the helper call returns, `throw null` raises a NullPointerException, so this
             // branch never goes on to node creation.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -140,11 +139,11 @@ public final class ListenScreenContent3 extends Lambda implements Function2 {
                     // Selecting and playing are separate actions. Selection gets the view model,
                     // listenMain and onEpisodeSelected; play gets the coroutine scope, the audio
                     // player view model and listenMain.
-                    ListenScreenKt.RadioEpisodeCard(listenMain.getRadioEpisode(), new EpisodeSelectAction(listenScreenViewModel, listenMain, this.onEpisodeSelected), new PlayMainAction(coroutineScope, this.audioPlayerViewModel, listenMain), ViewUtils.withDisabledFocus(SizeKt.fillMaxWidth(companion, 0.9f)), composer, 3080, 0);
+                    ListenScreenKt.RadioEpisodeCard(listenMain.getRadioEpisode(), new EpisodeSelectAction(listenScreenViewModel, listenMain, this.onEpisodeSelected::invoke), new PlayMainAction(yk.c0_2.of(coroutineScope), this.audioPlayerViewModel, listenMain), androidx.compose.foundation.FocusableKt.focusable(SizeKt.fillMaxWidth(companion, 0.9f), false, null), composer, 3080, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2137929115);
-                    com.google.android.gms.internal.cast.q.b(androidx.compose.ui.platform.f1_2.i(ViewUtils.withDisabledFocus(SizeKt.fillMaxWidth(companion, 0.9f)), true, ModifierHelpers.rememberInteractionSource(composer)), RoundedCornerShapeKt.RoundedCornerShape(8), 0L, 0L, 8, ListenEmptyComposables.emptyLambda, composer, 1769472, 28);
+                    com.google.android.gms.internal.cast.q.b(androidx.compose.ui.platform.f1_2.i(androidx.compose.foundation.FocusableKt.focusable(SizeKt.fillMaxWidth(companion, 0.9f), false, null), true, ModifierHelpers.rememberInteractionSource(composer)), RoundedCornerShapeKt.RoundedCornerShape(8), 0L, 0L, 8, ListenEmptyComposables.emptyContent, (l0.h_2) l0.h_2.wrap(composer), 1769472, 28);
                     composer.endReplaceableGroup();
                 }
                 String moreEpisodes = SpacedText.spacerThenStringResource(companion, 16, composer, 6, R.string.listen_screen_more_episodes, composer);
@@ -154,7 +153,7 @@ public final class ListenScreenContent3 extends Lambda implements Function2 {
                 // whether it is null, and clicks go through InvokeCallbackIfLoaded with that same
                 // list.
                 Modifier buttonModifier = androidx.compose.ui.platform.f1_2.i(companion, radioEpisodeList == null, ModifierHelpers.rememberInteractionSource(composer));
-                UiComponents.TextButton(moreEpisodes, new InvokeCallbackIfLoaded(radioEpisodeList, this.onMoreEpisodesClick), buttonModifier, false, null, null, buttonShape, null, null, null, composer, 0, 952);
+                UiComponents.TextButton(moreEpisodes, new InvokeCallbackIfLoaded(radioEpisodeList, this.onMoreEpisodesClick::invoke), buttonModifier, false, null, null, buttonShape, null, null, null, composer, 0, 952);
                 SpacerKt.Spacer(SizeKt.height(companion, 24), composer, 6);
                 // A null listenMain gives no radio minute, so the minute card below is skipped.
                 RadioMinute radioMinute = listenMain != null ? listenMain.getRadioMinute() : null;
@@ -171,10 +170,10 @@ public final class ListenScreenContent3 extends Lambda implements Function2 {
                 // Closes the group opened for the non-error branch.
                 composer.endReplaceableGroup();
             }
-            androidx.activity.e_2.f(composer);
+            androidx.activity.e_2.f((l0.h_2) l0.h_2.wrap(composer));
             // The toast reads its text and visibility from the view model, so it can show in both
             // the error layout and the normal layout.
-            UiComponents.ToastMessage(listenScreenViewModel.toastText, listenScreenViewModel.toastVisible, composer, 0);
+            UiComponents.ToastMessage(listenScreenViewModel.getHasSearchError(), listenScreenViewModel.getSearchErrorText(), composer, 0);
         }
         return Unit.INSTANCE;
     }

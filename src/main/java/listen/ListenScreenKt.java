@@ -10,18 +10,18 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import plain.BoxKt;
+import plain.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.RowKt;
+import plain.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import plain.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import plain.RoundedCornerShapeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import plain.SurfaceKt;
+import plain.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -32,17 +32,17 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import plain.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import plain.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import plain.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import plain.CompositionLocalsKt;
 import androidx.compose.ui.platform.PlaceholderModifiers;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +57,6 @@ import boxes.BoxScopeAlign;
 import coil.ImageLoader;
 import coil.compose.ImagePainter;
 import coil.compose.ImagePainterKt;
-import coil.compose.LocalImageLoader;
 import coil.request.ImageRequest;
 
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
@@ -89,10 +88,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.ComposeLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.NodeUpdateHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
@@ -131,10 +128,10 @@ public final class ListenScreenKt {
         Intrinsics.checkNotNullParameter(audioPlayerViewModel, "audioPlayerViewModel");
         // Key 8431952 identifies this call in the slot table. Every path must reach
         // endRestartGroup below so the group is closed exactly once.
-        ComposerImpl restartGroup = composer.startRestartGroup(8431952);
+        l0.i_2 restartGroup = ((l0.h_2) l0.h_2.wrap(composer)).p(8431952);
         // Starts the view model's loaders once when the screen enters the composition.
         @DebugMetadata(c = "com.dordator.vom.ui.listen.ListenScreenKt$ListenScreen$1", f = "ListenScreen.kt", l = {}, m = "invokeSuspend")
-        final class ListenScreenEffect extends SuspendLambda implements Function2 {
+        final class ListenScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ListenScreenEffect(Continuation<? super ListenScreenEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -157,32 +154,32 @@ public final class ListenScreenKt {
                 // The loaders run in viewModelScope, not the composition scope, so leaving the
                 // screen does not cancel them. The three launches run in no guaranteed order
                 // relative to each other.
-                Launcher.launch(ViewModelKt.getViewModelScope(model), null, 0, new ListenMainLoader(model, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(model), null, 0, new WeeklyMinuteLoader(model, null), 3);
                 Launcher.launch(ViewModelKt.getViewModelScope(model), null, 0, new RadioEpisodesLoader(model, null), 3);
-                Launcher.launch(ViewModelKt.getViewModelScope(model), null, 0, new RadioMinuteLoader(model, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(model), null, 0, new CountryYearFilterJob(model, null), 3);
                 // Called with an empty string and false right after the three loaders are
                 // launched, not after they finish.
-                model.loadEpisodes("", false);
+                model.getRadioEpisodesWithPagination("", false);
                 return Unit.INSTANCE;
             }
         }
         // The key is the constant Unit.INSTANCE, so recomposition never restarts this effect. It
         // runs again only when the screen leaves and re-enters the composition.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ListenScreenEffect(null), restartGroup);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ListenScreenEffect(null), restartGroup, 0);
         // Each getValue here subscribes this restart scope to that state, so a change re-runs
         // ListenScreen and passes fresh values to the captured lambdas.
-        boolean isLoading = (Boolean) listenScreenViewModel.isLoading.getValue();
+        boolean isLoading = (Boolean) listenScreenViewModel.isLoading().getValue();
         final ScrollState scrollState = ScrollStateHelper.rememberScrollState(restartGroup);
-        final ListenMain listenMain = (ListenMain) listenScreenViewModel.listenMain.getValue();
-        final RadioEpisodeList radioEpisodeList = (RadioEpisodeList) listenScreenViewModel.radioEpisodeList.getValue();
-        final boolean isUserVip = (Boolean) listenScreenViewModel.isUserVip.getValue();
+        final ListenMain listenMain = (ListenMain) listenScreenViewModel.getListenMain().getValue();
+        final RadioEpisodeList radioEpisodeList = (RadioEpisodeList) listenScreenViewModel.getEpisodeList().getValue();
+        final boolean isUserVip = (Boolean) listenScreenViewModel.isPaginating().getValue();
         restartGroup.startReplaceableGroup(773894976);
         restartGroup.startReplaceableGroup(-492369756);
         // A coroutine scope tied to this composition. It is created only when the slot is still
         // empty, so later recompositions reuse the same scope.
         Object rememberedScope = restartGroup.rememberedValue();
         if (rememberedScope == Composer.Companion.getEmpty()) {
-            ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
+            CoroutineScope contextScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
             // The canceller is what gets remembered. It cancels the scope when this call leaves
             // the composition, so jobs launched in it do not outlive the screen.
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
@@ -192,7 +189,7 @@ public final class ListenScreenKt {
         // Closes the two replaceable groups just opened, innermost first. Removing either start or
         // either end unbalances the slot table.
         restartGroup.end(false);
-        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         restartGroup.end(false);
         final class ListenScreenBody extends Lambda implements Function2 {
             public ListenScreenBody() {
@@ -208,7 +205,7 @@ public final class ListenScreenKt {
                     content.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F,
-                            ComposeHelpers.composableLambda(content, 2135316317, new ListenScreenContent(scrollState,
+                            ComposeHelpers.composableLambda(content, 2135316317, new ListenScreenContent3(scrollState,
                                     listenScreenViewModel, isUserVip, listenMain, radioEpisodeList,
                                     navigateToRadioEpisodeDetails, coroutineScope, audioPlayerViewModel,
                                     navigateToRadioEpisodes)),
@@ -219,12 +216,12 @@ public final class ListenScreenKt {
         }
         // The refresh callback is EmptyAction, which has no side effects. The indicator is driven
         // only by isLoading from the view model.
-        SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isLoading, restartGroup), EmptyAction.INSTANCE,
+        k8.g_2.a(k8.g_2.b(isLoading, restartGroup), EmptyAction.INSTANCE,
                 null, false, 0.0F, null, null, null, false,
                 ComposeHelpers.composableLambda(restartGroup, -368489447, new ListenScreenBody()), restartGroup, 805309488, 500);
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // needed.
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        l0.x1_2 scope = restartGroup.V();
         if (scope != null) {
             final class ListenScreenRecompose extends Lambda implements Function2 {
                 public ListenScreenRecompose() {
@@ -241,7 +238,7 @@ public final class ListenScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ListenScreenRecompose();
+            scope.d = new ListenScreenRecompose();
         }
     }
 
@@ -257,7 +254,7 @@ public final class ListenScreenKt {
                                              final int changed,
                                              final int defaults) {
         Intrinsics.checkNotNullParameter(playRadioMinute, "playRadioMinute");
-        ComposerImpl restartGroup = composer.startRestartGroup(332532161);
+        l0.i_2 restartGroup = ((l0.h_2) l0.h_2.wrap(composer)).p(332532161);
         Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = Modifier.Companion;
@@ -270,7 +267,7 @@ public final class ListenScreenKt {
         restartGroup.startReplaceableGroup(-1317291583);
         // In dark theme the card takes the theme's surface color with white content; in light
         // theme it is white with black content.
-        long backgroundColor = ComposeHelpers.isSystemInDarkTheme(restartGroup) ? ((Colors) restartGroup.consume(ColorsKt.LocalColors)).getSurface() : Color.White;
+        long backgroundColor = ComposeHelpers.isSystemInDarkTheme(restartGroup) ? plain.MaterialKt.surface((Colors) restartGroup.consume(ColorsKt.getLocalColors())) : Color.White;
         restartGroup.end(false);
         long contentColor = ComposeHelpers.isSystemInDarkTheme(restartGroup) ? Color.White : Color.Black;
         float elevation = 4;
@@ -292,7 +289,7 @@ public final class ListenScreenKt {
                     float verticalPadding = 12;
                     Modifier rowModifier = ComposeUtils.padding(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, content);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                     Density density = (Density) content.consume(localDensity);
@@ -333,7 +330,7 @@ public final class ListenScreenKt {
                     RadioMinute minute;
                     // Captures the possibly null minute together with the callback, so the play
                     // button passes whatever this card was given.
-                    PlayRadioMinuteAction playAction = new PlayRadioMinuteAction(minute = radioMinute, playRadioMinute);
+                    MinuteClickAction playAction = new MinuteClickAction(minute = radioMinute, playRadioMinute);
                     float horizontalPadding = 8;
                     PlayButtons.PlayButton(playAction, ComposeUtils.padding(companion, 16, 0.0F, horizontalPadding, 0.0F, 10), false, null, 1.0F, 0.0F, content, 24624, 44);
                     // The weight is the constant 1.0, so this never throws. A weight of zero or
@@ -343,13 +340,13 @@ public final class ListenScreenKt {
                                 .append("; must be greater than zero").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightImpl layoutWeight = new LayoutWeightImpl(1.0F, true);
+                    y.z0_2 layoutWeight = new y.z0_2(1.0F, true);
                     companion.then(layoutWeight);
                     // Weight 1 with fill lets the text column take all row width left after the
                     // play button, with 8 of padding on each side.
                     Modifier columnModifier = ComposeUtils.padding(layoutWeight, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, content);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, content);
                     content.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) content.consume(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -370,8 +367,8 @@ public final class ListenScreenKt {
                             setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration,
                             setViewConfiguration, content), content, 2058660585, -1163856341);
                     String label = StringResources.stringResource(com.persecution.VomPrayerCalendar.R.string.listen_screen_vom_radio_minute, content);
-                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    TextStyle captionStyle = ((Typography) content.consume(localTypography)).caption;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = ((Typography) content.consume(localTypography)).getCaption();
                     // Label text in the caption style with 3.5 sp letter spacing. It is shown even
                     // while the card is a placeholder.
                     TextKt.Text(label, null, 0L, 0L, null, null, null, TextUnitHelper.sp(3.5), null,
@@ -385,8 +382,8 @@ public final class ListenScreenKt {
                         title = null;
                     }
                     if (title != null) {
-                        TextKt.Text(title, null, ((Colors) content.consume(ColorsKt.LocalColors)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, null, ((Typography) content.consume(localTypography)).h6, content, 0, 0, 32762);
+                        TextKt.Text(title, null, plain.MaterialKt.secondary((Colors) content.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, null, ((Typography) content.consume(localTypography)).getH6(), content, 0, 0, 32762);
                         Unit shown = Unit.INSTANCE;
                     }
                     // Closes in reverse order of opening: the two content groups, the column node
@@ -410,7 +407,7 @@ public final class ListenScreenKt {
         // restart it on its own.
         ComposeUiHelpers.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(8), backgroundColor, contentColor, elevation,
                 ComposeHelpers.composableLambda(restartGroup, 457579326, new RadioMinuteCardContent()), restartGroup, 1769472, 16);
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        l0.x1_2 scope = restartGroup.V();
         if (scope != null) {
             // The restart block captures the resolved modifier and passes the original defaults,
             // so a restart re-applies the same fallback.
@@ -428,7 +425,7 @@ public final class ListenScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RadioMinuteCardRecompose();
+            scope.d = new RadioMinuteCardRecompose();
         }
     }
 
@@ -438,7 +435,7 @@ public final class ListenScreenKt {
      */
     public static final void VomRadioLogo(Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl restartGroup = composer.startRestartGroup(-416998942);
+        l0.i_2 restartGroup = ((l0.h_2) l0.h_2.wrap(composer)).p(-416998942);
         // Bit 0 of defaults means modifier was omitted. Its change state is then forced to 6
         // (static), so it never counts as changed.
         int modifierDefault = defaults & 1;
@@ -465,8 +462,8 @@ public final class ListenScreenKt {
                 modifier1 = companion;
             }
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Arrangement.Horizontal start = Arrangement.Start;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal spacing = plain.FoundationKt.spacedBy(8);
             // Keeps the modifier's state bits and marks the next two slots as static: 0x1b0 is 6
             // shifted left by 3 plus 6 shifted left by 6.
             int rowChanged = dirty & 0xe | 0x1b0;
@@ -483,21 +480,21 @@ public final class ListenScreenKt {
             // so this is always 6. The shifts at the content start and at the next check therefore
             // yield 0.
             int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartGroup.applier instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            restartGroup.reusing = false;
+            restartGroup.disableReusing();
             ComposeUiHelpers.set(restartGroup, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeUiHelpers.set(restartGroup, density, ComposeUiNode.Companion.SetDensity);
             ComposeUiHelpers.set(restartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ContentGroups.startContent(materializerChanged >> 3 & 0x70, materializer, NodeUpdateHelper.skippableUpdate(restartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartGroup), restartGroup, 2058660585);
+            ContentGroups.startContent(materializerChanged >> 3 & 0x70, materializer, NodeUpdates.skippableUpdate(restartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartGroup), restartGroup, 2058660585);
             restartGroup.startReplaceableGroup(-678309503);
             if ((materializerChanged >> 9 & 0xe & 0xb) != 2 || !restartGroup.getSkipping()) {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -520,7 +517,7 @@ public final class ListenScreenKt {
             GroupEnds.endRowGroups(restartGroup, false, false, true, false);
             restartGroup.end(false);
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        l0.x1_2 scope = restartGroup.V();
         if (scope != null) {
             final Modifier modifier2 = modifier1;
             final class VomRadioLogoRecompose extends Lambda implements Function2 {
@@ -538,7 +535,7 @@ public final class ListenScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new VomRadioLogoRecompose();
+            scope.d = new VomRadioLogoRecompose();
         }
     }
 
@@ -556,7 +553,7 @@ public final class ListenScreenKt {
         Intrinsics.checkNotNullParameter(radioEpisode, "radioEpisode");
         Intrinsics.checkNotNullParameter(navigateToRadioEpisodeDetails, "navigateToRadioEpisodeDetails");
         Intrinsics.checkNotNullParameter(playRadioEpisode, "playRadioEpisode");
-        ComposerImpl restartGroup = composer.startRestartGroup(506814520);
+        l0.i_2 restartGroup = ((l0.h_2) l0.h_2.wrap(composer)).p(506814520);
         Modifier modifier3;
         if ((defaults & 8) != 0) {
             modifier3 = Modifier.Companion;
@@ -565,14 +562,13 @@ public final class ListenScreenKt {
         }
         String imageUrl = radioEpisode.getImageUrl();
         restartGroup.startReplaceableGroup(604400049);
-        ImageLoader imageLoader = ComposeLocals.current(LocalImageLoader.INSTANCE, restartGroup);
+        ImageLoader imageLoader = hi.k_2.s(i6.g_2.a, restartGroup).delegate;
         restartGroup.startReplaceableGroup(604401818);
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) restartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext));
-        requestBuilder.data = imageUrl;
-        requestBuilder.resetResolvedValues();
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        requestBuilder.data(imageUrl);
         // The image painter is remembered inside two groups that are closed right after. It loads
         // imageUrl through the image loader from the composition.
-        final ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, restartGroup);
+        final ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, restartGroup, 72, 4);
         restartGroup.end(false);
         restartGroup.end(false);
         float cardDp = 8;
@@ -616,7 +612,7 @@ public final class ListenScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    ContentScale crop = ContentScale.Companion.Crop;
+                    ContentScale crop = ContentScale.Companion.getCrop();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier imageModifier = SizeKt.fillMaxSize(companion);
                     // Crop fills the card and keeps the image's aspect ratio, cutting off any
@@ -629,7 +625,7 @@ public final class ListenScreenKt {
                     long fadedScrimColor = Color.copy(scrimColor, 0.48F);
                     scrimColors[0] = new Color(fadedScrimColor);
                     scrimColors[1] = new Color(scrimColor);
-                    LinearGradient scrim = Brush.Companion.verticalGradient(CollectionHelper.listOf(scrimColors), 0.0F, 0.0F, 14);
+                    Brush scrim = plain.UiKt.verticalGradient(CollectionHelper.listOf(scrimColors[0].value, scrimColors[1].value), 0.0F, 0.0F);
                     Modifier boxModifier = SizeKt.fillMaxSize(companion);
                     content.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, content);
@@ -676,9 +672,9 @@ public final class ListenScreenKt {
         }
         // The value 8 serves as both the corner radius and the elevation. Clicks go through the
         // remembered lambda and interaction source.
-        ComposeUiHelpers.Card(ClickableKt.clickable(modifier3, interactionSource, null, false, null, (Function0) onClick, 28), shape, 0L, 0L, cardDp,
+        ComposeUiHelpers.Card(v.t_2.c(modifier3, interactionSource, null, false, null, (Function0) onClick, 28), shape, 0L, 0L, cardDp,
                 ComposeHelpers.composableLambda(restartGroup, 1211332981, new RadioEpisodeCardContent()), restartGroup, 1769472, 28);
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        l0.x1_2 scope = restartGroup.V();
         if (scope != null) {
             final Modifier modifier2 = modifier3;
             final class RadioEpisodeCardRecompose extends Lambda implements Function2 {
@@ -694,7 +690,7 @@ public final class ListenScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RadioEpisodeCardRecompose();
+            scope.d = new RadioEpisodeCardRecompose();
         }
     }
 

@@ -30,7 +30,7 @@ public final class ListenScreenLoadEffect extends ai.i_2 implements gi.p_2 {
         ListenScreenViewModel listenScreenViewModel = this.listenScreenViewModel;
         // Launched in the scope derived from the view model and not awaited, so this returns
         // before the check completes.
-        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new CheckIfAnyCountryIsFilteredTask(listenScreenViewModel, null), 3);
+        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new CountryFilterSetup(listenScreenViewModel, null), 3);
         return uh.o_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PlayRadioEpisodeAction extends hi.o_2 implements gi.a_2
         Object current = selectedEpisode.d();
         hi.m_2.c(current);
         // The id comes from the value read back from selectedEpisode, which must be non-null here.
-        viewModel.loadEpisodeDetails(((RadioEpisode) current).getId());
+        viewModel.setSelectedEpisodeFavouritedStatus(((RadioEpisode) current).getId());
         // Runs only after the details load has been requested.
         callback.I();
         return uh.o_2.a;

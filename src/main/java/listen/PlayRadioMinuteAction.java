@@ -35,7 +35,7 @@ public final class PlayRadioMinuteAction extends hi.o_2 implements gi.l_2
         context.startService(intent);
         // Set as soon as startService returns. startService does not wait for the service, so
         // playback may not have begun yet.
-        audioPlayerViewModel.isPlaying.k(Boolean.TRUE);
+        audioPlayerViewModel.isPlaying().setValue(Boolean.TRUE);
 
         return uh.o_2.a;
     }

@@ -8,6 +8,8 @@ import util.ResponseStatus
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ListenScreenViewModel.radioEpisodeByIdJob(radioEpisodeId: Int) {
         val response = radioEpisodeRepository.remoteDataSource.fetchRadioEpisodeById(radioEpisodeId)
@@ -35,3 +37,12 @@ internal suspend fun ListenScreenViewModel.radioEpisodeByIdJob(radioEpisodeId: I
             ResponseStatus.LOADING -> {}
         }
     }
+
+/** The coroutine block that runs radioEpisodeByIdJob, as the episode details screen launches it for OBJECT_ID. */
+class RadioEpisodeByIdJob(
+    private val viewModel: ListenScreenViewModel,
+    private val radioEpisodeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.radioEpisodeByIdJob(radioEpisodeId)
+}

@@ -7,8 +7,15 @@ import app.remote.RadioEpisodesCoroutine
 import unnamed.ResponseStatus
 import common.showTimeoutDialog as showErrorMessage
 import common.startSignUpProcess as updateSessionKeyAndId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RadioEpisodesLoader(private val viewModel: ListenScreenViewModel) {
+class RadioEpisodesLoader(
+    private val viewModel: ListenScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * The loading flag is set before the request and cleared on SUCCESS and ERROR. A LOADING

@@ -30,9 +30,9 @@ public final class RemoveCountryCoroutine extends ai.i_2 implements gi.p_2
         String name = this.country.getName();
         // Two independent launches, both keyed by the country name. Neither waits for the other,
         // so nothing here orders their effects.
-        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new RemoveCountryTask(this.viewModel, name, null), 3);
+        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new RemoveModifiedCountryCoroutine(this.viewModel, name, null), 3);
         String countryName = this.country.getName();
-        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new RemoveCountrySelectionTask(this.viewModel, countryName, null), 3);
+        a1.e0_2.t(w7.b_2.j(this.viewModel), null, 0, new RemoveOrderedCountryCoroutine(this.viewModel, countryName, null), 3);
         return uh.o_2.a;
     }
 

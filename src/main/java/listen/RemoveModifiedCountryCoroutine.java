@@ -37,6 +37,6 @@ public final class RemoveModifiedCountryCoroutine extends ai.i_2 implements gi.p
     public final Object E0(Object obj, Object obj2) {
         // The first argument is cast to yk.c0_2, so any other type throws ClassCastException
         // before the removal runs.
-        return ((RemoveModifiedCountryCoroutine) i((yk.c0_2) obj, (yh.d_2) obj2)).m(uh.o_2.a);
+        return ((RemoveModifiedCountryCoroutine) (Object) i((yk.c0_2) obj, (yh.d_2) obj2)).m(uh.o_2.a);
     }
 }

@@ -30,8 +30,8 @@ public final class RemoveYearCoroutine extends ai.i_2 implements gi.p_2 {
         hi.m_2.f(removeYear, "removeYear");
         // Neither job is awaited and this code sets no order between them. Do not assume the
         // ordered list changes after the view model update.
-        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new ViewModelRemoveYearCoroutine(listenScreenViewModel, removeYear, null), 3);
-        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new RemoveYearFromOrderedListCoroutine(listenScreenViewModel, removeYear, null), 3);
+        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new RemoveYearFromModifiedListAction(listenScreenViewModel, removeYear, null), 3);
+        a1.e0_2.t(w7.b_2.j(listenScreenViewModel), null, 0, new RemoveYearCoroutine2(listenScreenViewModel, removeYear, null), 3);
         return uh.o_2.a;
     }
 

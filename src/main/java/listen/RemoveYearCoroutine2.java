@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * removal runs in one step when the coroutine starts.
  */
 @DebugMetadata(c = "com.dordator.vom.ui.listen.ListenScreenViewModel$removeYearFromModifiedOrderedList$1", f = "ListenScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveYearCoroutine2 extends SuspendLambda implements Function2 {
+public final class RemoveYearCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListenScreenViewModel viewModel;
     public final String year;
 
@@ -35,7 +35,7 @@ public final class RemoveYearCoroutine2 extends SuspendLambda implements Functio
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each create builds a fresh instance with the same view model and year, so one launch
         // never shares state with another.
-        return new RemoveYearCoroutine2(viewModel, year, (Continuation) completion);
+        return (Continuation) new RemoveYearCoroutine2(viewModel, year, (Continuation) completion);
     }
 
     @Override

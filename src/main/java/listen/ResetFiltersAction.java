@@ -23,7 +23,7 @@ public final class ResetFiltersAction extends hi.o_2 implements gi.a_2 {
     public final Object I() {
         // This hands filterState and viewModel to ResetFiltersJob in scope and returns without
         // waiting. Any reset is done by that job.
-        a1.e0_2.t(this.$scope, null, 0, new ResetFiltersJob(this.$filterState, this.$viewModel, null), 3);
+        a1.e0_2.t(this.$scope, null, 0, new ListenEpisodesReset(this.$filterState, this.$viewModel, null), 3);
         return uh.o_2.a;
     }
 }

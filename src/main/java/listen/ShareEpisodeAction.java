@@ -33,7 +33,7 @@ public final class ShareEpisodeAction extends hi.o_2 implements gi.a_2 {
         int id = episode.getId();
         ListenScreenViewModel viewModel = this.$viewModel;
         // Report the share from the view model's scope
-        a1.e0_2.t(w7.b_2.j(viewModel), null, 0, new ShareEpisodeCoroutine(viewModel, id, null), 3);
+        a1.e0_2.t(w7.b_2.j(viewModel), null, 0, new ShareRadioEpisodeTask(viewModel, id, null), 3);
         return uh.o_2.a;
     }
 }

@@ -3,11 +3,16 @@ package listen
 import com.dordator.vom.data.model.ShareContentPostBody
 import com.dordator.vom.ui.listen.ListenScreenViewModel
 import unnamed.ResponseStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ShareRadioEpisodeTask(
     private val viewModel: ListenScreenViewModel,
-    private val episodeId: Int
-) {
+    private val episodeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Sends user id, device id, session key, content type "episode" and the episode id, in that

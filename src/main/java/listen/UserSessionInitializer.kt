@@ -11,7 +11,7 @@ class UserSessionInitializer(private val viewModel: ListenScreenViewModel) {
      */
     suspend fun initialize() {
         val sessionKey = viewModel.dataStoreManager.sessionKeyFlow.first()
-        val sessionId = viewModel.dataStoreManager.sessionIdFlow.first()
+        val sessionId = viewModel.dataStoreManager.userIdFlow.first()
         val deviceId = viewModel.dataStoreManager.deviceIdFlow.first()
 
         viewModel.sessionIdLiveData.postValue(sessionId)

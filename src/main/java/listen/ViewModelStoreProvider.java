@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends hi.o_2 implements gi.a_2
     public final Object I()
     {
         // Looked up on each call, not when this provider is built.
-        androidx.lifecycle.i1_2 viewModelStore = fragment.g0().m();
+        androidx.lifecycle.ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
         return viewModelStore;
     }
 }

@@ -7,8 +7,15 @@ import app.remote.LatestRadioEpisodeCoroutine
 import unnamed.ResponseStatus
 import common.showTimeoutDialog as showErrorMessage
 import common.startSignUpProcess as updateSessionKeyAndId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class WeeklyMinuteLoader(private val viewModel: ListenScreenViewModel) {
+class WeeklyMinuteLoader(
+    private val viewModel: ListenScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * The loading flag is never touched. Only paginating changes, and any other status changes

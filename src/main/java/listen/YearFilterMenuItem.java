@@ -2,10 +2,6 @@ package listen;
 
 import java.util.List;
 
-import s1.w_2$a;
-
-import y.d_2$b;
-
 /**
  * Content of one year's dropdown row. The year is shown with SectionTitle when it is in
  * selectedYears and with SectionSubtitle otherwise.
@@ -35,7 +31,7 @@ public final class YearFilterMenuItem extends hi.o_2 implements gi.q {
         } else {
             // Inlined column layout: measure policy, node creation and modifier materialization.
             x0.h_2 modifier = y.q1_2.d(x0.h_2.a_2.B);
-            d_2$b arrangement = y.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
             x0.b_2.a_2 alignment = x0.a_2.a_3.l;
             composer.e(-483455358);
             q1.b0_2 measurePolicy = y.o_2.a(arrangement, alignment, composer);
@@ -44,7 +40,7 @@ public final class YearFilterMenuItem extends hi.o_2 implements gi.q {
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             androidx.compose.ui.platform.o3_2 viewConfiguration = (androidx.compose.ui.platform.o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 materializer = com.google.android.gms.internal.cast.t1.e(modifier);
             // Fails here when composer.w() is not an l0.d_2. None of the layout calls below run in
             // that case.

@@ -60,3 +60,7 @@ fun clickableText(
 }
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Arrangement.spacedBy-0680j_4(space: Dp) */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

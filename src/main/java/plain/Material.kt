@@ -140,3 +140,5 @@ fun placeholder(modifier: Modifier, visible: Boolean, highlight: com.google.acco
 
 /** The share icon (Icons.Filled.Share) as a composable lambda, for an IconButton's content. */
 val shareIconContent: @Composable () -> Unit = { androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Share, null) }
+
+fun secondary(colors: Colors): Long = colors.secondary.value.toLong()

@@ -36,4 +36,14 @@ public final class NavControllerRef {
     public void navigate(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
+
+    /** navigateUp */
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    /** getBackStackEntry(destinationId), as the code calls it by its real name */
+    public androidx.navigation.NavBackStackEntry getBackStackEntry(int destinationId) {
+        return controller.getBackStackEntry(destinationId);
+    }
 }

@@ -17,5 +17,6 @@ import listen.Dismissible;
 public abstract class FragmentComponentBase implements MainContentFragmentInjector,
         Refreshable, OnCompleteListener, Dismissible, Resettable, PrayScreenListener, ClickListener,
         app.reader.Refreshable, ProgressTracker, Callback, Stoppable,
-        WatchSubCategoryCallback, ph.a_2.b_2, rh.a_2 {
+        WatchSubCategoryCallback, ph.a_2.b_2, rh.a_2, listen.ListenEpisodesScreenFragment_GeneratedInjector,
+        listen.EpisodeDetailsScreenFragment_GeneratedInjector {
 }

@@ -63,4 +63,12 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     @Override
     public void loadContent() {
     }
+
+    @Override
+    public void refresh3() {
+    }
+
+    @Override
+    public void inject() {
+    }
 }

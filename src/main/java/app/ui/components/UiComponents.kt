@@ -36,6 +36,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.DropdownMenu
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.material.icons.filled.PlayArrow
 
 /*
  * The app's shared composables, called from Kotlin as app.ui.components.X and from the decompiled Java as
@@ -208,5 +209,93 @@ fun VectorIconButtonWithText(
         androidx.compose.material.Icon(icon, null)
         androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
         Text(text)
+    }
+}
+
+/** The text of a search that found nothing, centred in a full-width row padded 16. */
+@Composable
+fun NoSearchResults(modifier: Modifier? = Modifier) {
+    Text(
+        androidx.compose.ui.res.stringResource(R.string.no_search_results_text),
+        (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center
+    )
+}
+
+/** The app's filled button under the name the screens call it by: PrimaryButton, with the same parameters. */
+@Composable
+fun TextButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    PrimaryButton(label, onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding)
+}
+
+/** A choice among labels (a filter's name): an outlined button showing the label. */
+@Composable
+fun LabelButton(
+    label: String,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.small,
+) {
+    androidx.compose.material.OutlinedButton(onClick, modifier, enabled, shape = shape) {
+        Text(label)
+    }
+}
+
+/** The round play button of an episode (its card, its row, its image): PlayDisc described as "Play". */
+@Composable
+fun ActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: Float = 0f,
+    size: Float = 48f,
+) {
+    PlayDisc(onClick, modifier, enabled, interactionSource, elevation, size, "Play")
+}
+
+/**
+ * A round play button: the play icon in the primary colour on a white disc of the given size (dp), raised by
+ * elevation (dp), with the given description.
+ */
+@Composable
+fun PlayDisc(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource,
+    elevation: Float,
+    size: Float,
+    description: String,
+) {
+    androidx.compose.material.Surface(
+        modifier.size(size.dp),
+        shape = androidx.compose.foundation.shape.CircleShape,
+        color = Color.White,
+        elevation = elevation.dp
+    ) {
+        androidx.compose.material.IconButton(onClick, Modifier.fillMaxSize(), enabled, interactionSource) {
+            androidx.compose.material.Icon(
+                androidx.compose.material.icons.Icons.Filled.PlayArrow,
+                description,
+                Modifier.fillMaxSize(0.6f),
+                tint = Color(AppColors.Primary.toULong())
+            )
+        }
     }
 }

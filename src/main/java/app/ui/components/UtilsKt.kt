@@ -54,25 +54,8 @@ fun isTrimmed(str: String): Boolean{
     return str.trim() == str
 }
 
-/**
- * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
- * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
- */
-fun formatIsoDate(isoDateTime: String?): String{
-    val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
-    return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
-}
-
 fun String.isValidEmail(): Boolean {
     return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
-}
-
-/**
- * Stored data is cleared before navigating, so the sign-in screen opens with no saved session.
- */
-suspend fun logoutDueToSessionKeyInvalidation(context: Context?, dataStoreManager: DataStoreManager){
-    dataStoreManager.clearDataStore()
-    navigateToDestination(context, R.id.signInScreenFragment)
 }
 
 /**
@@ -86,19 +69,6 @@ fun formatDuration(milliseconds: Long?): String?{
     val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) - TimeUnit.HOURS.toMinutes(hours)
     val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes)
     return if(hours >= 1L) String.format("%02d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
-}
-
-/**
- * With a null context nothing is built or sent.
- */
-fun navigateToDestination(context: Context?, @IdRes destId: Int){
-    context?.let {
-        NavDeepLinkBuilder(context).run{
-            setGraph(R.navigation.main_nav_graph)
-            setDestination(destId)
-            createPendingIntent()
-        }
-    }?.send()
 }
 
 fun CoroutineScope.startSignUpProcess(loading: MutableLiveData<Boolean>, message: MutableLiveData<String>, signUpProcessRepository: SignUpProcessRepository){

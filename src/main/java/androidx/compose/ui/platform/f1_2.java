@@ -13,4 +13,19 @@ public final class f1_2 {
             com.google.accompanist.placeholder.PlaceholderHighlight highlight) {
         return x0.h_2.of(plain.MaterialKt.placeholder(modifier, visible, highlight));
     }
+
+    /** rememberLazyListState() (foundation 1.3.1), as z.m0_2 (one holder while the state stays the same). */
+    public static z.m0_2 j(l0.h_2 composer) {
+        androidx.compose.foundation.lazy.LazyListState state =
+                androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        composer.e(1157296644);
+        boolean changed = composer.I(state);
+        Object holder = composer.g();
+        if (changed || holder == l0.h_2.a_2.a) {
+            holder = new z.m0_2(state);
+            composer.B(holder);
+        }
+        composer.F();
+        return (z.m0_2) holder;
+    }
 }

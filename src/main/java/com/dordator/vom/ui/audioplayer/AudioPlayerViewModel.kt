@@ -44,7 +44,7 @@ import repository.BookRepository
 import repository.ListenRepositoryHolder
 
 class AudioPlayerViewModel(
-    private val context: Context,
+    @JvmField internal val context: Context,
     internal val radioEpisodeRepository: ListenRepositoryHolder,
     internal val bookRepository: BookRepository,
     internal val dataStoreManager: DataStoreManager,

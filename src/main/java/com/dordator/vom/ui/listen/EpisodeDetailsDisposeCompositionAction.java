@@ -22,7 +22,7 @@ public final class EpisodeDetailsDisposeCompositionAction extends LambdaBase imp
     public final Object invoke() {
         // The view is read at call time. If the fragment's view is already gone, the back press
         // does nothing.
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view != null) {
             n3_2.c(view).navigateUp();
         }

@@ -2,7 +2,7 @@ package com.dordator.vom.ui.listen;
 
 import android.os.BaseBundle;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import plain.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
@@ -19,14 +19,14 @@ import internal.Checks;
 import internal.LambdaBase;
 import kotlin.jvm.internal.Reflection;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import listen.BackStackViewModelStoreProvider;
 import listen.ContentNavGraphProvider;
 import listen.DefaultViewModelFactoryGetter;
 import listen.EpisodeViewModelFactory;
 import listen.EpisodeViewModelStoreLambda;
-import listen.ListenEpisodesScreenKt2;
+import listen.ListenEpisodeScreenKt;
 import listen.RadioEpisodeByIdJob;
 
 import runtime.Composer;
@@ -56,13 +56,13 @@ public final class EpisodeDetailsScreenContent extends LambdaBase implements Fun
             LazyValue lazyValue = new LazyValue(contentNavGraphProvider);
             BackStackViewModelStoreProvider backStackViewModelStoreProvider = new BackStackViewModelStoreProvider(lazyValue);
             ViewModelLazy lazyViewModelLazy2 = FragmentViewModelLazyKt.createViewModelLazy(episodeDetailsScreenFragment, Reflection.getOrCreateKotlinClass(ListenScreenViewModel.class), backStackViewModelStoreProvider, new EpisodeViewModelFactory(episodeDetailsScreenFragment, lazyValue));
-            BaseBundle bundle = this.fragment.mArguments;
+            BaseBundle bundle = this.fragment.getArguments();
             // A missing bundle, or a bundle without the key, skips the load, so the screen shows
             // whatever the view model already holds.
             boolean z = bundle != null && bundle.containsKey("OBJECT_ID");
             if (z) {
                 ListenScreenViewModel listenScreenViewModel = (ListenScreenViewModel) lazyViewModelLazy2.getValue();
-                BaseBundle bundle2 = this.fragment.mArguments;
+                BaseBundle bundle2 = this.fragment.getArguments();
                 // The bundle is read again here. It must still be non-null, since the key was just
                 // found in it.
                 Checks.checkNotNull(bundle2);
@@ -81,7 +81,7 @@ public final class EpisodeDetailsScreenContent extends LambdaBase implements Fun
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            ListenEpisodesScreenKt2.ListenEpisodesScreen((Function0) rememberedValue, (ListenScreenViewModel) lazyViewModelLazy2.getValue(), (AudioPlayerViewModel) lazyViewModelLazy.getValue(), this.fragment.mArguments, composerStartRestartGroup, 4672);
+            ListenEpisodeScreenKt.ListenEpisodeScreen((gi.a_2) ((Function0) rememberedValue)::invoke, (ListenScreenViewModel) lazyViewModelLazy2.getValue(), (AudioPlayerViewModel) lazyViewModelLazy.getValue(), this.fragment.getArguments(), composerStartRestartGroup, 4672);
         }
         return Unit.INSTANCE;
     }

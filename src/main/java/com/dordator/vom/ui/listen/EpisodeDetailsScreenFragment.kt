@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -22,7 +23,7 @@ class EpisodeDetailsScreenFragment: HiltEpisodeDetailsFragmentBase(){
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 AppTheme {
-                    EpisodeDetailsScreenContent(this@EpisodeDetailsScreenFragment)
+                    EpisodeDetailsScreenContent(this@EpisodeDetailsScreenFragment).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

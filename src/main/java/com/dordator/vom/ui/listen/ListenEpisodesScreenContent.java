@@ -1,7 +1,7 @@
 package com.dordator.vom.ui.listen;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import plain.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;

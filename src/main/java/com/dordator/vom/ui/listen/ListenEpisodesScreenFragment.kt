@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -25,7 +26,7 @@ class ListenEpisodesScreenFragment : HiltListenEpisodesFragmentBase(){
                 AppTheme {
                     // The content gets both the fragment and the same ComposeView that this method
                     // returns.
-                    ListenEpisodesScreenContent(this@ListenEpisodesScreenFragment, view)
+                    ListenEpisodesScreenContent(this@ListenEpisodesScreenFragment, view).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

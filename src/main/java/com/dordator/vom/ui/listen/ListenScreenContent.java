@@ -1,6 +1,6 @@
 package com.dordator.vom.ui.listen;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import plain.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;

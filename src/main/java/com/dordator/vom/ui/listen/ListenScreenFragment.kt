@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -29,7 +30,7 @@ class ListenScreenFragment : HiltListenScreenFragmentBase() {
             setContent {
 
                 AppTheme {
-                    ListenScreenContent(this@ListenScreenFragment)
+                    ListenScreenContent(this@ListenScreenFragment).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
 
             }

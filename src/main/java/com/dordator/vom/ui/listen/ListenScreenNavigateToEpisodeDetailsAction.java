@@ -29,7 +29,7 @@ public final class ListenScreenNavigateToEpisodeDetailsAction extends LambdaBase
     @Override // functions.Function0
     public final Object invoke() {
         NavigateAction navigate_listen_screen_fragment_to_episode_details_screen_fragment = new NavigateAction(R.id.action_listenScreenFragment_to_episodeDetailsScreenFragment);
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view != null) {
             n3_2.c(view).navigate(navigate_listen_screen_fragment_to_episode_details_screen_fragment);
         }

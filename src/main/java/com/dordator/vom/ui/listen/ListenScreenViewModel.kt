@@ -21,6 +21,7 @@ import com.dordator.vom.data.model.RadioEpisode
 import com.dordator.vom.data.model.RadioEpisodeList
 import com.dordator.vom.data.model.RadioEpisodesPostBody
 import com.dordator.vom.data.model.UserAuthenticationBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -36,7 +37,7 @@ class ListenScreenViewModel (
     internal val radioEpisodeRepository: ListenRepositoryHolder,
     internal val signUpProcessRepository: SignUpProcessRepository,
     internal val userRepository: UserRepository,
-    private val dataStoreManager: DataStoreManager,
+    internal val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
 
     /**
@@ -65,14 +66,14 @@ class ListenScreenViewModel (
     val countryFilter = MutableLiveData<String?>()
     val yearFilter = MutableLiveData<String?>()
 
-    val selectedEpisode: MutableLiveData<RadioEpisode> = MutableLiveData()
+    @JvmField val selectedEpisode = androidx.lifecycle.m0_2<RadioEpisode>()
     /**
      * Read-only views of the mutable holders above for observers.
      */
-    val selectedEpisodeLiveData: LiveData<RadioEpisode> = selectedEpisode
+    @JvmField val selectedEpisodeLiveData: LiveData<RadioEpisode> = selectedEpisode
 
     val favouriteStatus: MutableLiveData<Boolean?> = MutableLiveData(null)
-    val favouriteStatusLiveData: LiveData<Boolean?> = favouriteStatus
+    @JvmField val favouriteStatusLiveData: LiveData<Boolean?> = favouriteStatus
 
     val searchedTerm = MutableLiveData("")
     val searchedTermLiveData: LiveData<String> = searchedTerm
@@ -81,22 +82,22 @@ class ListenScreenViewModel (
     val filters = MutableLiveData<CountriesYearsFilters?>(null)
     val filtersLiveData: LiveData<CountriesYearsFilters?> = filters
 
-    val sortOrder = SnapshotStateList<String>()
-    val sortOrderLiveData: SnapshotStateList<String> = sortOrder
+    @JvmField val sortOrder = v0.u_2<String>()
+    val sortOrderLiveData: v0.u_2<String> = sortOrder
 
-    val tagsState = SnapshotStateList<String>()
-    val tagsStateLiveData: SnapshotStateList<String> = tagsState
+    @JvmField val tagsState = v0.u_2<String>()
+    val tagsStateLiveData: v0.u_2<String> = tagsState
 
-    val seasonState = SnapshotStateList<String>()
-    val seasonStateLiveData: SnapshotStateList<String> = seasonState
+    @JvmField val seasonState = v0.u_2<String>()
+    val seasonStateLiveData: v0.u_2<String> = seasonState
 
-    val languageState = SnapshotStateList<String>()
-    val languageStateLiveData: SnapshotStateList<String> = languageState
+    @JvmField val languageState = v0.u_2<String>()
+    val languageStateLiveData: v0.u_2<String> = languageState
 
-    val genreState = SnapshotStateList<String>()
-    val genreStateLiveData: SnapshotStateList<String> = genreState
+    @JvmField val genreState = v0.u_2<String>()
+    val genreStateLiveData: v0.u_2<String> = genreState
 
-    private val durationState = SnapshotStateList<String>()
+    @JvmField val durationState = v0.u_2<String>()
 
     var hasSearchError = mutableStateOf(false)
 
@@ -314,5 +315,45 @@ class ListenScreenViewModel (
             }
 
         }
+    }
+
+    // The names the Listen screens' code reads the pending filter lists by.
+    @JvmField val modifiedCountryList = tagsState
+    @JvmField val modifiedOrderedList = durationState
+
+    /**
+     * Which filter the filter sheet shows: countries or years, set by the filter chips and cleared when the sheet
+     * closes.
+     */
+    val isCountryFilterSelected = mutableStateOf(false)
+    val isYearFilterSelected = mutableStateOf(false)
+
+    fun setCountryFilterSelected(selected: Boolean) {
+        isCountryFilterSelected.value = selected
+    }
+
+    fun setYearFilterSelected(selected: Boolean) {
+        isYearFilterSelected.value = selected
+    }
+
+    /** Copies the pending countries into the applied ones (listen.ApplyCountryFiltersAction). */
+    @Suppress("UNCHECKED_CAST")
+    fun applyCountryFiltersAction() =
+        viewModelScope.launch(block = listen.ApplyCountryFiltersAction(this, null) as suspend CoroutineScope.() -> Unit)
+
+    /** Copies the pending years into the applied ones (listen.ApplyYearFiltersAction). */
+    @Suppress("UNCHECKED_CAST")
+    fun applyYearFiltersAction() =
+        viewModelScope.launch(block = listen.ApplyYearFiltersAction(this, null) as suspend CoroutineScope.() -> Unit)
+
+    // The stored session, as listen.UserSessionInitializer posts it.
+    val sessionIdLiveData = MutableLiveData<Int?>()
+    val sessionKeyLiveData = MutableLiveData<String?>()
+    val deviceIdLiveData = MutableLiveData<String?>()
+
+    /** Replaces the search term and loads the episodes for it (the search field's "Clear search" passes ""). */
+    fun updateSearch(searchTerm: String, isPaginating: Boolean) {
+        searchedTerm.value = searchTerm
+        getRadioEpisodesWithPagination(searchTerm, isPaginating)
     }
 }

@@ -35,4 +35,30 @@ public final class p1_2 {
     public static long o(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector starBorder;
+
+    /**
+     * Book details' star while the book is not favourited (d1_2.b(), Filled.Star, once it is). That icon is not in
+     * material-icons-core: a placeholder stands for it, a square outline.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        if (starBorder == null) {
+            g1.c_2.a_2 builder = new g1.c_2.a_2("Placeholder.StarBorder");
+            l0.u2 path = new l0.u2(1);
+            path.D(4.0F, 4.0F);
+            path.z(20.0F);
+            path.I(20.0F);
+            path.z(4.0F);
+            path.v();
+            path.D(6.0F, 6.0F);
+            path.I(18.0F);
+            path.z(18.0F);
+            path.I(6.0F);
+            path.v();
+            g1.c_2.a_2.c(builder, path.B, new graphics.layer.g1_2(c1.k0_2.b));
+            starBorder = builder.d();
+        }
+        return starBorder;
+    }
 }

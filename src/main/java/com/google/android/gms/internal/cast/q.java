@@ -33,4 +33,15 @@ public final class q {
             float elevation, kotlin.jvm.functions.Function2 content, l0.h_2 composer, int changed, int defaults) {
         plain.MaterialKt.card(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Close (material-icons-core), the icon of the buttons that close a panel (the player's chapter list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** W, for a Composer the code holds as the runtime's own type. */
+    @SuppressWarnings("rawtypes")
+    public static void W(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        W((l0.h_2) l0.h_2.wrap(composer), value, block);
+    }
 }
