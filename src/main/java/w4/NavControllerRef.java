@@ -37,6 +37,11 @@ public class NavControllerRef {
         controller.navigate(directions);
     }
 
+    /** navigateUp */
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
     /** getBackStackEntry(destinationId), as the code calls it by its real name */
     public androidx.navigation.NavBackStackEntry getBackStackEntry(int destinationId) {
         return controller.getBackStackEntry(destinationId);

@@ -373,7 +373,8 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, false);
+            SemanticsNode node = label.matches("#\\d+") ? unnamed(root, new int[] {Integer.parseInt(label.substring(1))})
+                    : find(root, label, false);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
@@ -457,6 +458,23 @@ public class AppDriver {
      * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
      * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
      */
+
+    /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
+    static SemanticsNode unnamed(SemanticsNode node, int[] left) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && text(config).isEmpty() && --left[0] == 0) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = unnamed(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */
     static SemanticsNode find(SemanticsNode node, String label, boolean field) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
