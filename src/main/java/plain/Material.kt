@@ -175,3 +175,7 @@ fun buttonColors(backgroundColor: Long, contentColor: Long): androidx.compose.ma
     )
 
 fun background(colors: Colors): Long = colors.background.value.toLong()
+
+fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
+
+fun secondary(colors: Colors): Long = colors.secondary.value.toLong()

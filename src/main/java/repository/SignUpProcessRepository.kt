@@ -104,4 +104,13 @@ class SignUpProcessRepository(
      */
     suspend fun registerNotificationToken(body: RegisterNotificationTokenBody) =
         remoteDataSource.safeApiCall { remoteDataSource.apiService.registerNotificationToken(body) }.toNetworkResponse()
+
+    /**
+     * The user data kept on the device under the name the Watch screen clears it by:
+     * dataSource.clear() is clearUserData().
+     */
+    val dataSource: SignUpProcessRepository
+        get() = this
+
+    fun clear() = clearUserData()
 }

@@ -37,12 +37,17 @@ public class NavControllerRef {
         controller.navigate(directions);
     }
 
+    /** navigateUp */
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
     /** getBackStackEntry(destinationId), as the code calls it by its real name */
     public androidx.navigation.NavBackStackEntry getBackStackEntry(int destinationId) {
         return controller.getBackStackEntry(destinationId);
     }
 
-    /** navigate(directions), for the code's own NavDirections classes */
+    /** navigate(directions), for the code's own NavDirections classes and the library's (ActionOnlyNavDirections) */
     public void n(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }

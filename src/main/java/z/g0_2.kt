@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
  * answering as it (app.ui.components.CustomDropdownMenu and z.e_2's LazyColumn hand it to the code's content as this
  * type): a(count, key, contentType,
  * itemContent) = items(count, key, contentType, itemContent), each item's scope going to itemContent as
- * lazylist.ItemScope.
+ * lazylist.ItemScope. It is itself the library's scope (LazyColumn's content, z.e_2, gets it as either).
  */
 class g0_2(val scope: LazyListScope) : LazyListScope by scope {
     fun a(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any, Any, Any, Any, Any?>) {

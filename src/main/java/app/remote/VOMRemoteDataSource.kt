@@ -22,6 +22,7 @@ import com.dordator.vom.data.model.AudioBookChapterProgressBody
 import com.dordator.vom.data.model.AudioBookNewChapterProgressBody
 import com.dordator.vom.data.model.EbookProgressBody
 import com.dordator.vom.data.model.EpisodeProgressBody
+import com.dordator.vom.data.model.VideoProgressBody
 
 /**
  * The app's access to the back-end: apiService is the Retrofit service AppComponent makes.
@@ -198,4 +199,21 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
 
     /** An e-book's reading progress, POST progress/ebooks/{id}. */
     suspend fun updateEbookProgress(body: EbookProgressBody, id: Int) = getResult { UpdateEbookProgressCoroutine(this, body, id)() }
+
+    /**
+     * Watch tab (U24, U25): the video categories with their sub-categories, videos and the user's
+     * progress, POST watch/categories?videos=Y&streamType=dash&subcategories=Y.
+     */
+    suspend fun getVideoCategoriesWithVideosWithProgression(body: UserAuthenticationBody) =
+        getResult { CategoriesWithProgressionState(this, body)() }
+
+    /**
+     * One video with its DASH stream and resources (U26), POST watch/videos/{id}?streamType=dash.
+     */
+    suspend fun getVideoWithId(body: UserAuthenticationBody, id: Int) = getResult { VideoWithIdState(this, body, id)() }
+
+    /**
+     * A video's progress (U26), POST progress/videos/{id}.
+     */
+    suspend fun updateProgress(body: VideoProgressBody, id: Int) = getResult { apiService.updateVideoProgress(body, id) }
 }

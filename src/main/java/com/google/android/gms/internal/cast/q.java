@@ -38,4 +38,18 @@ public final class q {
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** b, for a modifier the code holds as the library's Modifier. */
+    @SuppressWarnings("rawtypes")
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+            long contentColor, float elevation, kotlin.jvm.functions.Function2 content, l0.h_2 composer, int changed,
+            int defaults) {
+        b(x0.h_2.of(modifier), shape, backgroundColor, contentColor, elevation, content, composer, changed, defaults);
+    }
+
+    /** W, for a Composer the code holds as the runtime's own type. */
+    @SuppressWarnings("rawtypes")
+    public static void W(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        W((l0.h_2) l0.h_2.wrap(composer), value, block);
+    }
 }
