@@ -180,4 +180,20 @@ public class PrayJobsTest extends AppDriver {
         assertEquals(before + 1, prayersAllTime(activity));
         assertEquals(1, count(screen(activity), "[button] I prayed"));
     }
+
+    /** U14's retry: with the back-end away the Pray tab shows the error; once it answers again, Retry loads the prayers. */
+    @Test
+    public void retryAfterFailedLoad() throws Exception {
+        Activity activity = logIn("retry@example.com");
+        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        stub.stop();
+        try {
+            press(activity, "Pray", 3);
+            assertTrue(screen(activity).toString(), screen(activity).contains("An error occurred while loading the content."));
+        } finally {
+            stub.start(port);
+        }
+        press(activity, "Retry", 3);
+        assertTrue(screen(activity).toString(), screen(activity).contains("RECENT PRAYERS"));
+    }
 }
