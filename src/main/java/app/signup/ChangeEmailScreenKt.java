@@ -224,9 +224,9 @@ public final class ChangeEmailScreenKt {
                boolean loading = (Boolean) ((l0.j1_2) isLoading).getValue();
                t.f0_2 enterTransition = t.q.c(0.0F, 3);
                t.h0_2 exitTransition = t.q.d();
-               // loading decides whether SignUpComposables.loadingLambda is shown. It enters and
-               // exits with the transitions created just above.
-               t.g_2.c(loading, g1.l_2.b(ac.a_2.o(companion, smallSpacing), "<this>", x0.a_2.a_3.d, false), enterTransition, exitTransition, null, SignUpComposables.loadingLambda, innerComposer, 200064, 16);
+               // loading decides whether SignUpComposables.animatedVisibilityLambda (the loading card) is
+               // shown. It enters and exits with the transitions created just above.
+               t.g_2.c(loading, g1.l_2.b(ac.a_2.o(companion, smallSpacing), "<this>", x0.a_2.a_3.d, false), enterTransition, exitTransition, null, SignUpComposables.animatedVisibilityLambda, innerComposer, 200064, 16);
                androidx.activity.e_2.f(innerComposer);
                gh.a_2.g(model.isEmailValid, model.newEmail, innerComposer, 0);
             }

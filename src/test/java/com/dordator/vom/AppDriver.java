@@ -50,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -62,7 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
  * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
- * {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
@@ -110,6 +112,26 @@ public class AppDriver {
                 case "account":
                     String[] account = rest.split("\\s+", 2);
                     stub.addAccount(account[0], account[1]);
+                    break;
+                case "notifications":
+                    // The device's setting for the app's notifications: "notifications off" before a screen asks.
+                    shadowOf(activity.getSystemService(android.app.NotificationManager.class))
+                            .setNotificationsEnabled(!rest.equals("off"));
+                    break;
+                case "permission":
+                    // The user's answer to the last permission request: "permission grant" or "permission deny".
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    if (request == null) {
+                        report(false, "no permission was requested");
+                        break;
+                    }
+                    boolean grant = rest.equals("grant");
+                    if (grant) {
+                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -360,7 +382,10 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, false);
+            SemanticsNode node = find(root, label, false, true);
+            if (node == null) {
+                node = find(root, label, false, false);
+            }
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
@@ -414,7 +439,11 @@ public class AppDriver {
 
     static boolean type(View view, String label, String value) {
         if (view instanceof ViewRootForTest) {
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, true);
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            SemanticsNode node = find(root, label, true, true);
+            if (node == null) {
+                node = find(root, label, true, false);
+            }
             if (node != null) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
                         node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -437,18 +466,21 @@ public class AppDriver {
     }
 
     /**
-     * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
-     * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
+     * The first node whose text is the label (exactly, or else containing it) and that can be clicked (or, for a
+     * field, have its text set); a clickable node without text of its own also matches by the text of a field
+     * inside it (a dropdown's field).
      */
-    static SemanticsNode find(SemanticsNode node, String label, boolean field) {
+    static SemanticsNode find(SemanticsNode node, String label, boolean field, boolean exact) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
                 : config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (can && (text(config).contains(label) || !field && text(config).isEmpty() && fieldText(node).contains(label))) {
+        String text = text(config);
+        if (can && (exact ? text.equals(label) : text.contains(label)
+                || !field && text.isEmpty() && fieldText(node).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, label, field);
+            SemanticsNode found = find(child, label, field, exact);
             if (found != null) {
                 return found;
             }
