@@ -22,4 +22,9 @@ public final class u0_2 {
 
     /** The DisposableEffectScope that l0.q0_2 hands to a DisposableEffect's block. */
     public static final s0_2 a = new s0_2(new androidx.compose.runtime.DisposableEffectScope());
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void g(kotlin.jvm.functions.Function0 effect, h_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -18,4 +18,8 @@ public final class SizeModifiers {
     public static ui.UiModifier height(x0.h_2 modifier, float height) {
         return ui.UiModifier.of(y.q1_2.g(modifier, height));
     }
+
+    public static ui.UiModifier fillMaxSize(x0.h_2 modifier) {
+        return ui.UiModifier.of(y.q1_2.d(modifier));
+    }
 }

@@ -3,6 +3,8 @@
 package app.ui.components
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Button
@@ -117,14 +119,13 @@ fun CustomDropdownMenu(
  * button, in a full-width column padded 16 at the sides. The code calls it with its arguments in the shrinker's
  * order (changed, defaults, composer, modifier, onRetry), so this takes that order and runs the composable body.
  */
-@Suppress("UNCHECKED_CAST")
 fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onRetry: () -> Unit) {
-    (errorRetryViewContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
-        if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer, 0
-    )
+    ErrorRetryCall.call(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer)
 }
 
-private val errorRetryViewContent: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onRetry ->
+/** The body of ErrorRetryView, which ErrorRetryCall runs with the caller's composer. */
+@Composable
+fun ErrorRetryViewContent(modifier: Modifier, onRetry: () -> Unit) {
     androidx.compose.foundation.layout.Column(
         modifier.fillMaxWidth().padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -209,4 +210,58 @@ fun VectorIconButtonWithText(
         androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
         Text(text)
     }
+}
+
+/**
+ * One line of text that scrolls sideways when it is longer than its room (the audio player's titles); its
+ * parameters are Text's, in the code's plain forms, with the background colour behind the line after the colour.
+ */
+@Composable
+fun ScrollingText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: d2.v_2? = null,
+    fontFamily: d2.o_2? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: j2.i_2? = null,
+    textAlign: j2.h_2? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = false,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    style: y1.x_2? = null,
+) {
+    plain.text(
+        text,
+        modifier.background(Color(backgroundColor.toULong()))
+            .horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+        color, fontSize, fontStyle, fontWeight?.weight, fontFamily?.family, letterSpacing, textDecoration?.decoration,
+        textAlign?.value ?: 0, lineHeight, overflow, softWrap, 1, onTextLayout ?: {},
+        style?.style ?: androidx.compose.material.LocalTextStyle.current,
+    )
+}
+
+/**
+ * The screens' title bar: a TopAppBar whose content (TopAppBarLambda) is the close button, running onClose, then
+ * the title.
+ */
+@Composable
+fun TitleBarWithClose(title: String, onClose: gi.a_2<kotlin.Unit>) {
+    androidx.compose.material.TopAppBar {
+        TopAppBarLambda(0, title, onClose).T(y.l1_2(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The text of a search that found nothing, centred in a full-width row padded 16. */
+@Composable
+fun NoSearchResults(modifier: Modifier? = Modifier) {
+    Text(
+        androidx.compose.ui.res.stringResource(R.string.no_search_results_text),
+        (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center
+    )
 }

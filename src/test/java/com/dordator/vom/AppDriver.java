@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -72,6 +74,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     static StubServer stub;
+    /** While set, tap and type take only a control whose text is the label itself. */
+    static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
     static Path stubState;
 
@@ -102,7 +106,11 @@ public class AppDriver {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    report(windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
+                    // A control whose text is the label wins over one whose text only contains it.
+                    exact = true;
+                    boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
+                    exact = false;
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
@@ -189,6 +197,9 @@ public class AppDriver {
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
+        // Compose views get a recomposer that holds infinite animations still (HeldInfiniteAnimations).
+        WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         return controller;
@@ -325,6 +336,8 @@ public class AppDriver {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
             out.add("[button] " + ((Button) view).getText());
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
@@ -382,10 +395,7 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, false, true);
-            if (node == null) {
-                node = find(root, label, false, false);
-            }
+            SemanticsNode node = find(root, label, false);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
@@ -395,6 +405,9 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
+            // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
         }
         if (view instanceof ViewGroup) {
@@ -411,7 +424,8 @@ public class AppDriver {
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult()) && text(config).contains(label)) {
+        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                && (exact ? text(config).equals(label) : text(config).contains(label))) {
             List<TextLayoutResult> layouts = new ArrayList<>();
             config.get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
             if (!layouts.isEmpty()) {
@@ -439,11 +453,7 @@ public class AppDriver {
 
     static boolean type(View view, String label, String value) {
         if (view instanceof ViewRootForTest) {
-            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, true, true);
-            if (node == null) {
-                node = find(root, label, true, false);
-            }
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, true);
             if (node != null) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
                         node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -466,21 +476,20 @@ public class AppDriver {
     }
 
     /**
-     * The first node whose text is the label (exactly, or else containing it) and that can be clicked (or, for a
-     * field, have its text set); a clickable node without text of its own also matches by the text of a field
-     * inside it (a dropdown's field).
+     * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
+     * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
      */
-    static SemanticsNode find(SemanticsNode node, String label, boolean field, boolean exact) {
+    static SemanticsNode find(SemanticsNode node, String label, boolean field) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
                 : config.contains(SemanticsActions.INSTANCE.getOnClick());
-        String text = text(config);
-        if (can && (exact ? text.equals(label) : text.contains(label)
-                || !field && text.isEmpty() && fieldText(node).contains(label))) {
+        String shown = text(config);
+        if (can && (exact ? shown.equals(label) : shown.contains(label)
+                || !field && shown.isEmpty() && fieldText(node).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, label, field, exact);
+            SemanticsNode found = find(child, label, field);
             if (found != null) {
                 return found;
             }
