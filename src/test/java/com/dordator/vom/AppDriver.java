@@ -52,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -64,7 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
  * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
- * {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
@@ -118,6 +120,26 @@ public class AppDriver {
                 case "account":
                     String[] account = rest.split("\\s+", 2);
                     stub.addAccount(account[0], account[1]);
+                    break;
+                case "notifications":
+                    // The device's setting for the app's notifications: "notifications off" before a screen asks.
+                    shadowOf(activity.getSystemService(android.app.NotificationManager.class))
+                            .setNotificationsEnabled(!rest.equals("off"));
+                    break;
+                case "permission":
+                    // The user's answer to the last permission request: "permission grant" or "permission deny".
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    if (request == null) {
+                        report(false, "no permission was requested");
+                        break;
+                    }
+                    boolean grant = rest.equals("grant");
+                    if (grant) {
+                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
