@@ -42,7 +42,7 @@ public class NavControllerRef {
         return controller.getBackStackEntry(destinationId);
     }
 
-    /** navigate(directions), for the code's own NavDirections classes */
+    /** navigate(directions), for the code's own NavDirections classes and the library's (ActionOnlyNavDirections) */
     public void n(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
