@@ -46,4 +46,10 @@ public final class q {
             int defaults) {
         b(x0.h_2.of(modifier), shape, backgroundColor, contentColor, elevation, content, composer, changed, defaults);
     }
+
+    /** W, for a Composer the code holds as the runtime's own type. */
+    @SuppressWarnings("rawtypes")
+    public static void W(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        W((l0.h_2) l0.h_2.wrap(composer), value, block);
+    }
 }
