@@ -40,8 +40,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.datastore.DataStoreManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +94,17 @@ public class AppDriver {
         System.out.println("back-end stand-in at " + stub.baseUrl());
     }
 
+    /**
+     * Robolectric gives every test a new application, but the app's DataStore is one per process: it is cleared after
+     * each test, so that the next one starts as a new install does; the back-end stand-in's clock is today's again.
+     */
+    @After
+    public void logOut() throws Exception {
+        stub.setClock(java.time.Clock.systemDefaultZone());
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
+    }
+
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = launch();
@@ -116,6 +132,11 @@ public class AppDriver {
                     String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
                     report(windows(activity).stream().anyMatch(w -> type(w, parts[0], parts.length > 1 ? parts[1] : "")),
                             "no field \"" + parts[0] + "\"");
+                    break;
+                case "date":
+                    // The stand-in's today (its daily prayer, devotion and streaks follow it), from here on.
+                    stub.setClock(java.time.Clock.fixed(java.time.LocalDate.parse(rest).atTime(12, 0)
+                            .atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
                     break;
                 case "account":
                     String[] account = rest.split("\\s+", 2);
@@ -475,11 +496,6 @@ public class AppDriver {
         }
         return false;
     }
-
-    /**
-     * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
-     * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
-     */
 
     /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
     static SemanticsNode unnamed(SemanticsNode node, int[] left) {
