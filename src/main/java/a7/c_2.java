@@ -33,4 +33,7 @@ public final class c_2 {
     public static int D(long color) {
         return plain.UiKt.toArgb(color);
     }
+
+    /** The cached Icons.Filled.CropFree (material-icons-extended's _cropFree), the video player's full-screen icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

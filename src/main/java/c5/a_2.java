@@ -23,4 +23,7 @@ public final class a_2 {
     public static x0.h_2 f(x0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return x0.h_2.of(plain.UiKt.background(modifier, color, shape));
     }
+
+    /** The cached Icons.Filled.Cast (material-icons-extended's _cast), the video page's cast button icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D;
 }

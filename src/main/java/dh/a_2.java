@@ -21,4 +21,7 @@ public final class a_2 {
 
     /** The dark theme's navigation bar: res/values/colors.xml's darkNavBar, as MainContentFragment sets it. */
     public static final long j = androidx.compose.ui.graphics.ColorKt.Color(0xFF121212);
+
+    /** The video rating badge's background, under black text. The code holds no value for it: lightTan (f) stands in. */
+    public static final long l = f;
 }

@@ -20,6 +20,11 @@ class c_2 private constructor() {
             fun c(builder: a_2, nodes: List<PathNode>, fill: graphics.layer.g1_2) {
                 builder.builder.addPath(nodes, fill = fill.brush)
             }
+
+            @JvmStatic
+            fun c(builder: a_2, nodes: List<PathNode>, fill: c1.g1_2) {
+                builder.builder.addPath(nodes, fill = fill.brush)
+            }
         }
     }
 }

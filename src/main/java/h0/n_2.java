@@ -15,4 +15,17 @@ public final class n_2 {
     public static androidx.compose.material.ButtonColors c(long backgroundColor, long contentColor, l0.h_2 composer) {
         return plain.MaterialKt.buttonColors(backgroundColor, contentColor, composer, 0);
     }
+
+    /**
+     * a(background, content, composer, changed, defaults) = buttonColors(backgroundColor, contentColor), the disabled
+     * colours at their defaults, as h0.c0_2.
+     */
+    public static c0_2 a(long backgroundColor, long contentColor, l0.h_2 composer, int changed, int defaults) {
+        return new c0_2(plain.MaterialKt.buttonColors(backgroundColor, contentColor, composer, 0));
+    }
+
+    /** b(defaultElevation, composer, defaults) = elevation(defaultElevation.dp), the others at their defaults, as h0.g0_2. */
+    public static g0_2 b(float defaultElevation, l0.h_2 composer, int defaults) {
+        return g0_2.of(defaultElevation, composer, 0);
+    }
 }

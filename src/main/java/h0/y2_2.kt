@@ -38,3 +38,22 @@ fun a(
         Color(sheetBackgroundColor.toULong()), Color(sheetContentColor.toULong()), Color(scrimColor.toULong()), content
     )
 }
+
+/**
+ * c(animationSpec, skipHalfExpanded, confirmStateChange) = rememberModalBottomSheetState(Hidden, animationSpec,
+ * confirmStateChange) (material 1.0.0), as h0.j3_2, the values handed to confirmStateChange as h0.k3_2; a null
+ * animationSpec is the default one. 1.0.0 has no skipHalfExpanded: a confirmStateChange that refuses HalfExpanded,
+ * as the code's, keeps the sheet from settling half open.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun c(
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
+    @Suppress("UNUSED_PARAMETER") skipHalfExpanded: Boolean,
+    confirmStateChange: (k3_2) -> Boolean
+): j3_2 = j3_2(
+    androidx.compose.material.rememberModalBottomSheetState(
+        androidx.compose.material.ModalBottomSheetValue.Hidden,
+        animationSpec ?: androidx.compose.material.SwipeableDefaults.AnimationSpec,
+    ) { confirmStateChange(k3_2.values()[it.ordinal]) }
+)

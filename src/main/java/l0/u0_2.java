@@ -38,4 +38,12 @@ public final class u0_2 {
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
                         scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0);
     }
+
+    /** DisposableEffect(key1, key2, effect, composer), as a(key1, effect, composer) with two keys. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, h_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0);
+    }
 }

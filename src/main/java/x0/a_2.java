@@ -28,5 +28,12 @@ public interface a_2 {
 
         private a_3() {
         }
+
+        /**
+         * Alignment.TopEnd and Alignment.Bottom: the shrinker named the fields in declaration order (TopStart a, TopCenter
+         * b, TopEnd c, Center d, ..., Top h, CenterVertically i, Bottom j, Start k, CenterHorizontally l).
+         */
+        public static final b_2 c = new b_2(Alignment.Companion.getTopEnd());
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getBottom());
     }
 }

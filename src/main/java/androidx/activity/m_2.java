@@ -100,4 +100,9 @@ public final class m_2 {
         return new l0.q2_2<>((androidx.compose.runtime.MutableState<T>)
                 androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** h(modifier, alpha) = Modifier.alpha(alpha) (ui 1.3.1, AlphaKt). */
+    public static x0.h_2 h(x0.h_2 modifier, float alpha) {
+        return x0.h_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

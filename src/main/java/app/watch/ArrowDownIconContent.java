@@ -21,7 +21,7 @@ public final class ArrowDownIconContent extends hi.o_2 implements gi.p_2 {
       // The icon is drawn unless the masked bits equal 2 and $composer.t() is true; in that case
       // x() is called instead.
       if (changedBits != 2 || !$composer.t()) {
-         g1.c_2 icon = com.google.android.gms.internal.cast.q0_2.C;
+         androidx.compose.ui.graphics.vector.ImageVector icon = com.google.android.gms.internal.cast.q0_2.C;
          // Build the vector once and cache it.
          if (icon == null) {
             g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.KeyboardArrowDown");

@@ -16,7 +16,7 @@ public final class CastButtonContent extends hi.o_2 implements gi.p_2 {
       l0.h_2 $composer = (l0.h_2)p1;
       byte changedBits = (byte)(((Number)p2).intValue() & 11);
       if (changedBits != 2 || !$composer.t()) {
-         g1.c_2 icon = com.google.android.gms.internal.cast.o1_2.j();
+         androidx.compose.ui.graphics.vector.ImageVector icon = com.google.android.gms.internal.cast.o1_2.j();
          long tint = ((h0.v_2)$composer.H(h0.w_2.a_5)).i();
          h0.b2_2.b(icon, (String)null, y.q1_2.i(x0.h_2.a_2.B, 32), tint, $composer, 432, 0);
       } else {

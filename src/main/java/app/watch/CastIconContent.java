@@ -21,7 +21,7 @@ public final class CastIconContent extends hi.o_2 implements gi.p_2 {
       byte changedBits = (byte)(((Number)p2).intValue() & 11);
       if (changedBits != 2 || !$composer.t()) {
          // On the first run c5.a_2.D is null and the vector is built below; later runs reuse it.
-         g1.c_2 icon = c5.a_2.D;
+         androidx.compose.ui.graphics.vector.ImageVector icon = c5.a_2.D;
          // Build the vector once and cache it.
          if (icon == null) {
             g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.Cast");

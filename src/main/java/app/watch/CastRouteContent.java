@@ -67,7 +67,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
             MediaRouteViewModel.CastState connected = MediaRouteViewModel.CastState.CONNECTED;
             x0.b_2 center = x0.a_2.a_3.d;
             x0.b_2 topStart = x0.a_2.a_3.a;
-            s1.f_2.a_2.a contentScale = q1.f_2.a_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = q1.f_2.a_2.a;
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             boolean fallback = false;
             i6.c_2 session = this.$session;
@@ -147,7 +147,7 @@ public final class CastRouteContent extends hi.o_2 implements gi.p_2 {
                         androidx.activity.result.d_2.d(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -1163856341);
                 // The outlined cast icon is built once and cached.
-                g1.c_2 castIcon = fe.a_2.E;
+                androidx.compose.ui.graphics.vector.ImageVector castIcon = fe.a_2.E;
                 // Only a call that finds fe.a_2.E null builds the path below and stores the
                 // result. Every later call reuses that instance.
                 if (castIcon == null) {

@@ -15,7 +15,7 @@ public final class ContentIcon extends hi.o_2 implements gi.p_2 {
       l0.h_2 $composer = (l0.h_2)p1;
       byte changedBits = (byte)(((Number)p2).intValue() & 11);
       if (changedBits != 2 || !$composer.t()) {
-         g1.c_2 icon = com.google.android.gms.internal.cast.a2_2.f();
+         androidx.compose.ui.graphics.vector.ImageVector icon = com.google.android.gms.internal.cast.a2_2.f();
          String description = "";
          long tint = dh.a_2.g;
          h0.b2_2.b(icon, description, null, tint, $composer, 3120, 4);

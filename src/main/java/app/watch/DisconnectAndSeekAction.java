@@ -31,7 +31,7 @@ public final class DisconnectAndSeekAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        mediaRouteModel.state.k(MediaRouteViewModel.CastState.NOT_CONNECTED);
+        mediaRouteModel.castStateLiveData.k(MediaRouteViewModel.CastState.NOT_CONNECTED);
         VideoCategory.Video videoItem = this.watchModel.currentVideo.d();
         Double progression = null;
         if (videoItem != null) {

@@ -22,7 +22,7 @@ public final class ExpandVideoIcon extends hi.o_2 implements gi.p_2 {
       if (changedBits != 2 || !$composer.t()) {
          // The vector is cached in static a7.c_2.a and built below only while that field is still
          // null.
-         g1.c_2 icon = a7.c_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector icon = a7.c_2.a;
          // Build the vector once and cache it.
          if (icon == null) {
             g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.CropFree");

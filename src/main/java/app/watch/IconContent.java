@@ -4,9 +4,9 @@ package app.watch;
  * Draws an icon whose painter is supplied lazily by painterProvider.
  */
 public final class IconContent extends hi.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<g1.c_2> painterProvider;
+    public final kotlin.jvm.functions.Function0<androidx.compose.ui.graphics.vector.ImageVector> painterProvider;
 
-    public IconContent(kotlin.jvm.functions.Function0<g1.c_2> gi_function0) {
+    public IconContent(kotlin.jvm.functions.Function0 gi_function0) {
         super(2);
         this.painterProvider = gi_function0;
     }

@@ -26,7 +26,7 @@ public final class PlayPauseButton extends hi.o_2 implements gi.p_2 {
       int $changed = ((Number)p2).intValue();
       byte changedBits = (byte)($changed & 11);
       if (changedBits != 2 || !$composer.t()) {
-         g1.c_2 icon;
+         androidx.compose.ui.graphics.vector.ImageVector icon;
          // isPlaying is checked first, so state 2 shows the indicator only when isPlaying is
          // false.
          if ((Boolean)this.isPlaying.getValue()) {

@@ -16,7 +16,7 @@ public final class SelectSubtitlesTitle extends hi.o_2 implements gi.p_2 {
       l0.h_2 $composer = (l0.h_2)p1;
       byte changedBits = (byte)(((Number)p2).intValue() & 11);
       if (changedBits != 2 || !$composer.t()) {
-         g1.c_2 icon = com.google.android.gms.internal.cast.e1_2.s();
+         androidx.compose.ui.graphics.vector.ImageVector icon = com.google.android.gms.internal.cast.e1_2.s();
          String description = "Select Subtitles";
          x0.h_2 size = y.q1_2.i(x0.h_2.a_2.B, 32);
          long tint = dh.a_2.g;

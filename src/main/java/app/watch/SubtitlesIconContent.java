@@ -22,7 +22,7 @@ public final class SubtitlesIconContent extends hi.o_2 implements gi.p_2 {
     @Override
     public final Object E0(Object composerObj, Object changedObj) {
         x0.h_2 modifier;
-        g1.c_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         int defaultFlags;
         l0.h_2 composer = (l0.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
@@ -34,7 +34,7 @@ public final class SubtitlesIconContent extends hi.o_2 implements gi.p_2 {
                 // composer.F() after the icon. The keys must differ so that switching state
                 // replaces the group.
                 composer.e(-191650814);
-                g1.c_2 closedCaptionIcon = com.google.android.gms.internal.cast.r_2.B;
+                androidx.compose.ui.graphics.vector.ImageVector closedCaptionIcon = com.google.android.gms.internal.cast.r_2.B;
                 modifier = null;
                 // The null check and the store are not synchronized. Concurrent first calls would
                 // each build the same path, and the last store wins.
@@ -102,7 +102,7 @@ public final class SubtitlesIconContent extends hi.o_2 implements gi.p_2 {
                 defaultFlags = 12;
             } else {
                 composer.e(-191650532);
-                g1.c_2 closedCaptionOffIcon = com.google.android.gms.internal.cast.v_2.B;
+                androidx.compose.ui.graphics.vector.ImageVector closedCaptionOffIcon = com.google.android.gms.internal.cast.v_2.B;
                 if (closedCaptionOffIcon == null) {
                     g1.c_2.a_2 builder2 = new g1.c_2.a_2("Filled.ClosedCaptionOff");
                     int fillType = g1.n_2.a;

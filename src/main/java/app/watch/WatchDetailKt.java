@@ -39,7 +39,6 @@ import l0.v2_2;
 import l0.w2;
 
 
-import v.b3_2;
 
 
 /**
@@ -357,7 +356,7 @@ public final class WatchDetailKt {
         Context context = (Context) composer.H(androidx.compose.ui.platform.d0_2.b_5);
         androidx.lifecycle.o_2.d(mediaRouteViewModel.castStateLiveData, composer);
         androidx.lifecycle.m0_2<String> castTitle = mediaRouteViewModel.castTitle;
-        LiveData selectedVideo = watchScreenViewModel.selectedVideo;
+        androidx.lifecycle.m0_2 selectedVideo = watchScreenViewModel.selectedVideo;
         VideoCategory.Video video = (VideoCategory.Video) selectedVideo.d();
         castTitle.k(video != null ? video.getTitle() : null);
         androidx.lifecycle.m0_2<String> castVideoUrl = mediaRouteViewModel.castVideoUrl;
@@ -419,7 +418,7 @@ public final class WatchDetailKt {
                     return uh.o_2.a;
                 }
             }
-            h0.a2_2.a(new ShowCastDialog(), null, false, null, WatchComposables.castButtonContent, composer, 24576, 14);
+            h0.a2_2.a(new ShowCastDialog(), null, false, null, WatchComposables.castIconContent, composer, 24576, 14);
         }
         l0.x1_2 restartScope = composer.V();
         if (restartScope != null) {
@@ -472,7 +471,7 @@ public final class WatchDetailKt {
         Context context = (Context) composer.H(localContext);
         // One scroll state serves the whole column. The 16-unit side padding is applied before the
         // scroll modifier, so it stays fixed while the content scrolls.
-        b3_2 scrollState = com.google.android.gms.internal.cast.x1_2.e(composer);
+        androidx.compose.foundation.ScrollState scrollState = com.google.android.gms.internal.cast.x1_2.e(composer);
         String detailImage = video.getDetailImage();
         composer.e(604400049);
         f6.d_2 imageLoader = hi.k_2.s(i6.g_2.a, composer);
@@ -633,7 +632,7 @@ public final class WatchDetailKt {
                             24576, 14);
                     Context itemContext = (Context) innerComposer.H(androidx.compose.ui.platform.d0_2.b_5);
                     h0.a2_2.a(new ShareVideoAction(itemContext, currentVideo, viewModel), null, false, null,
-                            WatchDetailLambdas.shareButtonIcon, innerComposer, 24576, 14);
+                            WatchComposables.castButtonContent, innerComposer, 24576, 14);
                     innerComposer.F();
                     innerComposer.F();
                     innerComposer.G();
@@ -654,7 +653,7 @@ public final class WatchDetailKt {
                     a7.c_2.f(y.q1_2.g(companion, padding), innerComposer, 6);
                     h0.p0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                     innerComposer.e(1842994863);
-                    LiveData resources = viewModel.resources;
+                    androidx.lifecycle.m0_2 resources = viewModel.resources;
                     Collection collection = (Collection) resources.d();
                     // The flag starts at 1 and is cleared only when a non-empty list holds no pdf
                     // or link resource. For a null or empty list the outer check fails and no
@@ -686,7 +685,7 @@ public final class WatchDetailKt {
                             String label = n9.d_2.d(companion, smallSpacing, innerComposer, 6,
                                     com.persecution.VomPrayerCalendar.R.string.watch_detail_screen_resources,
                                     innerComposer);
-                            g1.c_2 resourcesIcon = bl.r_2.d();
+                            androidx.compose.ui.graphics.vector.ImageVector resourcesIcon = bl.r_2.d();
                             y.f1_2 buttonPadding = h0.n_2.a;
                             w2 localColors = h0.w_2.a_5;
                             long contentColor = ((h0.v_2) innerComposer.H(localColors)).i();
@@ -1149,7 +1148,7 @@ public final class WatchDetailKt {
                 b9.s0_2.a_2 mediaItemBuilder = new b9.s0_2.a_2();
                 // A null file URL gives a null Uri in the media item.
                 mediaItemBuilder.b = videoFileUrl == null ? null : Uri.parse(videoFileUrl);
-                DashMediaSource source = factory.f(mediaItemBuilder.a());
+                DashMediaSource source = factory.createMediaSource(mediaItemBuilder.a().item);
                 player.B0();
                 b9.i0 internalPlayer = player.d;
                 internalPlayer.getClass();
@@ -1175,7 +1174,7 @@ public final class WatchDetailKt {
             public final Object r(Object o6) {
                 hi.m_2.f((l0.s0_2) o6, "$this$DisposableEffect");
                 b9.p_2 player;
-                bh.m0_2 observer = new bh.m0_2(1, player = exoPlayer);
+                app.settings.LifecycleStateObserver observer = new app.settings.LifecycleStateObserver(1, player = exoPlayer);
                 androidx.lifecycle.e0_2 owner = lifecycleOwner;
                 owner.c().a(observer);
                 return new PlayerDisposableEffect(owner, observer, player);
@@ -1308,7 +1307,7 @@ public final class WatchDetailKt {
 
                 @Override
                 public final Object T(Object o6, Object o7, Object o8) {
-                    y.q sheetColumnScope = (y.q) o6;
+                    androidx.compose.foundation.layout.ColumnScope sheetColumnScope = (androidx.compose.foundation.layout.ColumnScope) o6;
                     l0.h_2 innerComposer = (l0.h_2) o7;
                     int intValue = ((Number) o8).intValue();
                     hi.m_2.f(sheetColumnScope, "$this$ModalBottomSheetLayout");
@@ -1390,7 +1389,7 @@ public final class WatchDetailKt {
                         y1.x_2 titleStyle = ((l7_2) innerComposer.H(m7_2.a_5)).f;
                         i7_2.c(sheetTitle, weight, 0L, 0L, null, d2.v_2.J, null, 0L, null, new j2.h_2(3), 0L, 0,
                                 false, 0, null, titleStyle, innerComposer, 196608, 0, 32220);
-                        h0.a2_2.a(new HideSheetClick(contentSheetState, contentScope), null, false, null,
+                        h0.a2_2.a(new LaunchProgressCoroutine(contentSheetState, contentScope), null, false, null,
                                 WatchComposables.arrowDownIconContent, innerComposer, 24576, 14);
                         innerComposer.F();
                         innerComposer.F();

@@ -210,7 +210,7 @@ public final class WatchScreenComposables {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer restartedComposer = (Composer) p1;
+                    Composer restartedComposer = l0.h_2.wrap((Composer) p1);
                     // Setting bit 0 of changed forces the restarted call to run instead of
                     // skipping. The resolved modifier is passed, not the original argument.
                     VideoItem(video, navigateToWatchStoryDetailsScreen, actualModifier, restartedComposer, changed | 1, defaults);
@@ -276,7 +276,7 @@ public final class WatchScreenComposables {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer restartedComposer = (Composer) p1;
+                    Composer restartedComposer = l0.h_2.wrap((Composer) p1);
                     // Bit 0 of changed is set again so the restarted screen is not skipped.
                     WatchScreen(navigateToWatchStoryDetailsScreen, navigateToWatchVideoSubCategoryScreen, watchScreenViewModel, restartedComposer, changed | 1);
                     return Unit.INSTANCE;

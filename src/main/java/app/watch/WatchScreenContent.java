@@ -104,7 +104,7 @@ public final class WatchScreenContent extends hi.o_2 implements gi.p_2 {
             h0.a2_2.a(new HandlerPurgeEffect(showState, navigatorRef, this.screenState), null, false, null, androidx.activity.m_2.w(composer, -923748000, new PlayPauseButton(showState, navigatorRef)), composer, 24576, 14);
             androidx.activity.e_2.f(composer);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.h;
-            y.d_2.d_3 horizontalArrangement = y.d_2.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.d_2.b;
             composer.e(693286680);
             q1.b0_2 rowPolicy = y.j1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);

@@ -24,4 +24,14 @@ public interface k3_2 extends ViewCompositionStrategy {
             return strategy.installFor(view);
         }
     }
+
+    /** ViewCompositionStrategy.DisposeOnDetachedFromWindow: a = the strategy, handing installFor to the library's. */
+    final class b_2 implements k3_2 {
+        public static final b_2 a = new b_2();
+
+        @Override
+        public Function0<Unit> installFor(AbstractComposeView view) {
+            return ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE.installFor(view);
+        }
+    }
 }

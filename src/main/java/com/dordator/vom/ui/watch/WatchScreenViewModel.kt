@@ -202,4 +202,7 @@ class WatchScreenViewModel(
     @JvmField val currentVideo = selectedVideo
     @JvmField val resourceList = resources
     @JvmField val j = isPlaying
+
+    /** Set when the detail page's player starts playing (WatchPlayerListener); nothing in the app reads it. */
+    @JvmField val x = m0_2<Boolean>()
 }

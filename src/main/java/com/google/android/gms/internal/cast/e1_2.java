@@ -29,4 +29,12 @@ public final class e1_2 {
     public static <T> List<T> x(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /**
+     * The icon of the video player's subtitle menu entries (no subtitles, select subtitles). The code holds no clue to
+     * which icon that is: Icons.Filled.Info (material-icons-core) stands for it.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

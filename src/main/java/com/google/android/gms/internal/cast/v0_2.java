@@ -13,4 +13,9 @@ public final class v0_2 {
     public static void f(boolean expression, String message) {
         Preconditions.checkState(expression, message);
     }
+
+    /** Icons.Filled.PlayArrow (material-icons-core), the video player's play icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
