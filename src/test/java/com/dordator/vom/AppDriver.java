@@ -40,8 +40,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.datastore.DataStoreManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +92,17 @@ public class AppDriver {
         stub.start();
         System.setProperty("vom.api.baseUrl", stub.baseUrl());
         System.out.println("back-end stand-in at " + stub.baseUrl());
+    }
+
+    /**
+     * Robolectric gives every test a new application, but the app's DataStore is one per process: it is cleared after
+     * each test, so that the next one starts as a new install does; the back-end stand-in's clock is today's again.
+     */
+    @After
+    public void logOut() throws Exception {
+        stub.setClock(java.time.Clock.systemDefaultZone());
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     @Test

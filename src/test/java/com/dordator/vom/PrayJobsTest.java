@@ -10,19 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
-import app.datastore.DataStoreManager;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** U11 to U15: Home's devotion, country info and campaign page, the Pray tab and its prayer page, from a log-in. */
@@ -41,12 +36,6 @@ public class PrayJobsTest extends AppDriver {
         type(activity.getWindow().getDecorView(), "Password", "secret123");
         press(activity, "Log in", 4);
         return activity;
-    }
-
-    @After
-    public void logOut() throws InterruptedException {
-        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     static List<String> screen(Activity activity) {
