@@ -31,10 +31,15 @@ public class PrayJobsTest extends AppDriver {
         stub.setClock(Clock.fixed(LocalDate.parse("2026-12-17").atTime(12, 0).atZone(zone).toInstant(), zone));
         stub.addAccount(email, "secret123");
         Activity activity = launch().get();
-        press(activity, "Log in", 1);
+        for (int i = 0; i < 20 && !screen(activity).contains("[field] Email: "); i++) {
+            press(activity, "Log in", 0.5);
+        }
         type(activity.getWindow().getDecorView(), "Email", email);
         type(activity.getWindow().getDecorView(), "Password", "secret123");
-        press(activity, "Log in", 4);
+        press(activity, "Log in", 3);
+        for (int i = 0; i < 20 && !screen(activity).contains("Prayer streaks"); i++) {
+            settle(0.5);
+        }
         return activity;
     }
 
@@ -48,12 +53,21 @@ public class PrayJobsTest extends AppDriver {
         return destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments()).toString();
     }
 
-    /** Taps the control named exactly label (else one whose name holds it), as the start command does. */
+    /**
+     * Taps the control named exactly label (else one whose name holds it), as the start command does, once it shows
+     * (the back-end answers in its own time); then lets the app work.
+     */
     static void press(Activity activity, String label, double seconds) throws Exception {
-        exact = true;
-        boolean done = tap(activity.getWindow().getDecorView(), label);
-        exact = false;
-        assertTrue(label + " in " + screen(activity), done || tap(activity.getWindow().getDecorView(), label));
+        for (int i = 0; ; i++) {
+            exact = true;
+            boolean done = tap(activity.getWindow().getDecorView(), label);
+            exact = false;
+            if (done || tap(activity.getWindow().getDecorView(), label)) {
+                break;
+            }
+            assertTrue(label + " in " + screen(activity), i < 20);
+            settle(0.5);
+        }
         settle(seconds);
     }
 
