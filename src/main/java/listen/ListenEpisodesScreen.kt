@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -178,17 +179,15 @@ fun FilterActions(onApply: () -> Unit, onReset: () -> Unit, audioPlayerViewModel
 }
 
 /** A filter's name as chosen: bold. The code passes its changed flags first and the name last. */
-@Suppress("UNCHECKED_CAST")
 fun SectionTitle(changed: Int, composer: Composer, title: String) {
-    (sectionTitle as (String, Composer, Int) -> Unit)(title, composer, 0)
+    (sectionTitle as ComposableLambda).invoke(title, composer, 0)
 }
 
 private val sectionTitle: @Composable (String) -> Unit = { Text(it, fontWeight = FontWeight.Bold) }
 
 /** A filter's name not chosen: plain. The code passes its changed flags first and the name last. */
-@Suppress("UNCHECKED_CAST")
 fun SectionSubtitle(changed: Int, composer: Composer, title: String) {
-    (sectionSubtitle as (String, Composer, Int) -> Unit)(title, composer, 0)
+    (sectionSubtitle as ComposableLambda).invoke(title, composer, 0)
 }
 
 private val sectionSubtitle: @Composable (String) -> Unit = { Text(it) }

@@ -118,9 +118,8 @@ fun CustomDropdownMenu(
  * button, in a full-width column padded 16 at the sides. The code calls it with its arguments in the shrinker's
  * order (changed, defaults, composer, modifier, onRetry), so this takes that order and runs the composable body.
  */
-@Suppress("UNCHECKED_CAST")
 fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onRetry: () -> Unit) {
-    (errorRetryViewContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
+    (errorRetryViewContent as androidx.compose.runtime.internal.ComposableLambda).invoke(
         if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer, 0
     )
 }

@@ -112,11 +112,8 @@ public class AppDriver {
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
                         String[] kv = pair.split("=", 2);
-                        if (kv[1].matches("-?\\d+")) {
-                            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                        } else {
-                            intent.putExtra(kv[0], kv[1]);
-                        }
+                        // A notification's data come as strings, numbers too (MainActivity reads getString).
+                        intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
                     break;
@@ -124,6 +121,7 @@ public class AppDriver {
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
+            controller = deepLink(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -161,6 +159,24 @@ public class AppDriver {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         return controller;
+    }
+
+    /**
+     * A deep link the app sent to itself (NavDeepLinkBuilder's PendingIntent: the launcher activity in a new task)
+     * starts the activity anew with it, as Android does; Robolectric only records the start.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return controller;
+        }
+        shadowOf(controller.get()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(2);
+        return started;
     }
 
     static void report(boolean done, String otherwise) {
