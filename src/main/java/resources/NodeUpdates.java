@@ -16,4 +16,11 @@ public class NodeUpdates {
             Composer composer2) {
         return g.b_2.b((l0.h_2) l0.h_2.wrap(composer), viewConfiguration, setter, (l0.h_2) l0.h_2.wrap(composer2));
     }
+
+    /** The pray screens' name for skippableUpdate. */
+    @SuppressWarnings("rawtypes")
+    public static Object applyViewConfiguration(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+            Composer composer2) {
+        return skippableUpdate(composer, viewConfiguration, setter, composer2);
+    }
 }

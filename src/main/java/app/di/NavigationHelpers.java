@@ -52,6 +52,11 @@ public final class NavigationHelpers {
         return currentBackStackEntryViewModelStore;
     }
 
+    /** The pray screens' name for getBackStackEntryViewModelStore. */
+    public static ViewModelStore viewModelStoreOf(NavBackStackEntry navBackStackEntry, String entryName, String storeName) {
+        return getBackStackEntryViewModelStore(navBackStackEntry, entryName, storeName);
+    }
+
     /** The same, for the back stack entry as the code's w4.j_2 holds it. */
     public static ViewModelStore getBackStackEntryViewModelStore(w4.j_2 navBackStackEntry, String entryName, String storeName) {
         return getBackStackEntryViewModelStore(navBackStackEntry.entry, entryName, storeName);

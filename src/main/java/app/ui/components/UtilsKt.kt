@@ -139,10 +139,3 @@ suspend fun updateNotificationDataFromUser(dataStoreManager: DataStoreManager, n
     dataStoreManager.dataStore.edit(SetEventsNotificationAction(events))
     dataStoreManager.dataStore.edit(SetGivingOpportunitiesNotificationAction(givingOpportunities))
 }
-
-suspend fun updateUserAfterNewPassword(dataStoreManager: DataStoreManager, body: PasswordNewResponse){
-    with(body){
-        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
-        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
-    }
-}
