@@ -4,16 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
-import app.datastore.DataStoreManager;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** U24 and U25: the Watch tab, a category and a sub-category, from a log-in at the start. */
@@ -30,13 +25,6 @@ public class WatchJobsTest extends AppDriver {
         tapAndSettle(activity, "Log in", 3);
         tapAndSettle(activity, "Watch", 3);
         return activity;
-    }
-
-    /** The session the log-in stored goes, so that the next test starts logged out again. */
-    @After
-    public void logOut() throws Exception {
-        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     static void tapAndSettle(Activity activity, String label, double seconds) throws Exception {
