@@ -9,14 +9,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -36,6 +39,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -204,6 +209,7 @@ public class AppDriver {
         } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        freshUiDispatcher();
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         try {
             // Robolectric's MediaController does not see the session's metadata, so the service's first
@@ -222,6 +228,24 @@ public class AppDriver {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         return controller;
+    }
+
+    /**
+     * Compose's UI dispatcher keeps, for the life of the process, the Choreographer of the test that first used it;
+     * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
+     * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
+     */
+    static void freshUiDispatcher() throws Exception {
+        Constructor<AndroidUiDispatcher> make =
+                AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+        make.setAccessible(true);
+        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
     /**
