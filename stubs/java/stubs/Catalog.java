@@ -17,7 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class Catalog {
-    static final double CHAPTER_SECONDS = 3, WEEKLY_SECONDS = 4, MINUTE_SECONDS = 2, VIDEO_SECONDS = 3;
+    // A weekly episode and a book outlast the 20 s after which the app first reports listening progress.
+    static final double CHAPTER_SECONDS = 12, WEEKLY_SECONDS = 30, MINUTE_SECONDS = 2, VIDEO_SECONDS = 3;
 
     final JsonArray books, episodes, categories, daily, ictp, devotions, badges, prayerCountries;
     final JsonObject signup, home;
@@ -107,7 +108,8 @@ final class Catalog {
             ch.addProperty("number", number++);
             ch.addProperty("title", s(c, "title"));
             ch.addProperty("audio_file_url", url("media/books/" + id + "/" + cid + ".wav"));
-            ch.addProperty("duration", CHAPTER_SECONDS);
+            // In ms: the app multiplies it by the progression to seek within the chapter.
+            ch.addProperty("duration", CHAPTER_SECONDS * 1000);
             if (u != null && u.chapterProgress.containsKey(cid)) ch.addProperty("audiobook_progression", u.chapterProgress.get(cid));
             chapters.add(ch);
         }

@@ -1,5 +1,8 @@
 package app.playback;
 
+import com.dordator.vom.data.model.LastPlayedBook;
+import com.dordator.vom.data.model.LastPlayedMediaType;
+import com.dordator.vom.data.model.LastPlayedRadioEpisode;
 import com.dordator.vom.data.model.SavedBooks;
 
 import d5.z_2;
@@ -25,4 +28,10 @@ public interface PlaybackDao {
 
     z_2 observeLastPlayedMediaType();
 
+    /** The one row of what was last played, replaced on each write; the observe methods read it. */
+    void insertLastPlayedBook(LastPlayedBook lastPlayedBook);
+
+    void insertLastPlayedRadioEpisode(LastPlayedRadioEpisode lastPlayedRadioEpisode);
+
+    void insertLastPlayedMediaType(LastPlayedMediaType lastPlayedMediaType);
 }

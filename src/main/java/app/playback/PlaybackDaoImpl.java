@@ -2,6 +2,9 @@ package app.playback;
 
 import android.database.Cursor;
 
+import com.dordator.vom.data.model.LastPlayedBook;
+import com.dordator.vom.data.model.LastPlayedMediaType;
+import com.dordator.vom.data.model.LastPlayedRadioEpisode;
 import com.dordator.vom.data.model.SavedBooks;
 
 import d5.w_2;
@@ -35,6 +38,9 @@ public final class PlaybackDaoImpl implements PlaybackDao {
 		deleteSavedBookQuery = new DeleteSavedBookQuery(database);
 		deleteAllQuery = new DeleteAllSavedBooksQuery(database);
 		jsonHolder = new JsonHolder();
+		lastPlayedBookAdapter = new LastPlayedBookInsertAdapter(database, jsonHolder);
+		lastPlayedRadioEpisodeAdapter = new LastPlayedRadioEpisodeInsertAdapter(database);
+		lastPlayedMediaTypeAdapter = new LastPlayedMediaTypeInsertAdapter(database);
 	}
 	
 	/**
@@ -227,5 +233,36 @@ public final class PlaybackDaoImpl implements PlaybackDao {
 			query.h();
 		}
 		return result;
+	}
+
+	public final LastPlayedBookInsertAdapter lastPlayedBookAdapter;
+	public final LastPlayedRadioEpisodeInsertAdapter lastPlayedRadioEpisodeAdapter;
+	public final LastPlayedMediaTypeInsertAdapter lastPlayedMediaTypeAdapter;
+
+	@Override
+	public void insertLastPlayedBook(LastPlayedBook lastPlayedBook) {
+		insert(lastPlayedBookAdapter, lastPlayedBook);
+	}
+
+	@Override
+	public void insertLastPlayedRadioEpisode(LastPlayedRadioEpisode lastPlayedRadioEpisode) {
+		insert(lastPlayedRadioEpisodeAdapter, lastPlayedRadioEpisode);
+	}
+
+	@Override
+	public void insertLastPlayedMediaType(LastPlayedMediaType lastPlayedMediaType) {
+		insert(lastPlayedMediaTypeAdapter, lastPlayedMediaType);
+	}
+
+	/** An insert in its own transaction, as insertSavedBook does it. */
+	private void insert(d5.l_2 adapter, Object entity) {
+		this.database.b();
+		this.database.c();
+		try {
+			adapter.e(entity);
+			this.database.n();
+		} finally {
+			this.database.j();
+		}
 	}
 }

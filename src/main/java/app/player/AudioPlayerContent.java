@@ -313,7 +313,6 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
             composer.F();
             composer.F();
             composer.F();
-            composer.F();
             composer.G();
             composer.F();
             composer.F();

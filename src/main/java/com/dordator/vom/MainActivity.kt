@@ -22,6 +22,7 @@ import com.dordator.vom.ui.signup.SignUpProcessViewModel
 import com.persecution.VomPrayerCalendar.R
 import app.datastore.DataStoreManager
 import app.di.InjectableActivity
+import app.ui.components.ContentType
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,6 +57,11 @@ class MainActivity : InjectableActivity() {
         audioPlayerViewModel.audioItem = mediaMetaData
     }
 
+    /** The kind of media the service plays (BOOK or RadioEpisode), which the view model's progress reports follow. */
+    private val mediaTypeObserver = Observer<ContentType?> { mediaType ->
+        audioPlayerViewModel.currentItem.value = mediaType
+    }
+
     private val sessionObserver = Observer<Boolean> {
         Log.d("SESSION OBSERVER", it.toString())
     }
@@ -86,6 +92,7 @@ class MainActivity : InjectableActivity() {
             currentTrack.observe(this@MainActivity, currentTrackObserver)
             repeatMode.observe(this@MainActivity, repeatModeObserver)
             playbackState.observe(this@MainActivity, playbackStateObserver)
+            mediaClient.mediaType.observe(this@MainActivity, mediaTypeObserver)
         }
 
         override fun onServiceDisconnected(arg0: ComponentName) {

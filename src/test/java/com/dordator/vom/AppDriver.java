@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import com.dordator.vom.data.services.MediaPlaybackService;
@@ -56,14 +57,19 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
+ * {@code play episode ID}, {@code play book ID}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {DeviceMedia.Session.class, DeviceMedia.Controller.class, DeviceMedia.Controls.class, DeviceMedia.Track.class})
 public class AppDriver {
     static StubServer stub;
+    /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
+    static MediaPlaybackService media;
+    static int mediaStarts;
 
     /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
     @BeforeClass
@@ -108,6 +114,9 @@ public class AppDriver {
                 case "wait":
                     settle(Double.parseDouble(rest));
                     break;
+                case "play":
+                    play((FragmentActivity) activity, rest);
+                    break;
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
@@ -147,18 +156,21 @@ public class AppDriver {
             throw new IllegalStateException(e);
         }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
-        try {
-            // Robolectric's MediaController does not see the session's metadata, so the service's first
-            // notification fails once its onCreate has run; on a device the session hands it over.
-            started.create();
-        } catch (NullPointerException e) {
-            System.out.println("media notification not shown under Robolectric: " + e.getMessage());
-        }
-        MediaPlaybackService service = started.get();
+        MediaPlaybackService service = started.create().get();
+        media = service;
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The display draws the window whenever it has changed, as on a device; Robolectric draws nothing. An image
+        // waits for its first draw to know its size (Coil), and shows an endless loading placeholder until then.
+        View window = controller.get().getWindow().getDecorView();
+        window.getViewTreeObserver().addOnPreDrawListener(() -> {
+            if (window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            return true;
+        });
         settle(2);
         return controller;
     }
@@ -173,10 +185,22 @@ public class AppDriver {
     static void settle(double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         do {
+            startMedia();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         } while (System.nanoTime() < end);
+        startMedia();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Hands the media service the intents the app started it with (startService), as Android does. */
+    static void startMedia() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (media != null && intent.getComponent() != null
+                    && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
+                media.onStartCommand(intent, 0, ++mediaStarts);
+            }
+        }
     }
 
     static void show(String step, Activity activity, int n) throws Exception {
@@ -188,6 +212,9 @@ public class AppDriver {
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + started.getAction() + " " + started.getData());
+        }
+        if (media != null) {
+            System.out.println(playerState());
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
@@ -254,7 +281,8 @@ public class AppDriver {
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add("[button] " + text);
+            // A button with no text (an icon) is named by its place among them: tap #N.
+            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.startsWith("[button] #")).count() + 1) : text));
         } else if (!text.isEmpty()) {
             out.add(text);
         }
@@ -277,6 +305,16 @@ public class AppDriver {
     }
 
     static boolean tap(View view, String label) {
+        if (label.matches("#\\d+")) {
+            List<SemanticsNode> icons = new ArrayList<>();
+            icons(view, icons);
+            int n = Integer.parseInt(label.substring(1));
+            if (n > icons.size()) {
+                return false;
+            }
+            icons.get(n - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
@@ -373,5 +411,93 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * The media service's player as a run reads it: its state, the position, the item playing and the queue, whether
+     * the service is in the foreground, and its notification.
+     */
+    static String playerState() {
+        com.google.android.exoplayer2.ExoPlayer player = media.getExoplayer();
+        String[] states = {"", "idle", "buffering", "ready", "ended"};
+        StringBuilder out = new StringBuilder("player: ").append(states[player.getPlaybackState()])
+                .append(player.isPlaying() ? ", playing" : "");
+        if (player.getPlayerError() != null) {
+            out.append(", error ").append(player.getPlayerError().getErrorCodeName());
+        }
+        if (player.getMediaItemCount() > 0) {
+            out.append(String.format(", %.1f s", player.getCurrentPosition() / 1000.0));
+            if (player.getDuration() != com.google.android.exoplayer2.C.TIME_UNSET) {
+                out.append(String.format(" of %.1f s", player.getDuration() / 1000.0));
+            }
+            out.append(", speed ").append(player.getPlaybackParameters().speed).append(", queue [");
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                com.google.android.exoplayer2.MediaItem item = player.getMediaItemAt(i);
+                out.append(i == 0 ? "" : ", ").append(i == player.getCurrentMediaItemIndex() ? "> " : "")
+                        .append(item.mediaId).append(' ').append(item.mediaMetadata.title);
+            }
+            out.append(']');
+        }
+        org.robolectric.shadows.ShadowService service = shadowOf(media);
+        out.append(service.getLastForegroundNotification() != null && !service.isForegroundStopped() ? ", foreground" : "")
+                .append(service.isStoppedBySelf() ? ", stopped itself" : "");
+        android.app.Notification notification = shadowOf((android.app.NotificationManager) media
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(100);
+        if (notification != null) {
+            out.append(", notification \"").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" / ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('"');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Starts playback as the Listen and Read screens' play buttons do (those screens are not in the build yet):
+     * {@code play episode ID} hands the episode from the back-end to AudioPlayerViewModel.playRadioEpisode,
+     * {@code play book ID} hands the book to startAudioPlayer (app/player/StartAudioPlayerCoroutine.kt).
+     */
+    static void play(FragmentActivity activity, String what) throws InterruptedException {
+        com.dordator.vom.ui.audioplayer.AudioPlayerViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.dordator.vom.ui.audioplayer.AudioPlayerViewModel.class);
+        app.remote.VOMRemoteDataSource remote =
+                ((app.di.AppComponent) ((rh.b_2) activity.getApplication()).e()).remoteDataSourceProvider.get();
+        String[] words = what.split("\\s+");
+        int id = Integer.parseInt(words[1]);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+        if (words[0].equals("book")) {
+            retrofit2.Response<com.dordator.vom.data.model.Book> book = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> remote.fetchBookWithId(new com.dordator.vom.data.model.UserAuthenticationBody(null, null, null), id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.player.StartAudioPlayerCoroutineKt.startAudioPlayer(model, book.body(), c));
+        } else {
+            app.ui.components.Resource<com.dordator.vom.data.model.RadioEpisode> episode = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> remote.fetchRadioEpisodeById(id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
+        }
+    }
+
+    /** The buttons without text (icons) on the screen, in the order describe lists them. */
+    static void icons(View view, List<SemanticsNode> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            icons(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                icons(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void icons(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node.getConfig()).isEmpty()) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            icons(child, out);
+        }
     }
 }

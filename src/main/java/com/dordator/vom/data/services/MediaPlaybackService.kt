@@ -32,6 +32,12 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.dordator.vom.AudioItem
 import com.dordator.vom.MainActivity
 import com.dordator.vom.data.model.Chapter
+import com.dordator.vom.data.model.LastPlayedBook
+import com.dordator.vom.data.model.LastPlayedMediaType
+import com.dordator.vom.data.model.LastPlayedRadioEpisode
+import app.di.AppComponent
+import repository.BookRepository
+import repository.ListenRepositoryHolder
 import com.persecution.VomPrayerCalendar.R
 import app.ui.components.ContentType
 import java.util.Collections
@@ -52,7 +58,7 @@ class MediaPlaybackService : BaseService() {
     private val scope = CoroutineScope(Dispatchers.Main + job)
 
     private val mediaItems = MutableLiveData<List<MediaItem>?>(null)
-    private val mediaType = MutableLiveData<ContentType?>(null)
+    val mediaType = MutableLiveData<ContentType?>(null)
 
     private val defaultPlaybackState: PlaybackStateCompat =
         PlaybackStateCompat.Builder()
@@ -88,6 +94,10 @@ class MediaPlaybackService : BaseService() {
 
     override fun onCreate() {
         super.onCreate()
+        // The repositories that Hilt's injection (ServiceInjector.injectMediaPlaybackService) takes for the service.
+        val component = (application as rh.b_2).e() as AppComponent
+        radioEpisodeRepository = component.mediaRepositoryProvider.get()
+        bookRepository = component.episodeRepositoryProvider.get()
         player = ExoPlayer.Builder(applicationContext)
             .setSeekBackIncrementMs(30_000)
             .setSeekForwardIncrementMs(30_000)
@@ -135,6 +145,7 @@ class MediaPlaybackService : BaseService() {
             override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
                 // A null state falls back to the STATE_NONE default.
                 playbackState.value = state ?: defaultPlaybackState
+                saveLastPlayed()
             }
 
             override fun onRepeatModeChanged(mode: Int) {
@@ -230,11 +241,12 @@ class MediaPlaybackService : BaseService() {
                 val imageUri = _intent.getStringExtra("media_image_uri")
                 val lastTrack = _intent.getIntExtra("lastPlayedTrack", 0)
                 val lastTimeStamp = _intent.getLongExtra("currentTimeStamp", 0)
-                val audiobookLastChapterIndex = _intent.getIntExtra("audiobook_last_chapter_index", 0)
-                val audiobookChapterProgression = _intent.getLongExtra("audiobook_progression", 0)
+                val audiobookLastChapterIndex = _intent.getIntExtra("audiobook_last_chapter_index", lastTrack)
+                val audiobookChapterProgression = _intent.getLongExtra("audiobook_progression", lastTimeStamp)
                 // A missing or empty chapter list leaves the current playlist and playback
                 // untouched.
                 if (!chapters.isNullOrEmpty()) {
+                    this.chapters = chapters
                     val mediaItemList = mutableListOf<MediaItem>()
                     chapters.forEach { chapter ->
                         val mediaMetadata = MediaMetadata.Builder()
@@ -300,6 +312,37 @@ class MediaPlaybackService : BaseService() {
         }
 
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    lateinit var radioEpisodeRepository: ListenRepositoryHolder
+    lateinit var bookRepository: BookRepository
+
+    /** The chapters of the book playing, which its LastPlayedBook row keeps. */
+    private var chapters: List<Chapter> = emptyList()
+
+    /**
+     * Keeps what plays and where in Room's LastPlayed* tables (one row each; a book and an episode each have theirs,
+     * and the media type says which one resumes), as the session reports each change of its playback state: the
+     * players show it and PlayOrResumeAction starts it again from there.
+     */
+    private fun saveLastPlayed() {
+        val type = mediaType.value ?: return
+        val item = player.currentMediaItem ?: return
+        val metadata = item.mediaMetadata
+        val url = item.localConfiguration?.uri.toString()
+        val position = player.currentPosition
+        val duration = if (player.duration == C.TIME_UNSET) 0L else player.duration
+        val book = if (type == ContentType.BOOK) LastPlayedBook(0, chapters.first().bookId.toString(), url, position,
+            duration, type, metadata.title.toString(), metadata.subtitle.toString(), player.currentMediaItemIndex + 1,
+            metadata.albumTitle.toString(), metadata.artist.toString(), metadata.artworkUri.toString(), chapters) else null
+        val episode = if (type == ContentType.RadioEpisode) LastPlayedRadioEpisode(0, item.mediaId, url, position,
+            duration, type, metadata.title.toString(), metadata.subtitle.toString(), metadata.albumTitle.toString(),
+            metadata.artist.toString(), metadata.artworkUri.toString()) else null
+        scope.launch(Dispatchers.IO) {
+            book?.let { bookRepository.playbackDao.insertLastPlayedBook(it) }
+            episode?.let { radioEpisodeRepository.playbackDao.insertLastPlayedRadioEpisode(it) }
+            bookRepository.playbackDao.insertLastPlayedMediaType(LastPlayedMediaType(0, type))
+        }
     }
 
     inner class DescriptionAdapter(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.player.BaseAudioPlayerFragment
@@ -27,7 +28,7 @@ class AudioPlayerFragment : BaseAudioPlayerFragment() {
             setContent {
                 AppTheme {
                     // The fragment itself is handed to the content.
-                    AudioPlayerContentLambda(this@AudioPlayerFragment)
+                    AudioPlayerContentLambda(this@AudioPlayerFragment).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }
