@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
  * name. Members: f(destinationId) = getBackStackEntry, as w4.j_2; n(directions) = navigate(NavDirections), for
  * w4.a_2 and w4.v_2 directions; navigate(directions) under its own name.
  */
-public final class NavControllerRef {
+public class NavControllerRef {
     /** The library's nav controller. */
     public final NavController controller;
 
@@ -34,6 +34,21 @@ public final class NavControllerRef {
 
     /** navigate(directions), as the code calls it by its real name */
     public void navigate(androidx.navigation.NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    /** navigateUp */
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    /** getBackStackEntry(destinationId), as the code calls it by its real name */
+    public androidx.navigation.NavBackStackEntry getBackStackEntry(int destinationId) {
+        return controller.getBackStackEntry(destinationId);
+    }
+
+    /** navigate(directions), for the code's own NavDirections classes and the library's (ActionOnlyNavDirections) */
+    public void n(androidx.navigation.NavDirections directions) {
         controller.navigate(directions);
     }
 

@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.DropdownMenu
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.material.icons.filled.PlayArrow
 
 /*
  * The app's shared composables, called from Kotlin as app.ui.components.X and from the decompiled Java as
@@ -119,14 +120,13 @@ fun CustomDropdownMenu(
  * button, in a full-width column padded 16 at the sides. The code calls it with its arguments in the shrinker's
  * order (changed, defaults, composer, modifier, onRetry), so this takes that order and runs the composable body.
  */
-@Suppress("UNCHECKED_CAST")
 fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onRetry: () -> Unit) {
-    (errorRetryViewContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
-        if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer, 0
-    )
+    ErrorRetryCall.call(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer)
 }
 
-private val errorRetryViewContent: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onRetry ->
+/** The body of ErrorRetryView, which ErrorRetryCall runs with the caller's composer. */
+@Composable
+fun ErrorRetryViewContent(modifier: Modifier, onRetry: () -> Unit) {
     androidx.compose.foundation.layout.Column(
         modifier.fillMaxWidth().padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -244,4 +244,103 @@ fun ScrollingText(
         textAlign?.value ?: 0, lineHeight, overflow, softWrap, 1, onTextLayout ?: {},
         style?.style ?: androidx.compose.material.LocalTextStyle.current,
     )
+}
+
+/**
+ * The screens' title bar: a TopAppBar whose content (TopAppBarLambda) is the close button, running onClose, then
+ * the title.
+ */
+@Composable
+fun TitleBarWithClose(title: String, onClose: gi.a_2<kotlin.Unit>) {
+    androidx.compose.material.TopAppBar {
+        TopAppBarLambda(0, title, onClose).T(y.l1_2(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The text of a search that found nothing, centred in a full-width row padded 16. */
+@Composable
+fun NoSearchResults(modifier: Modifier? = Modifier) {
+    Text(
+        androidx.compose.ui.res.stringResource(R.string.no_search_results_text),
+        (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center
+    )
+}
+
+/** The app's filled button under the name the screens call it by: PrimaryButton, with the same parameters. */
+@Composable
+fun TextButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    PrimaryButton(label, onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding)
+}
+
+/** A choice among labels (a filter's name): an outlined button showing the label. */
+@Composable
+fun LabelButton(
+    label: String,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.small,
+) {
+    androidx.compose.material.OutlinedButton(onClick, modifier, enabled, shape = shape) {
+        Text(label)
+    }
+}
+
+/** The round play button of an episode (its card, its row, its image): PlayDisc described as "Play". */
+@Composable
+fun ActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: Float = 0f,
+    size: Float = 48f,
+) {
+    PlayDisc(onClick, modifier, enabled, interactionSource, elevation, size, "Play")
+}
+
+/**
+ * A round play button: the play icon in the primary colour on a white disc of the given size (dp), raised by
+ * elevation (dp), with the given description.
+ */
+@Composable
+fun PlayDisc(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource,
+    elevation: Float,
+    size: Float,
+    description: String,
+) {
+    androidx.compose.material.Surface(
+        modifier.size(size.dp),
+        shape = androidx.compose.foundation.shape.CircleShape,
+        color = Color.White,
+        elevation = elevation.dp
+    ) {
+        androidx.compose.material.IconButton(onClick, Modifier.fillMaxSize(), enabled, interactionSource) {
+            androidx.compose.material.Icon(
+                androidx.compose.material.icons.Icons.Filled.PlayArrow,
+                description,
+                Modifier.fillMaxSize(0.6f),
+                tint = Color(AppColors.Primary.toULong())
+            )
+        }
+    }
 }

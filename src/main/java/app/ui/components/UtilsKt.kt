@@ -54,38 +54,21 @@ fun isTrimmed(str: String): Boolean{
     return str.trim() == str
 }
 
-/**
- * Returns "" for null or any text that fails ISO date-time parsing. The month name follows the
- * default locale, as "MMMM dd, uuuu" prints the full month name, a two-digit day and the year.
- */
-fun formatIsoDate(isoDateTime: String?): String{
-    val dateTime = try{ LocalDateTime.parse(isoDateTime, DateTimeFormatter.ISO_DATE_TIME) } catch (e: Exception){ return "" }
-    return dateTime.format(DateTimeFormatter.ofPattern("MMMM dd, uuuu"))
-}
-
 fun String.isValidEmail(): Boolean {
     return isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 }
 
 /**
- * Stored data is cleared before navigating, so the sign-in screen opens with no saved session.
+ * For 3725000 ms this gives 1 h, 2 min and 5 s, so "01:02:05". Below one hour the hours field is
+ * dropped: 65000 ms gives "01:05". Null or negative input returns null.
  */
-suspend fun logoutDueToSessionKeyInvalidation(context: Context?, dataStoreManager: DataStoreManager){
-    dataStoreManager.clearDataStore()
-    navigateToDestination(context, R.id.signInScreenFragment)
-}
-
-/**
- * With a null context nothing is built or sent.
- */
-fun navigateToDestination(context: Context?, @IdRes destId: Int){
-    context?.let {
-        NavDeepLinkBuilder(context).run{
-            setGraph(R.navigation.main_nav_graph)
-            setDestination(destId)
-            createPendingIntent()
-        }
-    }?.send()
+fun formatDuration(milliseconds: Long?): String?{
+    if(milliseconds == null || milliseconds < 0L)
+        return null
+    val hours = TimeUnit.MILLISECONDS.toHours(milliseconds)
+    val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) - TimeUnit.HOURS.toMinutes(hours)
+    val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes)
+    return if(hours >= 1L) String.format("%02d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
 }
 
 fun CoroutineScope.startSignUpProcess(loading: MutableLiveData<Boolean>, message: MutableLiveData<String>, signUpProcessRepository: SignUpProcessRepository){
@@ -155,11 +138,4 @@ suspend fun updateNotificationDataFromUser(dataStoreManager: DataStoreManager, n
     dataStoreManager.dataStore.edit(SetNewVOMRadioEpisodeNotificationAction(newVOMRadioEpisode))
     dataStoreManager.dataStore.edit(SetEventsNotificationAction(events))
     dataStoreManager.dataStore.edit(SetGivingOpportunitiesNotificationAction(givingOpportunities))
-}
-
-suspend fun updateUserAfterNewPassword(dataStoreManager: DataStoreManager, body: PasswordNewResponse){
-    with(body){
-        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
-        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
-    }
 }

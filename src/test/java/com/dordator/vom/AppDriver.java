@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +18,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -33,11 +36,17 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.datastore.DataStoreManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +57,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import com.dordator.vom.data.services.MediaPlaybackService;
 import stubs.StubServer;
 
@@ -57,7 +70,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
+ * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
+ * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
  * {@code play episode ID}, {@code play book ID}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
@@ -70,14 +85,30 @@ public class AppDriver {
     /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
     static MediaPlaybackService media;
     static int mediaStarts;
+    /** While set, tap and type take only a control whose text is the label itself. */
+    static boolean exact;
+    /** Where the stand-in keeps its state and its outbox of mailed codes. */
+    static Path stubState;
 
     /** Runs before the Application is created, so the app reads the stand-in's address from its first call. */
     @BeforeClass
     public static void startBackEnd() throws Exception {
-        stub = new StubServer(Paths.get("stubs/data"), Files.createTempDirectory("stub-state"));
+        stubState = Files.createTempDirectory("stub-state");
+        stub = new StubServer(Paths.get("stubs/data"), stubState);
         stub.start();
         System.setProperty("vom.api.baseUrl", stub.baseUrl());
         System.out.println("back-end stand-in at " + stub.baseUrl());
+    }
+
+    /**
+     * Robolectric gives every test a new application, but the app's DataStore is one per process: it is cleared after
+     * each test, so that the next one starts as a new install does; the back-end stand-in's clock is today's again.
+     */
+    @After
+    public void logOut() throws Exception {
+        stub.setClock(java.time.Clock.systemDefaultZone());
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     @Test
@@ -97,16 +128,45 @@ public class AppDriver {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    report(tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
+                    // A control whose text is the label wins over one whose text only contains it.
+                    exact = true;
+                    boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
+                    exact = false;
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
                     break;
                 case "type":
-                    String[] parts = rest.split("\\s*=\\s*", 2);
-                    report(type(activity.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : ""),
+                    String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
+                    report(windows(activity).stream().anyMatch(w -> type(w, parts[0], parts.length > 1 ? parts[1] : "")),
                             "no field \"" + parts[0] + "\"");
+                    break;
+                case "date":
+                    // The stand-in's today (its daily prayer, devotion and streaks follow it), from here on.
+                    stub.setClock(java.time.Clock.fixed(java.time.LocalDate.parse(rest).atTime(12, 0)
+                            .atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
                     break;
                 case "account":
                     String[] account = rest.split("\\s+", 2);
                     stub.addAccount(account[0], account[1]);
+                    break;
+                case "notifications":
+                    // The device's setting for the app's notifications: "notifications off" before a screen asks.
+                    shadowOf(activity.getSystemService(android.app.NotificationManager.class))
+                            .setNotificationsEnabled(!rest.equals("off"));
+                    break;
+                case "permission":
+                    // The user's answer to the last permission request: "permission grant" or "permission deny".
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    if (request == null) {
+                        report(false, "no permission was requested");
+                        break;
+                    }
+                    boolean grant = rest.equals("grant");
+                    if (grant) {
+                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -161,6 +221,9 @@ public class AppDriver {
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
+        // Compose views get a recomposer that holds infinite animations still (HeldInfiniteAnimations).
+        WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         // The display draws the window whenever it has changed, as on a device; Robolectric draws nothing. An image
         // waits for its first draw to know its size (Coil), and shows an endless loading placeholder until then.
@@ -175,22 +238,74 @@ public class AppDriver {
         return controller;
     }
 
+    /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
+    static String lastMailedCode() throws java.io.IOException {
+        Path outbox = stubState.resolve("outbox.txt");
+        String code = "";
+        if (Files.exists(outbox)) {
+            for (String line : Files.readAllLines(outbox)) {
+                code = line.substring(line.lastIndexOf("code=") + 5).trim();
+            }
+        }
+        return code;
+    }
+
     static void report(boolean done, String otherwise) {
         if (!done) {
             System.out.println("  !! " + otherwise);
         }
     }
 
-    /** Lets background calls (the stand-in, coroutines on real threads) finish and the main looper run. */
+    /**
+     * Lets background calls (the stand-in, coroutines on real threads) finish and the main looper run, in steps of
+     * 100 ms of its clock. An animation that asks for frame after frame (an open dropdown's popup does) never leaves
+     * the looper idle, and each frame moves the clock, so a step runs the tasks due within it, one by one.
+     */
     static void settle(double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
             startMedia();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            long until = SystemClock.uptimeMillis() + 100;
+            for (int task = 0; task < 1000; task++) {
+                Duration next = main.getNextScheduledTaskTime();
+                if (next.isZero() || next.toMillis() > until) {
+                    break;
+                }
+                main.runOneTask();
+            }
+            if (SystemClock.uptimeMillis() < until) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+            }
             Thread.sleep(50);
         } while (System.nanoTime() < end);
         startMedia();
-        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The windows on the screen, topmost first: a popup (a dropdown's list) or a dialog over the activity's own
+     * window, as the window manager holds them; taps and typing go to the first one that has the target.
+     */
+    @SuppressWarnings("unchecked")
+    static List<View> windows(Activity activity) {
+        List<View> views = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getDeclaredField("mViews");
+            field.setAccessible(true);
+            for (View view : (List<View>) field.get(instance)) {
+                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                    views.add(0, view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!views.contains(activity.getWindow().getDecorView())) {
+            views.add(activity.getWindow().getDecorView());
+        }
+        return views;
     }
 
     /** Hands the media service the intents the app started it with (startService), as Android does. */
@@ -218,7 +333,12 @@ public class AppDriver {
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
-        describe(root, out);
+        for (View window : windows(activity)) {
+            if (window != root) {
+                out.add("(over the screen: " + window.getClass().getSimpleName() + ")");
+            }
+            describe(window, out);
+        }
         for (String s : out) {
             System.out.println("  " + s);
         }
@@ -259,11 +379,16 @@ public class AppDriver {
             return;
         }
         if (view instanceof ViewRootForTest) {
-            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+            // The buttons without text are numbered within each Compose view, as tap #N counts them.
+            List<String> part = new ArrayList<>();
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
+            out.addAll(part);
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
             out.add("[button] " + ((Button) view).getText());
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
@@ -291,6 +416,18 @@ public class AppDriver {
         }
     }
 
+    /** The texts of the fields in a node's subtree. */
+    static String fieldText(SemanticsNode node) {
+        StringBuilder all = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            all.append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            all.append(' ').append(fieldText(child));
+        }
+        return all.toString();
+    }
+
     static String text(SemanticsConfiguration config) {
         List<String> parts = new ArrayList<>();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
@@ -305,22 +442,13 @@ public class AppDriver {
     }
 
     static boolean tap(View view, String label) {
-        if (label.matches("#\\d+")) {
-            List<SemanticsNode> icons = new ArrayList<>();
-            icons(view, icons);
-            int n = Integer.parseInt(label.substring(1));
-            if (n > icons.size()) {
-                return false;
-            }
-            icons.get(n - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            return true;
-        }
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, false);
+            SemanticsNode node = label.matches("#\\d+") ? unnamed(root, new int[] {Integer.parseInt(label.substring(1))})
+                    : find(root, label, false);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
@@ -330,6 +458,9 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
+            // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
         }
         if (view instanceof ViewGroup) {
@@ -346,7 +477,8 @@ public class AppDriver {
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult()) && text(config).contains(label)) {
+        if (config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                && (exact ? text(config).equals(label) : text(config).contains(label))) {
             List<TextLayoutResult> layouts = new ArrayList<>();
             config.get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
             if (!layouts.isEmpty()) {
@@ -396,12 +528,29 @@ public class AppDriver {
         return false;
     }
 
+    /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
+    static SemanticsNode unnamed(SemanticsNode node, int[] left) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && text(config).isEmpty() && --left[0] == 0) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = unnamed(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */
     static SemanticsNode find(SemanticsNode node, String label, boolean field) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
                 : config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (can && text(config).contains(label)) {
+        String shown = text(config);
+        if (can && (exact ? shown.equals(label) : shown.contains(label)
+                || !field && shown.isEmpty() && fieldText(node).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -474,30 +623,6 @@ public class AppDriver {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> remote.fetchRadioEpisodeById(id, c));
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
-        }
-    }
-
-    /** The buttons without text (icons) on the screen, in the order describe lists them. */
-    static void icons(View view, List<SemanticsNode> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof ViewRootForTest) {
-            icons(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                icons(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    static void icons(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node.getConfig()).isEmpty()) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            icons(child, out);
         }
     }
 }
