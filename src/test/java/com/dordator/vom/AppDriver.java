@@ -215,10 +215,10 @@ public class AppDriver {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
                         provider.authority);
             }
-        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            freshUiDispatcher();
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        freshUiDispatcher();
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         MediaPlaybackService service = started.create().get();
         media = service;
@@ -247,7 +247,7 @@ public class AppDriver {
      * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
      * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
      */
-    static void freshUiDispatcher() throws Exception {
+    static void freshUiDispatcher() throws ReflectiveOperationException {
         Constructor<AndroidUiDispatcher> make =
                 AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
         make.setAccessible(true);
