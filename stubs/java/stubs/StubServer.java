@@ -45,7 +45,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 public final class StubServer {
-    static final int PAGE_SIZE = 10;
+    static final int PAGE_SIZE = 50;
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     private static final Map<String, String> ITEM_TYPES = Map.of("books", "book", "episodes", "episode", "videos", "video");
 

@@ -69,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
+ * {@code tap TEXT} (scrolled to when further down), {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
  * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
  * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
@@ -126,7 +126,8 @@ public class AppDriver {
                     exact = true;
                     boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
                     exact = false;
-                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)) || scrollToTap(activity, rest),
+                            "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
@@ -457,6 +458,55 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * A label further down a list: the screen's scrollable parts are scrolled a page at a time until it shows; at the
+     * end of a list, a while longer, as it may load its next page (a lazy list whose items changed is measured anew
+     * when the screen is drawn).
+     */
+    static boolean scrollToTap(Activity activity, String label) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int page = 0, still = 0; page < 40 && still < 3; page++) {
+            still = scrollDown(root) ? 0 : still + 1;
+            settle(0.3);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            if (tap(activity.getWindow().getDecorView(), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls every scrollable Compose node on screen down by 400 pixels; false when none moved. */
+    static boolean scrollDown(View view) {
+        boolean moved = false;
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            moved = scrollDown(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                moved |= scrollDown(group.getChildAt(i));
+            }
+        }
+        return moved;
+    }
+
+    static boolean scrollDown(SemanticsNode node) {
+        boolean moved = false;
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            moved = scroll.getAction().invoke(0f, 400f);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            moved |= scrollDown(child);
+        }
+        return moved;
     }
 
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */

@@ -158,11 +158,11 @@ class ListenScreenViewModel (
                         } else {
                             responseObject?.let {
                                 if (it.episodes.isNotEmpty()) {
-                                    // New page episodes go before the ones already held, so [a, b]
-                                    // plus page [c, d] becomes [c, d, a, b]. The list is changed
-                                    // inside the held object, and a non-paginating load must have
+                                    // The next page's (older) episodes go after the ones already held,
+                                    // so [a, b] plus page [c, d] becomes [a, b, c, d], in a new list
+                                    // object that the screen sees; a non-paginating load must have
                                     // filled episodeList first, or the !! throws.
-                                    episodeList.value!!.episodes = it.episodes + episodeList.value!!.episodes
+                                    episodeList.value = episodeList.value!!.copy(episodes = episodeList.value!!.episodes + it.episodes)
                                 } else {
                                     isEndOfList.value = true
                                 }

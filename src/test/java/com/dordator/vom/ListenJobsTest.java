@@ -12,14 +12,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
-import app.datastore.DataStoreManager;
 import com.dordator.vom.ui.listen.ListenScreenViewModel;
 import com.persecution.VomPrayerCalendar.R;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** U21, U22 and U23: the Listen tab, its episode list and an episode's details, from the start (AppDriver). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ListenTest extends AppDriver {
+public class ListenJobsTest extends AppDriver {
 
     /** U21: the Listen tab shows this week's episode and the radio minute, which plays through the media service. */
     @Test
@@ -80,6 +76,28 @@ public class ListenTest extends AppDriver {
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("The Well")));
     }
 
+    /** U22: a year chosen in the filter sheet lists that year's episodes only. */
+    @Test
+    public void yearFilter() throws Exception {
+        ActivityController<MainActivity> controller = launch();
+        View root = openEpisodes(controller);
+        assertTrue(tap(root, "Year"));
+        await(root, "2024");
+        PrayJobsTest.press(controller.get(), "2024", 0.5);
+        assertTrue(tap(root, "Confirm"));
+        List<String> shown = await(root, "Lights on the Hill");
+        assertFalse(shown.toString(), shown.stream().anyMatch(s -> s.contains("Winter Gifts")));
+    }
+
+    /** U22: the list scrolled to its end loads the next page of (older) episodes below the first. */
+    @Test
+    public void paging() throws Exception {
+        ActivityController<MainActivity> controller = launch();
+        View root = openEpisodes(controller);
+        assertTrue(scrollToTap(controller.get(), "Archive Hour 45"));
+        await(root, "A made-up archive programme, number 45.");
+    }
+
     /** U23: this week's episode opens its details, which play it, favourite and unfavourite it, and share it. */
     @Test
     public void episodeDetails() throws Exception {
@@ -118,13 +136,6 @@ public class ListenTest extends AppDriver {
         controller = deepLink(controller);
         List<String> shown = await(controller.get().getWindow().getDecorView(), "Bread for Travellers");
         assertTrue(shown.toString(), shown.contains("Bread for Travellers"));
-    }
-
-    /** Each test logs in anew, and the tests after these start signed out. */
-    @After
-    public void signOut() throws Exception {
-        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     /** Logs in as an account that signed up earlier and opens the Listen tab. */
