@@ -90,6 +90,8 @@ public class AppDriver {
     /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
     static MediaPlaybackService media;
     static int mediaStarts;
+    /** The intent the media service was started with last. */
+    static Intent mediaStarted;
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -355,6 +357,7 @@ public class AppDriver {
             if (media != null && intent.getComponent() != null
                     && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
                 media.onStartCommand(intent, 0, ++mediaStarts);
+                mediaStarted = intent;
             }
         }
     }

@@ -172,13 +172,10 @@ public class ListenJobsTest extends AppDriver {
         return shown;
     }
 
-    /** The service the app started last (the media service, given what to play). */
-    static Intent lastStartedService() {
-        Intent last = null;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            last = next;
-        }
-        return last;
+    /** The service the app started last (the media service, given what to play), once the driver handed it over. */
+    static Intent lastStartedService() throws InterruptedException {
+        settle(0.2);
+        return mediaStarted;
     }
 
     /**
