@@ -455,7 +455,7 @@ public class AppDriver {
                 int at = layout.getLayoutInput().getText().getText().indexOf(label);
                 if (at >= 0) {
                     Rect box = layout.getBoundingBox(at + label.length() / 2);
-                    Rect bounds = node.getBoundsInRoot();
+                    Rect bounds = scrollIntoView(view, node);
                     float x = bounds.getLeft() + (box.getLeft() + box.getRight()) / 2;
                     float y = bounds.getTop() + (box.getTop() + box.getBottom()) / 2;
                     long t = SystemClock.uptimeMillis();
@@ -471,6 +471,44 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * A text below the bottom of the screen (its bounds clipped away, or past the bottom) is scrolled up by its
+     * scrolling parent first, half a screen at a time, as a finger would; its bounds then. Robolectric draws no
+     * frame, so the scrolled layout is measured and placed here, as the frame would.
+     */
+    static Rect scrollIntoView(View view, SemanticsNode node) {
+        SemanticsNode scroller = node.getParent();
+        while (scroller != null && !scroller.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            scroller = scroller.getParent();
+        }
+        Rect bounds = node.getBoundsInRoot();
+        for (int i = 0; scroller != null && i < 10 && (bounds.getHeight() == 0 || bounds.getBottom() > view.getHeight()); i++) {
+            scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, view.getHeight() / 2f);
+            try {
+                settle(0.2);
+                ((androidx.compose.ui.platform.AndroidComposeView) view).measureAndLayout(true);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            bounds = byId(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), node.getId()).getBoundsInRoot();
+        }
+        return bounds;
+    }
+
+    /** The node of the current semantics tree with the given id (a node taken before a scroll keeps old bounds). */
+    static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byId(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static boolean type(View view, String label, String value) {
