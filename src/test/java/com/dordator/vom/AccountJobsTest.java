@@ -154,7 +154,11 @@ public class AccountJobsTest extends AppDriver {
         assertShows("verifyEmailScreen", "u6@example.com");
         steps("type Verification code = 000000", "tap Continue", "wait 2");
         assertShows("The verification code is not valid.");
-        steps("type Verification code = {code}", "tap Continue", "wait 3");
+        String first = lastMailedCode();
+        steps("tap Resend code", "wait 2");
+        assertShows("Please check your email for a new code.");
+        assertFalse(first.equals(lastMailedCode()));
+        steps("tap OK", "type Verification code = {code}", "tap Continue", "wait 3");
         assertShows("NewPasswordScreenFragmeent");
         steps("type Password = newsecret1", "type Confirm your password = other1234", "tap Confirm", "wait 2");
         assertShows("NewPasswordScreenFragmeent");
@@ -162,17 +166,33 @@ public class AccountJobsTest extends AppDriver {
         assertShows("mainContentFragment", "PRAY FOR Cordessa");
     }
 
-    /** U8: with notifications off, verifying leads to enable notifications; the permission request, then Home. */
-    @Test
-    public void enableNotifications() throws Exception {
+    /** Signs up with the app's notifications off and verifies: the enable-notifications screen asks for them. */
+    void toEnableNotifications(String email) throws Exception {
         activity = launch().get();
         shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
-        signUp("u8@example.com");
+        signUp(email);
         steps("type Verification code = {code}", "tap Continue", "wait 3");
         assertShows("EnableNotificationsScreenFragment", "Not at this time");
         steps("tap Enable notifications", "wait 1");
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    /** U8: the permission granted leads to Home; the push token is registered (POST notification/register). */
+    @Test
+    public void enableNotifications() throws Exception {
+        toEnableNotifications("u8@example.com");
+        assertTrue(answerPermission(activity, true));
+        steps("wait 3");
+        assertShows("mainContentFragment");
+        steps("tap Pray", "wait 3");
+        String state = new String(java.nio.file.Files.readAllBytes(stubState.resolve("state.json")));
+        assertTrue(state, state.matches("(?s).*\"pushTokens\":\\s*\\{\\s*\"[^\"]+\":\\s*\"android\".*"));
+    }
+
+    @Test
+    public void notAtThisTimeGoesToHome() throws Exception {
+        toEnableNotifications("u8b@example.com");
         steps("tap Not at this time", "wait 3");
         assertShows("mainContentFragment");
     }

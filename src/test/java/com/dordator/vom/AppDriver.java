@@ -149,18 +149,7 @@ public class AppDriver {
                     break;
                 case "permission":
                     // The user's answer to the last permission request: "permission grant" or "permission deny".
-                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                    if (request == null) {
-                        report(false, "no permission was requested");
-                        break;
-                    }
-                    boolean grant = rest.equals("grant");
-                    if (grant) {
-                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                    }
-                    int[] results = new int[request.requestedPermissions.length];
-                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    report(answerPermission(activity, rest.equals("grant")), "no permission was requested");
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -236,6 +225,27 @@ public class AppDriver {
             }
         }
         return code;
+    }
+
+    /**
+     * Answers the last permission request as the user would; granted POST_NOTIFICATIONS turns the app's notifications
+     * on, as Android does. False when nothing was requested.
+     */
+    static boolean answerPermission(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            if (java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS")) {
+                shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+            }
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     static void report(boolean done, String otherwise) {
