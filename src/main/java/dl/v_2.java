@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * okhttp3.OkHttpClient (okhttp 4.10.0) under its shortened name: new v_2(builder) is
- * OkHttpClient(builder).
+ * OkHttpClient(builder); a(request) is newCall(request).
  */
 public final class v_2 extends OkHttpClient {
     public v_2(a_2 builder) {
@@ -21,5 +21,9 @@ public final class v_2 extends OkHttpClient {
     public static final class a_2 {
         final OkHttpClient.Builder delegate = new OkHttpClient.Builder();
         public final List<Interceptor> c = delegate.interceptors();
+    }
+
+    public hl.e_2 a(x_2 request) {
+        return new hl.e_2(newCall(request.request));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackStackViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class BackStackViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy $backStackEntry$delegate;
 
     public BackStackViewModelStoreProvider(uh.k_2 backStackEntry) {

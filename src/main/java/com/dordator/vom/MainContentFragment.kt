@@ -337,4 +337,12 @@ class MainContentFragment : InjectableFragment() {
             rootView.findViewById<DrawerLayout>(R.id.drawer_layout).setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
         }
     }
+
+    /**
+     * The default fallback of AppBarConfiguration(topLevelDestinations, drawerLayout): Up is never handled
+     * elsewhere (app.di.MainContentFragmentKey adapts it to AppBarConfiguration.OnNavigateUpListener).
+     */
+    object FalseSupplier : () -> Boolean {
+        override fun invoke() = false
+    }
 }

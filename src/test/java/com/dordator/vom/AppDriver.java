@@ -171,19 +171,46 @@ public class AppDriver {
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
+                        // Text, as a notification's extras are (a push message's data).
                         String[] kv = pair.split("=", 2);
-                        if (kv[1].matches("-?\\d+")) {
-                            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                        } else {
-                            intent.putExtra(kv[0], kv[1]);
-                        }
+                        intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
+                    break;
+                case "message":
+                    // A push message, KEY=VALUE ... (a value may hold spaces), as Firebase hands it to the app.
+                    Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
+                    for (String pair : rest.split("\\s+(?=\\w+=)")) {
+                        String[] kv = pair.split("=", 2);
+                        push.putExtra(kv[0], kv[1]);
+                    }
+                    message(push);
+                    android.app.Notification posted = lastNotification();
+                    System.out.println("notification: " + posted.extras.get(android.app.Notification.EXTRA_TITLE) + " / "
+                            + posted.extras.get(android.app.Notification.EXTRA_TEXT) + " (" + posted.getChannelId() + ")");
+                    break;
+                case "notification":
+                    // Taps the last notification posted; "notification cold" closes the app first, so the tap starts it.
+                    if (rest.equals("cold")) {
+                        controller.pause().stop().destroy();
+                    }
+                    controller = start(controller, tapLastNotification());
+                    break;
+                case "widget":
+                    // The launcher places the daily-prayer widget (which updates at once) and shows its views.
+                    android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
+                    int widget = shadowOf(widgets).createWidget(com.dordator.vom.ui.widget.PrayWidgetProvider.class,
+                            com.persecution.VomPrayerCalendar.R.layout.pray_widget);
+                    settle(2);
+                    List<String> views = new ArrayList<>();
+                    describe(shadowOf(widgets).getViewFor(widget), views);
+                    System.out.println("widget: " + views);
                     break;
                 default:
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
+            controller = follow(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -532,5 +559,63 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Hands a message to the app's messaging service as Firebase's receiver does (a high-priority message: the
+     * service is started with it), then runs the services so started, as Android would.
+     */
+    static void message(Intent push) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        push.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+        new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(push);
+        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) {
+            settle(0.2);
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(com.dordator.vom.data.services.MyFirebaseMessagingService.class, started)
+                    .create().startCommand(0, 1);
+        }
+        settle(1);
+    }
+
+    static android.app.Notification lastNotification() {
+        List<android.app.Notification> posted = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        return posted.get(posted.size() - 1);
+    }
+
+    /** The intent that a tap on the last notification posted starts (its content intent). */
+    static Intent tapLastNotification() {
+        return shadowOf(lastNotification().contentIntent).getSavedIntent();
+    }
+
+    /**
+     * Starts an intent of the app's own activity as Android does: a running MainActivity (singleTop) gets it as a
+     * new intent, unless the intent clears the task (a deep link) or none runs: then a new one starts with it.
+     */
+    static ActivityController<MainActivity> start(ActivityController<MainActivity> controller, Intent intent)
+            throws InterruptedException {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0 && !controller.get().isDestroyed()) {
+            controller.newIntent(intent);
+        } else {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        }
+        settle(2);
+        return follow(controller);
+    }
+
+    /** Starts what the app asked Android to start of its own activity (a deep link's PendingIntent) as Android would. */
+    static ActivityController<MainActivity> follow(ActivityController<MainActivity> controller) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            return start(controller, shadowOf(app).getNextStartedActivity());
+        }
+        return controller;
     }
 }

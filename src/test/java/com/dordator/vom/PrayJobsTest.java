@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,10 +28,15 @@ public class PrayJobsTest extends AppDriver {
 
     /** Logs a new account in from the start, on a day whose devotion has a Read button; lands on Home. */
     static Activity logIn(String email) throws Exception {
+        return logInTo(email).get();
+    }
+
+    static ActivityController<MainActivity> logInTo(String email) throws Exception {
         ZoneId zone = ZoneId.systemDefault();
         stub.setClock(Clock.fixed(LocalDate.parse("2026-12-17").atTime(12, 0).atZone(zone).toInstant(), zone));
         stub.addAccount(email, "secret123");
-        Activity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        Activity activity = controller.get();
         for (int i = 0; i < 20 && !screen(activity).contains("[field] Email: "); i++) {
             press(activity, "Log in", 0.5);
         }
@@ -40,7 +46,7 @@ public class PrayJobsTest extends AppDriver {
         for (int i = 0; i < 20 && !screen(activity).contains("Prayer streaks"); i++) {
             settle(0.5);
         }
-        return activity;
+        return controller;
     }
 
     static List<String> screen(Activity activity) {

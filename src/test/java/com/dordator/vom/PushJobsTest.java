@@ -1,0 +1,103 @@
+package com.dordator.vom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.util.Log;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import app.datastore.DataStoreManager;
+import com.dordator.vom.ui.widget.PrayWidgetProvider;
+import com.persecution.VomPrayerCalendar.R;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import worker.InjectedWorkerFactory;
+
+/** S4, S2, S5, S7: push messages and their notifications' taps, the daily-prayer widget, WorkManager's configuration. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PushJobsTest extends AppDriver {
+
+    static Intent push(String... pairs) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        for (int i = 0; i < pairs.length; i += 2) {
+            intent.putExtra(pairs[i], pairs[i + 1]);
+        }
+        return intent;
+    }
+
+    /**
+     * S4: a message posts its notification (title, message, icon, channel) and its tap opens the Pray tab in the
+     * running app; a new token is stored.
+     */
+    @Test
+    @Override
+    public void run() throws Exception {
+        ActivityController<MainActivity> app = PrayJobsTest.logInTo("push@example.com");
+        message(push("title", "Pray today", "message", "For Avaloria", "notifType", "prayer"));
+        Notification posted = lastNotification();
+        assertEquals("Pray today", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("For Avaloria", posted.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("VOM_NOTIFICATION", posted.getChannelId());
+        assertEquals(R.drawable.ic_notification_icon, posted.getSmallIcon().getResId());
+        app = start(app, tapLastNotification());
+        assertTrue(PrayJobsTest.at(app.get()), PrayJobsTest.at(app.get()).contains("prayScreenFragment"));
+
+        message(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"));
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        assertEquals("token-2", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(store.getRegistrationTokenFlow(), c)));
+    }
+
+    /** S2: a notification's tap starts the closed app on its episode; one reaching the running app opens a video. */
+    @Test
+    public void coldStartAndNewIntent() throws Exception {
+        ActivityController<MainActivity> app = PrayJobsTest.logInTo("cold@example.com");
+        message(push("title", "New episode", "message", "Listen now", "notifType", "episode", "contentId", "11"));
+        app.pause().stop().destroy();
+        app = start(app, tapLastNotification());
+        assertTrue(PrayJobsTest.at(app.get()), PrayJobsTest.at(app.get()).contains("episodeDetailsScreenFragment"));
+        assertTrue(PrayJobsTest.screen(app.get()).toString(), PrayJobsTest.screen(app.get()).contains("Songs in the Night"));
+        app = start(app, new Intent(app.get(), MainActivity.class).putExtra("notifType", "video").putExtra("contentId", "1001"));
+        assertTrue(PrayJobsTest.at(app.get()), PrayJobsTest.at(app.get()).contains("watchDetailFragment"));
+    }
+
+    /** S5: the widget, placed after the app's first start, shows the back-end's daily prayer. */
+    @Test
+    public void widgetShowsDailyPrayer() throws Exception {
+        ZoneId zone = ZoneId.systemDefault();
+        stub.setClock(Clock.fixed(LocalDate.parse("2026-12-17").atTime(12, 0).atZone(zone).toInstant(), zone));
+        launch();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = shadowOf(widgets).createWidget(PrayWidgetProvider.class, R.layout.pray_widget);
+        settle(2);
+        List<String> views = new ArrayList<>();
+        describe(shadowOf(widgets).getViewFor(widget), views);
+        assertEquals(views.toString(), "PRAY FOR Avaloria", views.get(0));
+        assertEquals(views.toString(), 2, views.size());
+    }
+
+    /** S7: WorkManager starts with the application's configuration: the injected worker factory, logging off. */
+    @Test
+    public void workManagerConfiguration() {
+        Configuration configuration = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getConfiguration();
+        assertTrue(configuration.getWorkerFactory() instanceof InjectedWorkerFactory);
+        assertEquals(Log.ASSERT, configuration.getMinimumLoggingLevel());
+    }
+}
