@@ -171,8 +171,8 @@ public class AppDriver {
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
-                        // Text, as a notification's extras are (a push message's data).
                         String[] kv = pair.split("=", 2);
+                        // A notification's data come as strings, numbers too (MainActivity reads getString).
                         intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
@@ -210,7 +210,7 @@ public class AppDriver {
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
-            controller = follow(controller);
+            controller = deepLink(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -605,11 +605,15 @@ public class AppDriver {
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         }
         settle(2);
-        return follow(controller);
+        return deepLink(controller);
     }
 
-    /** Starts what the app asked Android to start of its own activity (a deep link's PendingIntent) as Android would. */
-    static ActivityController<MainActivity> follow(ActivityController<MainActivity> controller) throws InterruptedException {
+    /**
+     * A start of its own activity that the app asked of Android (NavDeepLinkBuilder's PendingIntent: the launcher
+     * activity in a new task) is run as Android does (start); Robolectric only records it.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent started = shadowOf(app).peekNextStartedActivity();
         if (started != null && started.getComponent() != null
