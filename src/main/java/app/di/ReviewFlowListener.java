@@ -32,7 +32,6 @@ public final class ReviewFlowListener implements sc.d_2 {
 
     @Override
     public void a(sc.i_2 it) {
-        int defaultIndex = MainActivity.defaultIndex;
         Log.d("REVIEW", "REVIEW FLOW SUCCESSFUL");
     }
 }
