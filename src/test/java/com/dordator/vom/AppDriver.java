@@ -100,6 +100,8 @@ public class AppDriver {
      */
     @After
     public void logOut() throws Exception {
+        // The media router (the cast button's devices) is one per process too, over the framework's, which goes.
+        androidx.mediarouter.media.MediaRouter.resetGlobalRouter();
         stub.setClock(java.time.Clock.systemDefaultZone());
         DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
@@ -443,7 +445,7 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            return view.performClick() || tapListRow(view);
         } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
             // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
@@ -548,5 +550,17 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** A text in a row of a list (a dialog's ListView, such as the cast button's devices) is tapped through its list. */
+    static boolean tapListRow(View view) {
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+        }
+        return false;
     }
 }
