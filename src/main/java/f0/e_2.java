@@ -15,4 +15,11 @@ public final class e_2 {
         composer.e(key1);
         composer.e(key2);
     }
+
+    /** remember { MutableInteractionSource() }'s inlined store: a new source, kept in the slot the caller read empty. */
+    public static x.n_2 a(l0.h_2 composer) {
+        x.n_2 source = new x.n_2();
+        composer.B(source);
+        return source;
+    }
 }

@@ -6,7 +6,7 @@ import app.ui.components.UiComponents;
  * The app's shared composables (app.ui.components.UiComponents) under the shrinker's short name: h(text, onClick,
  * modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, composer, changed,
  * defaults) = PrimaryButton; a(expanded, onDismissRequest, modifier, offset, properties, content, composer,
- * changed, defaults) = CustomDropdownMenu.
+ * changed, defaults) = CustomDropdownMenu; e(title, onClose, composer, changed) = TitleBarWithClose.
  */
 public final class a_2 {
     private a_2() {
@@ -29,5 +29,10 @@ public final class a_2 {
             l0.h_2 composer, int changed, int defaults) {
         UiComponents.CustomDropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer,
                 changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(String title, gi.a_2 onClose, l0.h_2 composer, int changed) {
+        UiComponents.TitleBarWithClose(title, onClose, composer, changed);
     }
 }

@@ -44,5 +44,14 @@ class o6_2 private constructor() {
                 )
             )
         }
+
+        /**
+         * f(backgroundColor) = textFieldColors(backgroundColor = ...), the filled field's colours with that one
+         * background and the other colours at their defaults (the contact form's message field).
+         */
+        @JvmStatic
+        @Composable
+        fun f(backgroundColor: Long): o0_2 =
+            o0_2(TextFieldDefaults.textFieldColors(backgroundColor = Color(backgroundColor.toULong())))
     }
 }

@@ -140,3 +140,43 @@ fun placeholder(modifier: Modifier, visible: Boolean, highlight: com.google.acco
 
 /** The share icon (Icons.Filled.Share) as a composable lambda, for an IconButton's content. */
 val shareIconContent: @Composable () -> Unit = { androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Share, null) }
+
+@Composable
+fun annotatedText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Int = 0,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current
+) {
+    Text(
+        text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
+        softWrap, maxLines, inlineContent, onTextLayout, style
+    )
+}
+
+@Composable
+fun buttonColors(backgroundColor: Long, contentColor: Long): androidx.compose.material.ButtonColors =
+    androidx.compose.material.ButtonDefaults.buttonColors(
+        backgroundColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong())
+    )
+
+fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
+
+/** SwitchDefaults.colors-SQMK_m0(uncheckedThumbColor), the other colours at their defaults. */
+@Composable
+fun switchColors(uncheckedThumbColor: Long): androidx.compose.material.SwitchColors =
+    androidx.compose.material.SwitchDefaults.colors(uncheckedThumbColor = Color(uncheckedThumbColor.toULong()))

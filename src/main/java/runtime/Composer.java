@@ -2,9 +2,10 @@ package runtime;
 
 /**
  * Readable alias of androidx.compose.runtime.Composer (runtime 1.3.1), as l0.h_2 (the runtime's Composer, wrapped
- * as l0.i_2 where it enters Java code, which is also a runtime.Composer). Companion.Empty = Composer.Empty.
+ * as l0.i_2 where it enters Java code, which is also a runtime.Composer), with state.UiComposer's members.
+ * Companion.Empty = Composer.Empty.
  */
-public interface Composer extends l0.h_2 {
+public interface Composer extends state.UiComposer {
 
     /** The Companion field, so that Composer.Companion names this class rather than the runtime's own. */
     Companion Companion = new Companion();

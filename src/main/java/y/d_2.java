@@ -15,4 +15,14 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** Arrangement.SpaceEvenly */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** Arrangement.spacedBy(space.dp), both horizontal and vertical (SpacedBy). */
+    public static final class h_2 extends SpacedBy {
+        public h_2(float space) {
+            super(space);
+        }
+    }
 }

@@ -26,13 +26,7 @@ import l0.w2;
 
 import q1.b0_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import y.d_2$i;
 import y.j1_2;
 import y.q1_2;
 import y.z0_2;
@@ -57,7 +51,7 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
 
     @Override
     public final Object T(Object sheetScopeArg, Object composerArg, Object changedArg) {
-        y.q sheetScope = (y.q) sheetScopeArg;
+        Object sheetScope = sheetScopeArg;
         l0.h_2 composer = (l0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         hi.m_2.f(sheetScope, "$this$ModalBottomSheetLayout");
@@ -78,7 +72,7 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
             w2 localViewConfiguration = y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 boxContent = t1.e(boxModifier);
             // Layout nodes can only be emitted under an applier of type l0.d_2. Any other applier
             // makes this call throw, not return.
@@ -97,16 +91,16 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
                 composer.z();
             }
             composer.u();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this fixed order. Each header, body and column node repeats the same
             // sequence.
             com.google.android.gms.internal.cast.q.W(composer, boxPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             i9.l_2.c(0, boxContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -2137368960);
 
@@ -114,7 +108,7 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
             float verticalPadding = 12;
             // Adds 12 of padding above and below the header row, with no horizontal padding.
             x0.h_2 headerModifier = q1_2.f(ac.a_2.r(modifierCompanion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5));
-            d_2$i rowArrangement = y.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
             x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
             composer.e(693286680);
             b0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
@@ -138,7 +132,7 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
                     rowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-678309503);
-            a2_2.a(new CloseSheetClick($sheetState, $scope), null, false, null,
+            a2_2.a(new BadgesSheetEffect($sheetState, $scope), null, false, null,
                     ComposableSingletons$BadgesScreenKt.closeButtonIcon, composer, 24576, 14);
             String topBarTitle = g.c_2.F(com.persecution.VomPrayerCalendar.R.string.badges_screen_top_bar_title,
                     composer);
@@ -199,7 +193,7 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
                             bodyViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
             x0.h_2 columnModifier = q1_2.d(modifierCompanion);
-            y.d_2$b columnArrangement = y.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = y.d_2.e;
             x0.b_2.a_2 columnAlignment = x0.a_2.a_3.l;
             composer.e(-483455358);
             b0_2 columnPolicy = y.o_2.a(columnArrangement, columnAlignment, composer);
@@ -241,7 +235,7 @@ public final class BadgeSheetContent extends hi.o_2 implements gi.q {
             composer.F();
             long imageBackground = k0_2.h;
             w5_2.a(null, e0.g_2.a, imageBackground, 0L, null, 8,
-                    androidx.activity.m_2.w(composer, -1425692905, new BadgeImageContent(painter)), composer,
+                    androidx.activity.m_2.w(composer, -1425692905, new BadgeIconPainterContent(painter)), composer,
                     1769856, 25);
             float spacing = 20;
             a7.c_2.f(q1_2.g(modifierCompanion, spacing), composer, 6);

@@ -35,11 +35,6 @@ import l0.x1_2;
 
 import q1.b0_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import y.e1_2;
 import y.j1_2;
@@ -171,7 +166,7 @@ public final class BadgesScreenKt {
             w2 localViewConfiguration = y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
             s0.a_2 rowContent = t1.e(itemModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             l0.d_2 applier = composer.a_5;
@@ -187,13 +182,13 @@ public final class BadgesScreenKt {
                 composer.z();
             }
             composer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composer, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             s2.u_2.a(rowContentChanged >> 3 & 0x70, rowContent,
                     hi.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             composer.e(-678309503);
@@ -419,9 +414,9 @@ public final class BadgesScreenKt {
                                             coroutineScope)),
                             contentComposer, 1572870, 62);
                     BadgesViewModel model = badgesViewModel;
-                    // Status state and message are read from the model on every pass through this
-                    // content.
-                    UiComponents.StatusContent(model.statusState, model.statusMessage, contentComposer, 0);
+                    // The toast that showLoadingWithMessage shows (showDialog, searchQuery) is read
+                    // from the model on every pass through this content.
+                    UiComponents.ToastMessage(model.getShowDialog(), model.getSearchQuery(), contentComposer, 0);
                 }
                 return uh.o_2.a;
             }

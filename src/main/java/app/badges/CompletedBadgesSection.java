@@ -5,7 +5,6 @@ import com.dordator.vom.ui.badges.BadgesViewModel;
 
 import h0.j3_2;
 
-import y.d_2$i;
 import y.f1_2;
 
 import yk.c0_2;
@@ -40,7 +39,7 @@ public final class CompletedBadgesSection extends hi.o_2 implements gi.q {
             // Uses 16 of padding on all four sides and 16 between items. For example, 3 icons of
             // size 84 need 3*84 + 2*16 + 2*16 = 316 of row width.
             f1_2 contentPadding = new f1_2(spacing, spacing, spacing, spacing);
-            d_2$i rowArrangement = y.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
             y.d_2.h_2 itemSpacing = new y.d_2.h_2(spacing);
             BadgesViewModel model = $model;
             j3_2 sheetState = $sheetState;

@@ -5,9 +5,9 @@ import androidx.activity.n_2
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.badges.BadgesViewModel
 import com.persecution.VomPrayerCalendar.R
-import app.ui.components.logoutDueToSessionKeyInvalidation
-import app.ui.components.showLoadingWithMessage
-import app.ui.components.startSignUpProcess
+import common.reAuthenticate as logoutDueToSessionKeyInvalidation
+import common.showTimeoutDialog as showLoadingWithMessage
+import common.startSignUpProcess
 import app.remote.BadgesContinuation
 import unnamed.ResponseStatus
 
@@ -97,4 +97,18 @@ suspend fun userBadgesLoadCoroutine(viewModel: BadgesViewModel) {
         else -> {}
     }
 
+}
+
+/**
+ * The badges screen's second job on entering (BadgesScreen's effect): POST user/badges with the stored session,
+ * which is read first when the view model holds none yet.
+ */
+class BadgesObserveCoroutine(
+    private val viewModel: BadgesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (viewModel.statusMessage.value == null) userSessionInitCoroutine(viewModel)
+        userBadgesLoadCoroutine(viewModel)
+    }
 }

@@ -14,3 +14,13 @@ suspend fun userSessionInitCoroutine(viewModel: BadgesViewModel) {
     viewModel.errorMessage.k(error)
 
 }
+
+/**
+ * The badges screen's first job on entering (BadgesScreen's effect): the stored session into the view model.
+ */
+class BadgesInitCoroutine(
+    private val viewModel: BadgesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = userSessionInitCoroutine(viewModel)
+}

@@ -164,4 +164,12 @@ class DataStoreManager(context: Context) {
     suspend fun setUpdateEmailInAppProcess(updateEmailInAppProcessStarted: Boolean) {
         dataStore.edit { it[PreferenceKeys.UPDATE_EMAIL_IN_APP_PROCESS_STARTED] = updateEmailInAppProcessStarted }
     }
+
+    /**
+     * The session as the badges screen reads it into its view model (userSessionInitCoroutine): the session
+     * key, the user id and the device id.
+     */
+    val statusMessageFlow: Flow<String?> = sessionKeyFlow
+    val badgeCountFlow: Flow<Int?> = userIdFlow
+    val errorMessageFlow: Flow<String?> = deviceIdFlow
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.jvm.internal.Intrinsics;
+import hi.Intrinsics;
 
 public final class NavigationHelpers {
     /**
@@ -50,5 +50,10 @@ public final class NavigationHelpers {
         ViewModelStore currentBackStackEntryViewModelStore = navBackStackEntry.getViewModelStore();
         Intrinsics.e(currentBackStackEntryViewModelStore, storeName);
         return currentBackStackEntryViewModelStore;
+    }
+
+    /** The same, for the back stack entry as the code's w4.j_2 holds it. */
+    public static ViewModelStore getBackStackEntryViewModelStore(w4.j_2 navBackStackEntry, String entryName, String storeName) {
+        return getBackStackEntryViewModelStore(navBackStackEntry.entry, entryName, storeName);
     }
 }

@@ -88,11 +88,6 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     suspend fun verifyEmailChange(body: VerifyEmailChangeBody) = getResult { VerifyEmailChangeState(this, body)() }
 
     /**
-     * Badges (U29): earned and available badges with progress, POST user/badges.
-     */
-    suspend fun getUserBadges(body: UserAuthenticationBody) = getResult { apiService.getUserBadges(body) }
-
-    /**
      * The view models' name for getResult: runs one request and returns its Resource.
      */
     suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = getResult(call)
@@ -150,4 +145,7 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         val result = getResult { apiService.downloadFile(url) }
         return Resource(result.status, result.data?.let { d0_2(it) }, result.message)
     }
+
+    /** The badges screen's name for getResult (userBadgesLoadCoroutine). */
+    suspend fun <T> fetch(call: suspend () -> Response<T>): Resource<T> = getResult(call)
 }

@@ -2,9 +2,10 @@ package app.settings
 
 import app.remote.SubmitContactFormCoroutine
 import app.ui.components.ResponseStatus
-import app.ui.components.showLoadingWithMessage
+import common.showLoadingWithMessage
 import com.dordator.vom.data.model.ContactFormBody
 import com.dordator.vom.ui.settings.UserMenuViewModel
+import com.dordator.vom.ui.audioplayer.d
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 
@@ -34,13 +35,13 @@ suspend fun UserMenuViewModel.submitContactFormCoroutine(
          {
             val message = context.getString(R.string.contact_screen_failed_to_submit_message)
 
-            searchQuery.showLoadingWithMessage(cachedFlagThree,message)
+            cachedFlagThree.showLoadingWithMessage(searchQuery,message)
 
          }
 
             // These run on every SUCCESS status, including a server "error" result.
-            cachedFlagOne.setValue(true)
-            cachedFlagTwo.setValue(false)
+            cachedFlagOne.value = true
+            cachedFlagTwo.value = false
 
       }
       ResponseStatus.ERROR
@@ -50,16 +51,16 @@ suspend fun UserMenuViewModel.submitContactFormCoroutine(
 
          delay(500)
          //network error has occurred; show the failure message
-         cachedFlagTwo.setValue(false)
+         cachedFlagTwo.value = false
          // After a 500 ms pause the same failure message is shown as for a server error result.
          val message = context.getString(R.string.contact_screen_failed_to_submit_message)
-         searchQuery.showLoadingWithMessage(cachedFlagThree,message)
+         cachedFlagThree.showLoadingWithMessage(searchQuery,message)
       }
       ResponseStatus.LOADING ->
       {
          // cachedFlagTwo is true only while LOADING is reported; both other outcomes set it to
          // false.
-         cachedFlagTwo.setValue(true)
+         cachedFlagTwo.value = true
 
       }
       else -> {

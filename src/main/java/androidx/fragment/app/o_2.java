@@ -14,8 +14,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * androidx.fragment.app.Fragment (fragment 1.6.2) under its shortened name, with the members the
  * code's Hilt fragment bases override or call by their short names: K(activity) is
  * onAttach(Activity), L(context) onAttach(Context), R(state) onGetLayoutInflater, u() getContext
- * and g() getDefaultViewModelProviderFactory. g0 is the fragment's private mCalled, which the
- * inlined super.onAttach(Activity) sets: K sets it and onAttach passes it on.
+ * and g() getDefaultViewModelProviderFactory; N(inflater, container, state) onCreateView, Y() onPause,
+ * j0() requireContext, g0() requireActivity (as u_2), D() getViewLifecycleOwner, A() getChildFragmentManager.
+ * The field g0 is the fragment's private mCalled, which the inlined super.onAttach(Activity) sets: K sets it and
+ * onAttach passes it on.
  */
 public class o_2 extends Fragment {
     public boolean g0;
@@ -88,5 +90,70 @@ public class o_2 extends Fragment {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return g();
+    }
+
+    /** onCreateView */
+    public android.view.View N(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public android.view.View onCreateView(LayoutInflater inflater, android.view.ViewGroup container,
+            Bundle savedInstanceState) {
+        return N(inflater, container, savedInstanceState);
+    }
+
+    /** onPause */
+    public void Y() {
+        super.onPause();
+    }
+
+    @Override
+    public void onPause() {
+        Y();
+    }
+
+    /** requireContext */
+    public final Context j0() {
+        return requireContext();
+    }
+
+    /** requireActivity, as the code's FragmentActivity short name */
+    public final u_2 g0() {
+        return new u_2(requireActivity());
+    }
+
+    /** getViewLifecycleOwner */
+    public final androidx.lifecycle.LifecycleOwner D() {
+        return getViewLifecycleOwner();
+    }
+
+    /** getChildFragmentManager */
+    public final FragmentManager A() {
+        return getChildFragmentManager();
+    }
+
+    /** mView: the fragment's view while it has one (set as onViewCreated is called, cleared in onDestroyView). */
+    public android.view.View i0_2;
+
+    /** mArguments: the fragment's arguments, as setArguments stores them. */
+    public Bundle H;
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        i0_2 = view;
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        i0_2 = null;
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        H = args;
     }
 }

@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import material.LocalProviders;
 import material.TextKt;
 import material.ThemeLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.PaddingKt;
 
@@ -45,26 +45,26 @@ import outline.NodeOutlines;
 
 import resources.ResourceOutlines;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import style.TextAlign;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppFonts;
 
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of the contact surface. It picks one of three layouts from two shared flags: sending
@@ -118,7 +118,7 @@ public final class ContactFormContent extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(y0_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-                o3_2 viewConfiguration = (o3_2) composer.consume(y0_2.o_3);
+                o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
                 LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda materializer = t1.e(padded);
                 // Create or reuse the column's layout node
@@ -177,7 +177,7 @@ public final class ContactFormContent extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(y0_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-                    o3_2 viewConfiguration = (o3_2) composer.consume(y0_2.o_3);
+                    o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
                     LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializer = t1.e(padded);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -227,7 +227,7 @@ public final class ContactFormContent extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(y0_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-                    o3_2 viewConfiguration = (o3_2) composer.consume(y0_2.o_3);
+                    o3_2 viewConfiguration = (o3_2) composer.H(y0_2.o_3);
                     LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializer = t1.e(padded);
                     if (!(composer.getApplier() instanceof Applier)) {

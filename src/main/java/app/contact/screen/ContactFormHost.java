@@ -29,7 +29,7 @@ public final class ContactFormHost extends LambdaBase implements Function2 {
         ((Number) changedObject).intValue();
         // Uses the changed flags stored at construction with bit 0 set, not the flags passed to
         // invoke, which are read and ignored. For example, 4 becomes 5.
-        ContactScreenKt.ContactScaffold(this.$$changed | 1, composer, this.$viewModel, this.$onBack);
+        ContactScreenKt.ContactScaffold(this.$$changed | 1, composer, this.$viewModel, (gi.a_2) this.$onBack::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import internal.Checks;
 import internal.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 
 import material.SurfaceKt;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import ui.Modifier;
 

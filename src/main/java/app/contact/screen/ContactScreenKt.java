@@ -31,7 +31,6 @@ import h0.w_2;
 
 import hi.o_2;
 
-import l0.h_2$a_2$a;
 import l0.j1_2;
 import l0.u0_2;
 import l0.w2;
@@ -39,13 +38,7 @@ import l0.x1_2;
 
 import q1.b0_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import y.d_2$g;
 import y.q1_2;
 
 import y1.x_2;
@@ -59,7 +52,7 @@ public final class ContactScreenKt {
      * Holds the message text, the empty-message error flag and the error text in composition
      * state. All three survive recomposition.
      */
-    public static final void ContactMessageForm(UserMenuViewModel userMenuViewModel,
+    public static final void ContactScreen(UserMenuViewModel userMenuViewModel,
                                                 l0.h_2 p1,
                                                 int changed) {
         hi.m_2.f(userMenuViewModel, "userMenuViewModel");
@@ -69,7 +62,7 @@ public final class ContactScreenKt {
         // them would hand each variable another's stored state.
         composer.e(-492369756);
         Object messageSaved = composer.c0();
-        h_2$a_2$a emptyKey = l0.h_2.a_2.a;
+        l0.h_2.a_2.a emptyKey = l0.h_2.a_2.a;
 
         // The state is created and stored with K0 only when the slot still holds the emptyKey
         // sentinel. Later passes reuse the stored object.
@@ -158,7 +151,7 @@ public final class ContactScreenKt {
 
                     s1.f_2.u.getClass();
 
-                    w_2$a setCompose =
+                    s1.w_2.a setCompose =
                             s1.f_2.a_2.b_5;
                     s0.a_2 materialized =
                             t1.e(modifier);
@@ -178,19 +171,19 @@ public final class ContactScreenKt {
                     }
                     innerComposer.u();
 
-                    f_2$a_2$c setMeasurePolicy =
+                    s1.f_2.a_2.c setMeasurePolicy =
                             s1.f_2.a_2.e_4;
                     q.W(innerComposer, columnPolicy, setMeasurePolicy);
 
-                    f_2$a_2$a setDensity =
+                    s1.f_2.a_2.a setDensity =
                             s1.f_2.a_2.d_4;
                     q.W(innerComposer, density, setDensity);
 
-                    f_2$a_2$b setLayoutDirection =
+                    s1.f_2.a_2.b setLayoutDirection =
                             s1.f_2.a_2.f;
                     q.W(innerComposer, layoutDirection, setLayoutDirection);
 
-                    f_2$a_2$e setViewConfiguration =
+                    s1.f_2.a_2.e setViewConfiguration =
                             s1.f_2.a_2.g;
                     i9.l_2.c(0, materialized,
                             g.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
@@ -205,7 +198,7 @@ public final class ContactScreenKt {
                     o6_2 textFieldDefaults =
                             o6_2.a;
                     o0_2 colors =
-                            o6_2.e(0L, 0L, k0_2.h, 0L, 0L, 0L, 0L, 0L, innerComposer, 2097147);
+                            o6_2.f(k0_2.h, innerComposer, 0);
                     l3_2.a(value, new MessageLengthLimiter(snackbarHostState, messageValue, showEmptyError), fieldModifier, false, false, null,
                             androidx.activity.m_2.w(innerComposer, 1965767588, new MessagePromptContent(showEmptyError)), null, null, null,
                             false, null, null, null, false, 0, null, null, colors, innerComposer, 1573248, 0, 262072);
@@ -213,7 +206,7 @@ public final class ContactScreenKt {
                     float spacing = 8;
                     a7.c_2.f(q1_2.g(companion, spacing), innerComposer, 6);
 
-                    d_2$g rowArrangement =
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement =
                             y.d_2.f;
                     x0.b_2.b_3 rowAlignment =
                             x0.a_2.a_3.i;
@@ -313,7 +306,7 @@ public final class ContactScreenKt {
                     ((Number) p2).intValue();
                     // Re-entry passes changed | 1, so bit 0 is always set on a re-run. For
                     // example, 0 becomes 1 and 4 becomes 5.
-                    ContactScreenKt.ContactMessageForm(userMenuViewModel,
+                    ContactScreenKt.ContactScreen(userMenuViewModel,
                             recomposer, changed | 1);
                     return uh.o_2.a;
                 }
@@ -326,7 +319,7 @@ public final class ContactScreenKt {
      * The scaffold combines a top bar wired to closeFragment with ContactFormHost. The parameter
      * order differs from ContactMessageForm, with changed first.
      */
-    public static final void ContactScreen(int changed,
+    public static final void ContactScaffold(int changed,
                                            l0.h_2 p1,
                                            UserMenuViewModel userMenuViewModel,
                                            gi.a_2 closeFragment) {
@@ -336,17 +329,17 @@ public final class ContactScreenKt {
         // The key is the same uh.o_2.a on every call, so recomposition supplies no new key for
         // this effect.
         u0_2.c(uh.o_2.a, new DismissDialogCoroutine(userMenuViewModel, (yh.d_2) null), composer);
-        hi.d0_2 changedFlags = new hi.d0_2<>();
-        changedFlags.B = userMenuViewModel.I;
-        hi.d0_2 changedFlags1 = new hi.d0_2<>();
-        changedFlags1.B = userMenuViewModel.J;
+        kotlin.jvm.internal.Ref.ObjectRef changedFlags = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        changedFlags.element = userMenuViewModel.I;
+        kotlin.jvm.internal.Ref.ObjectRef changedFlags1 = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        changedFlags1.element = userMenuViewModel.J;
         w3_2.a(null, null, androidx.activity.m_2.w(composer, -1847967560, new TopBarContent(
                 closeFragment, changed)), null, null, null, 0, false, null, false, null, 0.0F,
-                0L, 0L, 0L, 0L, 0L, androidx.activity.m_2.w(composer, -43205601, new ContactFormHost(changedFlags1,
+                0L, 0L, 0L, 0L, 0L, androidx.activity.m_2.w(composer, -43205601, new ContactFormScaffold(changedFlags1,
                         changedFlags, userMenuViewModel)), composer, 384, 12582912, 131067);
         x1_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new ContactFormHostUpdater(changed, userMenuViewModel, closeFragment);
+            scope.d = new ContactFormHost(changed, userMenuViewModel, closeFragment);
         }
     }
 }

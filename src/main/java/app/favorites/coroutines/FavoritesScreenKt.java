@@ -42,7 +42,6 @@ import q1.b0_2;
 
 import s2.u_2;
 
-import v.b3_2;
 import v.k1_2;
 import v.t_2;
 
@@ -72,7 +71,7 @@ public final class FavoritesScreenKt {
         l0.i_2 composerImpl = composer.p(853193287);
         boolean loading = (Boolean) viewModel.isLoading.getValue();
         boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
-        b3_2 scrollState = x1_2.e(composerImpl);
+        androidx.compose.foundation.ScrollState scrollState = x1_2.e(composerImpl);
         j1_2 favouritesState = androidx.lifecycle.o_2.d(viewModel.favourites, composerImpl);
         // Suspend body for the load effect. Each run of m() calls getUserFavourites once.
         @ai.e_2(c = "com.dordator.vom.ui.favorites.FavoritesScreenKt$FavoritesScreen$1", f = "FavoritesScreen.kt", l = {}, m = "invokeSuspend")
@@ -266,7 +265,7 @@ public final class FavoritesScreenKt {
                 float startPadding;
                 float endPadding = startPadding = 16;
                 x0.h_2 paddedModifier = ac.a_2.r(filledModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
-                y.d_2.b centerArrangement = y.d_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y.d_2.e;
                 x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.l;
                 composerImpl.e(-483455358);
                 b0_2 innerColumnPolicy = y.o_2.a(centerArrangement, horizontalAlignment, composerImpl);
@@ -343,7 +342,7 @@ public final class FavoritesScreenKt {
         x0.b_2.b_3 centerVertically = x0.a_2.a_3.h;
         composerImpl.e(693286680);
         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.B;
-        y.d_2.i startArrangement = y.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.d_2.a;
         b0_2 rowPolicy = y.j1_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
         w2 densityLocal = y0_2.e_4;
@@ -489,7 +488,7 @@ public final class FavoritesScreenKt {
         x0.h_2 clickableModifier = t_2.c(modifierCompanion, (x.m_2) interactionSource, null, false, null,
                 new OpenItemClick(), 28);
         composerImpl.e(-483455358);
-        y.d_2.j topArrangement = y.d_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = y.d_2.c;
         x0.b_2.a_2 startAlignment = x0.a_2.a_3.k;
         b0_2 columnPolicy = y.o_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -574,7 +573,7 @@ public final class FavoritesScreenKt {
                 androidx.activity.m_2.w(composerImpl, 28602702, new ThumbnailContent()), composerImpl, 1769478, 28);
         x0.h_2 textColumnModifier = ac.a_2.r(q1_2.h(q1_2.e(modifierCompanion, 1.0F), thumbnailSize, 0.0F, 2),
                 largeSpacing, 0.0F, largeSpacing, 0.0F, 10);
-        y.d_2.b centerArrangement = y.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y.d_2.e;
         composerImpl.e(-483455358);
         b0_2 textColumnPolicy = y.o_2.a(centerArrangement, startAlignment, composerImpl);
         composerImpl.e(-1323940314);

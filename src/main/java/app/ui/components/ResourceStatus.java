@@ -27,4 +27,9 @@ public final class ResourceStatus {
                 return "null";
         }
     }
+
+    /** The constant's ordinal, as the badges screen branches on it (unnamed.IntEnums.ordinal). */
+    public static int statusIndex(int status) {
+        return unnamed.IntEnums.ordinal(status);
+    }
 }

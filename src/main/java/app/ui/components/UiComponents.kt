@@ -218,7 +218,7 @@ fun VectorIconButtonWithText(
 @Composable
 fun TitleBarWithClose(title: String, onClose: gi.a_2<kotlin.Unit>) {
     androidx.compose.material.TopAppBar {
-        TopAppBarLambda(0, title, onClose).T(y.l1_2(this), androidx.compose.runtime.currentComposer, 0)
+        TopAppBarLambda(0, title, onClose).invoke(y.l1_2(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -17,4 +17,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The accent colour under the name the contact screen reads it by. */
+    public static final long accent = accentColor;
 }

@@ -91,7 +91,8 @@ public class AppDriver {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    report(tap(activity.getWindow().getDecorView(), rest), "no clickable \"" + rest + "\"");
+                    report(tap(activity.getWindow().getDecorView(), rest) || scrollToTap(activity, rest),
+                            "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.split("\\s*=\\s*", 2);
@@ -187,7 +188,7 @@ public class AppDriver {
             }
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("opened: " + started.getAction() + " " + started.getData());
+            System.out.println("opened: " + started.getAction() + " " + started.getData() + " " + started.getExtras());
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
@@ -233,6 +234,8 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            out.add("[web] " + ((android.webkit.WebView) view).getUrl());
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
@@ -308,6 +311,48 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /** A label further down a list: the screen's scrollable parts are scrolled a page at a time until it shows. */
+    static boolean scrollToTap(Activity activity, String label) throws InterruptedException {
+        for (int page = 0; page < 10 && scrollDown(activity.getWindow().getDecorView()); page++) {
+            settle(0.3);
+            if (tap(activity.getWindow().getDecorView(), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls every scrollable Compose node on screen down by 400 pixels; false when none moved. */
+    static boolean scrollDown(View view) {
+        boolean moved = false;
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            moved = scrollDown(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                moved |= scrollDown(group.getChildAt(i));
+            }
+        }
+        return moved;
+    }
+
+    static boolean scrollDown(SemanticsNode node) {
+        boolean moved = false;
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            moved = scroll.getAction().invoke(0f, 400f);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            moved |= scrollDown(child);
+        }
+        return moved;
     }
 
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */

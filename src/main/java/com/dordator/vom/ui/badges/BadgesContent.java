@@ -46,7 +46,7 @@ public final class BadgesContent extends Lambda implements Function2 {
             BackStackEntryStore backStackEntryStore = new BackStackEntryStore(backStackEntry);
             // The cast must name the class passed to KClassLookup, or the result of getValue fails
             // with a ClassCastException.
-            BadgesScreenKt.BadgesScreen((BadgesViewModel) w0_2.b(badgesScreenFragment, KClassLookup.of(BadgesViewModel.class), backStackEntryStore, new BadgesViewModelProvider(badgesScreenFragment, backStackEntry)).getValue(), new ComposeViewDisposer(view), composer, 8);
+            BadgesScreenKt.BadgesScreen((BadgesViewModel) w0_2.b(badgesScreenFragment, KClassLookup.of(BadgesViewModel.class), backStackEntryStore, new BadgesViewModelProvider(badgesScreenFragment, backStackEntry)).getValue(), (gi.a_2) new ComposeViewDisposer(view)::invoke, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import theme.AppScaffold
 
-class BadgesScreenFragment : Fragment() {
+class BadgesScreenFragment : androidx.fragment.app.o_2() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
@@ -18,7 +19,7 @@ class BadgesScreenFragment : Fragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
         setContent {
-            AppScaffold { BadgesContent(screen = this@BadgesScreenFragment, view = this@apply) }
+            AppScaffold { BadgesContent(this@BadgesScreenFragment, this@apply).invoke(l0.h_2.wrap(currentComposer), 0) }
         }
     }
 }

@@ -3,14 +3,10 @@ package com.dordator.vom.ui.badges
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.m0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.components.ResourceStatus
-import androidx.navigation.NavDeepLinkBuilder
-import com.dordator.vom.data.model.UserAuthenticationBody
-import com.persecution.VomPrayerCalendar.R
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import app.badges.userSessionInitCoroutine
 import com.dordator.vom.data.model.Badges
 import app.datastore.DataStoreManager
 import kotlinx.coroutines.launch
@@ -32,11 +28,13 @@ class BadgesViewModel(
      */
     val loading = mutableStateOf(true)
     val refreshing = mutableStateOf(false)
+    @JvmField
     val selectedBadge = mutableStateOf<Badges?>(null)
-    val badge = MutableLiveData<Badges.Badge>()
-    val badgeCount = MutableLiveData<Int>()
-    val statusMessage = MutableLiveData<String>()
-    val errorMessage = MutableLiveData<String>()
+    @JvmField
+    val badge = m0_2<Badges.Badge>()
+    val badgeCount = m0_2<Int>()
+    val statusMessage = m0_2<String>()
+    val errorMessage = m0_2<String>()
 
     val showDialog = mutableStateOf(false)
     val searchQuery = mutableStateOf("")
@@ -45,59 +43,7 @@ class BadgesViewModel(
         // Runs once per ViewModel instance; viewModelScope cancels it if the ViewModel is cleared
         // first.
         viewModelScope.launch {
-            getUserBadges()
+            userSessionInitCoroutine(this@BadgesViewModel)
         }
-    }
-
-    /**
-     * Whether the status toast (statusMessage) shows.
-     */
-    val statusState = mutableStateOf(false)
-
-    /**
-     * Loads the earned and available badges (POST user/badges with the stored session) into
-     * selectedBadge; badgeCount is the number earned. An invalid session signs the user out.
-     */
-    suspend fun getUserBadges() {
-        loading.value = true
-        refreshing.value = false
-        val body = UserAuthenticationBody(
-            dataStoreManager.sessionKeyFlow.first(),
-            dataStoreManager.userIdFlow.first(),
-            dataStoreManager.deviceIdFlow.first()
-        )
-        val response = userRepository.remoteDataSource.getUserBadges(body)
-        val data = response.data
-        if (data?.code == "invalid_session" || body.sessionKey == null) {
-            // As app.ui.components.logoutDueToSessionKeyInvalidation: forget the session, open sign-in.
-            dataStoreManager.clearDataStore()
-            NavDeepLinkBuilder(context).setGraph(R.navigation.main_nav_graph)
-                .setDestination(R.id.signInScreenFragment).createPendingIntent().send()
-            return
-        }
-        if (response.status == ResourceStatus.SUCCESS && data != null && data.resultStatus != "error") {
-            selectedBadge.value = data
-            badgeCount.value = data.completed.size
-            loading.value = false
-        } else {
-            loading.value = false
-            refreshing.value = true
-            errorMessage.value = response.message ?: data?.code ?: ""
-            showStatus(context.getString(R.string.timeout_message))
-        }
-    }
-
-    /**
-     * Pull to refresh: loads the badges again.
-     */
-    fun refresh() {
-        viewModelScope.launch { getUserBadges() }
-    }
-
-    private suspend fun showStatus(text: String) {
-        statusMessage.value = text
-        statusState.value = true
-        delay(3000L)
-        statusState.value = false
     }
 }

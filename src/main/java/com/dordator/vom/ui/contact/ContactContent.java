@@ -47,7 +47,7 @@ public final class ContactContent extends Lambda implements Function2 {
             LazyValue backStackEntry = new LazyValue<>(new FindNavControllerLambda(contactScreenFragment));
             // ContactScaffold takes the int and the composer before the view model, unlike the
             // other screens. The cast must name the class given to KClassLookup.
-            ContactScreenKt.ContactScaffold(64, composer, (UserMenuViewModel) w0_2.b(contactScreenFragment, KClassLookup.of(UserMenuViewModel.class), new BackStackEntryViewModelStoreLambda(backStackEntry), new BackStackEntryViewModelLambda(contactScreenFragment, backStackEntry)).getValue(), new ComposeViewDisposer(this.view));
+            ContactScreenKt.ContactScaffold(64, composer, (UserMenuViewModel) w0_2.b(contactScreenFragment, KClassLookup.of(UserMenuViewModel.class), new BackStackEntryViewModelStoreLambda(backStackEntry), new BackStackEntryViewModelLambda(contactScreenFragment, backStackEntry)).getValue(), (gi.a_2) new ComposeViewDisposer(this.view)::invoke);
         }
         return Unit.INSTANCE;
     }

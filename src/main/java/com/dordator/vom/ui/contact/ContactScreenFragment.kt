@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import theme.AppScaffold
 
-class ContactScreenFragment : Fragment() {
+class ContactScreenFragment : androidx.fragment.app.o_2() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -20,7 +21,7 @@ class ContactScreenFragment : Fragment() {
 
             setContent {
                 AppScaffold {
-                    ContactContent(screen = this@ContactScreenFragment, view = this@apply)
+                    ContactContent(this@ContactScreenFragment, this@apply).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

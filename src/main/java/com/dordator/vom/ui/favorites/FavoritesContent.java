@@ -47,10 +47,9 @@ public final class FavoritesContent extends Lambda implements Function2 {
             // The cast must name the class passed to KClassLookup, or getValue fails with a
             // ClassCastException.
             FavouritesViewModel favouritesViewModel = (FavouritesViewModel) w0_2.b(favoritesScreenFragment, KClassLookup.of(FavouritesViewModel.class), favoritesBackStackViewModelStore, new FavoritesViewModelStoreProvider(favoritesScreenFragment, backStackEntry)).getValue();
-            int i = ComposeView.K;
             // Unlike the other screens, FavoritesScreen also receives the ComposeView itself, the
             // same instance the back callback holds.
-            FavoritesScreenKt.FavoritesScreen(view, favouritesViewModel, new ComposeViewDisposer(view), composer, 72);
+            FavoritesScreenKt.FavoritesScreen(view, favouritesViewModel, (gi.a_2) new ComposeViewDisposer(view)::invoke, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -18,7 +19,7 @@ class FavoritesScreenFragment : Fragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
         setContent {
-            AppScaffold { FavoritesContent(screen = this@FavoritesScreenFragment, view = this@apply) }
+            AppScaffold { FavoritesContent(this@FavoritesScreenFragment, this@apply).invoke(l0.h_2.wrap(currentComposer), 0) }
         }
     }
 }

@@ -27,6 +27,7 @@ class FavouritesViewModel(context: Context, dataStoreManager: DataStoreManager, 
      * favourites".
      */
     private val mutableFavourites = MutableLiveData<List<FavouriteItem>>(null)
+    @JvmField
     val favourites: LiveData<List<FavouriteItem>> = mutableFavourites
 
     val userId = MutableLiveData<Int>()
@@ -74,4 +75,11 @@ class FavouritesViewModel(context: Context, dataStoreManager: DataStoreManager, 
     fun setLoading(boolean: Boolean) {
         loading.value = boolean
     }
+
+    /** The favourites screen's names of loading and refreshing. */
+    @JvmField
+    val isLoading = loading
+
+    @JvmField
+    val isRefreshing = refreshing
 }

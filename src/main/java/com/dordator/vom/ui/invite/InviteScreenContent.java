@@ -48,7 +48,7 @@ public final class InviteScreenContent extends LambdaBase implements Function2 {
             // same source.
             LazyValue lazyValue = new LazyValue(inviteViewModelStoreLambda);
             InviteBackStackStoreProvider inviteBackStackStoreProvider = new InviteBackStackStoreProvider(lazyValue);
-            ViewModelLazy lazyViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(inviteScreenFragment, Reflection.getOrCreateKotlinClass(InviteScreenViewModel.class), inviteBackStackStoreProvider, new InviteViewModelFactory(inviteScreenFragment, lazyValue));
+            ViewModelLazy lazyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(inviteScreenFragment, Reflection.getOrCreateKotlinClass(InviteScreenViewModel.class), inviteBackStackStoreProvider, new InviteViewModelFactory(inviteScreenFragment, lazyValue));
             // The view model is created on the first getValue and is then reused from its store on
             // later recompositions.
             InviteScreenKt.InviteScreen(new InviteDisposeCompositionAction(this.view), (InviteScreenViewModel) lazyViewModelLazy.getValue(), composerStartRestartGroup, 64);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ class InviteScreenFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 AppTheme {
-                    InviteScreenContent(this@InviteScreenFragment, view)
+                    InviteScreenContent(this@InviteScreenFragment, view).invoke(l0.h_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -35,4 +35,18 @@ public final class p1_2 {
     public static long o(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** j(activity, entry) for the activity as o_2.g0() hands it out. */
+    public static androidx.lifecycle.ViewModelProvider.Factory j(androidx.fragment.app.u_2 activity, w4.j_2 entry) {
+        return j(activity.activity, entry);
+    }
+
+    /** j(activity, entry) for an entry the code holds as the library's NavBackStackEntry. */
+    public static androidx.lifecycle.ViewModelProvider.Factory j(android.app.Activity activity, androidx.navigation.NavBackStackEntry entry) {
+        return j(activity, new w4.j_2(entry));
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory j(androidx.fragment.app.u_2 activity, androidx.navigation.NavBackStackEntry entry) {
+        return j(activity.activity, entry);
+    }
 }

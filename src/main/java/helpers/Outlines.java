@@ -1,0 +1,13 @@
+package helpers;
+
+/** The layout's view-configuration update under a readable name, as g.b_2.b; it hands back the SkippableUpdater. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object applyViewConfiguration(l0.h_2 composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setter, l0.h_2 composer2) {
+        return g.b_2.b(composer, viewConfiguration, setter, composer2);
+    }
+}

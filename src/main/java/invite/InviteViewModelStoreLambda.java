@@ -1,0 +1,20 @@
+package invite;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The invite fragment's back stack entry of the main navigation graph, which scopes its view model.
+ */
+public final class InviteViewModelStoreLambda extends hi.o_2 implements gi.a_2 {
+    public final Fragment fragment;
+
+    public InviteViewModelStoreLambda(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object I() {
+        return com.google.android.gms.internal.cast.p1_2.k(fragment).f(com.persecution.VomPrayerCalendar.R.id.main_nav_graph);
+    }
+}

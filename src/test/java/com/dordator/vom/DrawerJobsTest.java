@@ -1,0 +1,257 @@
+package com.dordator.vom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.fragment.NavHostFragment;
+import app.datastore.DataStoreManager;
+import com.persecution.VomPrayerCalendar.R;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** U27 to U32: the drawer's screens, reached from the start by logging in and opening the drawer. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawerJobsTest extends AppDriver {
+    private static int accounts;
+    private MainActivity activity;
+
+    @After
+    public void forgetSession() throws Exception {
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
+    }
+
+    /** U27: a word finds an episode, a result opens its screen by deep link; a blank term and an unknown word. */
+    @Test
+    @Override
+    public void run() throws Exception {
+        open("Search");
+        assertEquals(R.id.searchScreenFragment, destination());
+        type(root(), "Search", "zzzz");
+        settle(2);
+        assertTrue(screen().toString(), screen().contains("No results found."));
+
+        type(root(), "Search", "light");
+        settleDrawn();
+        assertTrue(screen().toString(), screen().contains("[button] Lights on the Hill EPISODE"));
+        tap(root(), "Lights on the Hill");
+        settle(1);
+        Bundle args = deepLinkArgs();
+        assertEquals(R.id.searchScreenFragment, args.getInt("NAVIGATE_ID"));
+        assertEquals(15, args.getInt("OBJECT_ID"));
+        int[] ids = shadowOf(activity).getNextStartedActivity().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
+        assertEquals(R.id.episodeDetailsScreenFragment, ids[ids.length - 1]);
+
+        // An empty term sends nothing and clears the results: neither a result nor the empty text shows.
+        type(root(), "Search", "");
+        settle(2);
+        assertFalse(screen().toString(), screen().stream().anyMatch(s -> s.contains("Lights") || s.contains("No results")));
+    }
+
+    /** U28: a favourite the back-end holds is listed; its star unfavourites it and the list shows the placeholder. */
+    @Test
+    public void favourites() throws Exception {
+        login();
+        post("favorite/books/1");
+        open("Favorites");
+        assertTrue(screen().toString(), screen().contains("[button] Lanterns in the Valley BOOK"));
+        SemanticsNode star = starOf(rootNode(), "[button] Lanterns in the Valley");
+        assertNotNull(star);
+        star.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(2);
+        assertTrue(screen().toString(), screen().contains("You have no favorites yet."));
+    }
+
+    /** U29: a prayer earns the first badge; the sheet shows an available badge and closes again. */
+    @Test
+    public void badges() throws Exception {
+        login();
+        tap(root(), "I prayed");
+        settle(2);
+        open("Badges");
+        settle(2);
+        List<String> screen = screen();
+        assertTrue(screen.toString(), screen.contains("Completed"));
+        assertTrue(screen.toString(), screen.contains("[button] Faithful Week Pray seven days in a row. Current progress: 1 of 7 days"));
+        tap(root(), "Faithful Week");
+        settle(2);
+        assertTrue(screen().toString(), screen().contains("[button] Close sheet"));
+        tap(root(), "Close sheet");
+        settle(2);
+        assertFalse(screen().toString(), screen().contains("[button] Close sheet"));
+    }
+
+    /** U30: the give page is the user menu's give URL with the session key in it. */
+    @Test
+    public void give() throws Exception {
+        open("Give");
+        String session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(new DataStoreManager(RuntimeEnvironment.getApplication()).getSessionKeyFlow(), c));
+        assertTrue(screen().toString(), screen().contains("[web] https://give.example/?session=" + session));
+    }
+
+    /** U31: the invite screen shows the drawer's invite text. */
+    @Test
+    public void invite() throws Exception {
+        open("Invite");
+        assertEquals(R.id.inviteScreenFragment, destination());
+        assertTrue(screen().toString(), screen().contains("Tell your friends and family about Example Outreach."));
+    }
+
+    /** U32: an empty message is refused, an over-long one is cut at 1000 characters, a message is sent. */
+    @Test
+    public void contact() throws Exception {
+        open("Contact");
+        tap(root(), "Send message");
+        settle(1);
+        assertTrue(screen().toString(), screen().contains("The message cannot be empty."));
+
+        type(root(), "Write your message here", "x".repeat(1200));
+        settle(1);
+        assertTrue(screen().toString(), screen().contains("1000 / 1000"));
+        assertFalse(screen().toString(), screen().contains("The message cannot be empty."));
+
+        type(root(), "Write your message here", "Thank you for the daily prayers.");
+        tap(root(), "Send message");
+        settle(2);
+        assertTrue(screen().toString(), screen().contains("Thank you!"));
+        assertTrue(screen().toString(), screen().contains("Your message has been sent."));
+    }
+
+    /** Logs in from the start with an account the back-end stand-in holds, as a user does. */
+    private void login() throws Exception {
+        if (activity != null) {
+            return;
+        }
+        String email = "drawer" + ++accounts + "@example.com";
+        stub.addAccount(email, "secret123");
+        activity = launch().get();
+        tap(root(), "Log in");
+        settle(1);
+        type(root(), "Email", email);
+        type(root(), "Password", "secret123");
+        tap(root(), "Log in");
+        settle(3);
+    }
+
+    /** Opens a drawer item from the main content. */
+    private void open(String item) throws Exception {
+        login();
+        tap(root(), "Open navigation drawer");
+        settleDrawn();
+        assertTrue("drawer item " + item + " in " + screen(), tap(root(), item) || scrollToTap(activity, item));
+        settleDrawn();
+        settle(2);
+    }
+
+    /** Lets the drawer slide: DrawerLayout moves it as the screen is drawn (computeScroll), as a device does each frame. */
+    private void settleDrawn() throws Exception {
+        for (int frame = 0; frame < 10; frame++) {
+            settle(0.2);
+            root().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                    Math.max(root().getWidth(), 1), Math.max(root().getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** A back-end call with the app's key and stored session, as another screen of the app would make it. */
+    private void post(String path) throws Exception {
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        String session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getSessionKeyFlow(), c));
+        Integer user = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getUserIdFlow(), c));
+        String device = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getDeviceIdFlow(), c));
+        HttpURLConnection http = (HttpURLConnection) new URL(stub.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("x-api-key", activity.getSharedPreferences("VOM App.sharedprefs", Context.MODE_PRIVATE).getString("APIKEY", ""));
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"session_key\":\"" + session + "\",\"user_id\":" + user + ",\"device_id\":\"" + device + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+    }
+
+    private Bundle deepLinkArgs() {
+        Intent started = shadowOf(activity).peekNextStartedActivity();
+        assertNotNull("a deep link was sent", started);
+        return started.getBundleExtra("android-support-nav:controller:deepLinkExtras");
+    }
+
+    private int destination() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private SemanticsNode rootNode() {
+        return findRoot(root()).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest && view.isShown()) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A favourite row's star: the button without text just before the row that starts with the label. */
+    private static SemanticsNode starOf(SemanticsNode node, String row) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = 1; i < children.size(); i++) {
+            List<String> out = new ArrayList<>();
+            describe(children.get(i), out);
+            if (!out.isEmpty() && out.get(0).startsWith(row)) {
+                return children.get(i - 1);
+            }
+        }
+        for (SemanticsNode child : children) {
+            SemanticsNode found = starOf(child, row);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private List<String> screen() {
+        List<String> out = new ArrayList<>();
+        describe(root(), out);
+        return out;
+    }
+}
