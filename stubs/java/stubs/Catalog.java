@@ -160,7 +160,7 @@ final class Catalog {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("title", s(ep, "title"));
-        o.addProperty("date", s(ep, "date"));
+        o.addProperty("date", s(ep, "date") + "T00:00:00");
         o.addProperty("description", s(ep, "description"));
         o.addProperty("description_clean", plain(s(ep, "description")));
         o.addProperty("duration", Media.hms(seconds(ep)));
@@ -293,7 +293,7 @@ final class Catalog {
         o.addProperty("country", countryName(s(p, "countryCode")));
         o.addProperty("noun", s(p, "noun"));
         o.addProperty("embed_code", "");
-        o.addProperty("posting_date", day.toString());
+        o.addProperty("posting_date", day + "T00:00:00");
         o.addProperty("detail_image", image("ictp-" + id));
         o.addProperty("thumb_image", image("ictp-" + id + "-thumb"));
         o.addProperty("main_image_caption", s(p, "title"));

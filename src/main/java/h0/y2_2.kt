@@ -40,17 +40,20 @@ fun a(
 }
 
 /**
- * c(initialValue, skipHalfExpanded, confirmStateChange) = rememberModalBottomSheetState(initialValue,
- * confirmStateChange = ...) as h0.j3_2: a null initial value is Hidden, the callback gets each value as h0.k3_2.
- * Material 1.0.0 has no skipHalfExpanded: the code's callback, which refuses HalfExpanded, does that work.
+ * c(animationSpec, skipHalfExpanded, confirmStateChange) = rememberModalBottomSheetState(Hidden, animationSpec,
+ * confirmStateChange) (material 1.0.0), as h0.j3_2, the values handed to confirmStateChange as h0.k3_2; a null
+ * animationSpec is the default one. 1.0.0 has no skipHalfExpanded: a confirmStateChange that refuses HalfExpanded,
+ * as the code's, keeps the sheet from settling half open.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun c(initialValue: k3_2?, skipHalfExpanded: Boolean, confirmStateChange: (k3_2) -> Boolean): j3_2 {
-    val state = androidx.compose.material.rememberModalBottomSheetState(
-        initialValue?.let { androidx.compose.material.ModalBottomSheetValue.values()[it.ordinal] }
-            ?: androidx.compose.material.ModalBottomSheetValue.Hidden,
-        confirmStateChange = { confirmStateChange(k3_2.values()[it.ordinal]) }
-    )
-    return androidx.compose.runtime.remember(state) { j3_2(state) }
-}
+fun c(
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
+    @Suppress("UNUSED_PARAMETER") skipHalfExpanded: Boolean,
+    confirmStateChange: (k3_2) -> Boolean
+): j3_2 = j3_2(
+    androidx.compose.material.rememberModalBottomSheetState(
+        androidx.compose.material.ModalBottomSheetValue.Hidden,
+        animationSpec ?: androidx.compose.material.SwipeableDefaults.AnimationSpec,
+    ) { confirmStateChange(k3_2.values()[it.ordinal]) }
+)

@@ -1,10 +1,11 @@
 package layout;
 
 /**
- * Readable alias of androidx.compose.foundation.layout.Arrangement (foundation-layout 1.3.1): Top and Center, each
- * held as a Vertical, which layout.ColumnKt takes.
+ * Readable alias of androidx.compose.foundation.layout.Arrangement (foundation-layout 1.3.1): TOP = Arrangement.Top
+ * (y.d_2.c); Top and Center, each held as a Vertical, which layout.ColumnKt takes.
  */
 public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = y.d_2.c;
     public static final Vertical Top = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final Vertical Center = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 

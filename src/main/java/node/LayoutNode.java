@@ -1,22 +1,23 @@
 package node;
 
-/** Readable alias of androidx.compose.ui.node.LayoutNode (ui 1.3.1); Factory is its Constructor's type, as s1.w_2.a. */
+/**
+ * Readable alias of androidx.compose.ui.node.LayoutNode (ui 1.3.1): Factory, the type of ComposeUiNode.Constructor,
+ * makes the layout's node as s1.f_2.a_2.b_5 does.
+ */
 public final class LayoutNode {
     private LayoutNode() {
     }
 
-    /** The node factory: the library's, itself a Function0. */
-    @SuppressWarnings("rawtypes")
-    public static final class Factory implements kotlin.jvm.functions.Function0 {
-        private final kotlin.jvm.functions.Function0 factory;
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object> {
+        private final kotlin.jvm.functions.Function0<?> constructor;
 
-        public Factory(kotlin.jvm.functions.Function0 factory) {
-            this.factory = factory;
+        Factory(kotlin.jvm.functions.Function0<?> constructor) {
+            this.constructor = constructor;
         }
 
         @Override
         public Object invoke() {
-            return factory.invoke();
+            return constructor.invoke();
         }
     }
 }

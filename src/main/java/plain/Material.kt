@@ -180,3 +180,9 @@ fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
 @Composable
 fun switchColors(uncheckedThumbColor: Long): androidx.compose.material.SwitchColors =
     androidx.compose.material.SwitchDefaults.colors(uncheckedThumbColor = Color(uncheckedThumbColor.toULong()))
+
+fun background(colors: Colors): Long = colors.background.value.toLong()
+
+fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
+
+fun secondary(colors: Colors): Long = colors.secondary.value.toLong()

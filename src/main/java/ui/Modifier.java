@@ -1,10 +1,13 @@
 package ui;
 
 /**
- * Readable alias of androidx.compose.ui.Modifier (ui 1.3.1), as x0.h_2: a wrapper around the library's modifier
- * that is itself a Modifier. Companion.INSTANCE is Modifier.Companion.
+ * Readable alias of ui's Modifier as the code's readable files name it, the short name x0.h_2 under another name:
+ * Companion.INSTANCE is the empty modifier.
  */
 public class Modifier extends x0.h_2 {
+    /** The Companion field, so that Modifier.Companion names this class rather than the library's own. */
+    public static final Companion Companion = new Companion();
+
     protected Modifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
@@ -13,12 +16,6 @@ public class Modifier extends x0.h_2 {
     public static Modifier of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(x0.h_2.unwrap(modifier));
     }
-
-    /**
-     * Hides the library interface's Companion field, so that Modifier.Companion.INSTANCE names the class below; only
-     * its name is read.
-     */
-    public static final Companion Companion = null;
 
     /** Modifier.Companion */
     public static final class Companion extends Modifier {

@@ -25,4 +25,9 @@ public final class d_2 {
             super(space);
         }
     }
+
+    /** Arrangement.End */
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
+    /** Arrangement.SpaceBetween */
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 }

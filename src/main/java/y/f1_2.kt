@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 /**
- * Short name for PaddingValuesImpl (foundation-layout 1.3.1, internal), as the code makes it:
- * f1_2(start, top, end, bottom) in dp = PaddingValues(start, top, end, bottom), a y.e1_2.
+ * Short name for foundation-layout's PaddingValuesImpl: PaddingValues of start, top, end and bottom in dp, or the
+ * library's PaddingValues it holds (h0.n_2.a).
  */
-class f1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    e1_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+class f1_2(values: PaddingValues) : e1_2(values) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}

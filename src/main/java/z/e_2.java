@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Short name for androidx.compose.foundation.lazy.LazyDslKt (foundation 1.3.1): a(modifier, state, contentPadding,
  * reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
- * changed, defaults) = LazyColumn; b(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
- * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) = LazyRow, whose content
- * gets the list's scope as z.g0_2.
+ * changed, defaults) = LazyColumn, its LazyListScope going to content as z.g0_2; b(modifier, state, contentPadding,
+ * reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+ * defaults) = LazyRow, whose content gets the list's scope as z.g0_2.
  */
 public final class e_2 {
     private e_2() {
@@ -21,7 +21,10 @@ public final class e_2 {
             kotlin.jvm.functions.Function1 content, l0.h_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment == null ? null : horizontalAlignment.alignment, flingBehavior, userScrollEnabled,
-                content, composer, changed, defaults);
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                    content.invoke(new g0_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -172,4 +172,11 @@ class DataStoreManager(context: Context) {
     val statusMessageFlow: Flow<String?> = sessionKeyFlow
     val badgeCountFlow: Flow<Int?> = userIdFlow
     val errorMessageFlow: Flow<String?> = deviceIdFlow
+
+    /**
+     * The FCM token and whether it was sent to the back-end (POST notification/register), as the Pray screen's
+     * token registration reads them.
+     */
+    val fcmTokenFlow: Flow<String?> = fcmToken
+    val regTokenRegisteredKeyFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.REG_TOKEN_REGISTERED] ?: false }
 }

@@ -25,7 +25,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     }
 
     @Override
-    public void refresh() {
+    public void refresh4() {
     }
 
     @Override
@@ -62,5 +62,13 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
 
     @Override
     public void loadContent() {
+    }
+
+    @Override
+    public void refresh3() {
+    }
+
+    @Override
+    public void inject() {
     }
 }

@@ -3,6 +3,8 @@
 package app.ui.components
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Button
@@ -36,6 +38,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.DropdownMenu
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.material.icons.filled.PlayArrow
 
 /*
  * The app's shared composables, called from Kotlin as app.ui.components.X and from the decompiled Java as
@@ -117,14 +120,13 @@ fun CustomDropdownMenu(
  * button, in a full-width column padded 16 at the sides. The code calls it with its arguments in the shrinker's
  * order (changed, defaults, composer, modifier, onRetry), so this takes that order and runs the composable body.
  */
-@Suppress("UNCHECKED_CAST")
 fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onRetry: () -> Unit) {
-    (errorRetryViewContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
-        if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer, 0
-    )
+    ErrorRetryCall.call(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer)
 }
 
-private val errorRetryViewContent: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onRetry ->
+/** The body of ErrorRetryView, which ErrorRetryCall runs with the caller's composer. */
+@Composable
+fun ErrorRetryViewContent(modifier: Modifier, onRetry: () -> Unit) {
     androidx.compose.foundation.layout.Column(
         modifier.fillMaxWidth().padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -212,6 +214,39 @@ fun VectorIconButtonWithText(
 }
 
 /**
+ * One line of text that scrolls sideways when it is longer than its room (the audio player's titles); its
+ * parameters are Text's, in the code's plain forms, with the background colour behind the line after the colour.
+ */
+@Composable
+fun ScrollingText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: d2.v_2? = null,
+    fontFamily: d2.o_2? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: j2.i_2? = null,
+    textAlign: j2.h_2? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = false,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    style: y1.x_2? = null,
+) {
+    plain.text(
+        text,
+        modifier.background(Color(backgroundColor.toULong()))
+            .horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+        color, fontSize, fontStyle, fontWeight?.weight, fontFamily?.family, letterSpacing, textDecoration?.decoration,
+        textAlign?.value ?: 0, lineHeight, overflow, softWrap, 1, onTextLayout ?: {},
+        style?.style ?: androidx.compose.material.LocalTextStyle.current,
+    )
+}
+
+/**
  * The screens' title bar: a TopAppBar whose content (TopAppBarLambda) is the close button, running onClose, then
  * the title.
  */
@@ -230,4 +265,82 @@ fun NoSearchResults(modifier: Modifier? = Modifier) {
         (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
         textAlign = androidx.compose.ui.text.style.TextAlign.Center
     )
+}
+
+/** The app's filled button under the name the screens call it by: PrimaryButton, with the same parameters. */
+@Composable
+fun TextButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    PrimaryButton(label, onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding)
+}
+
+/** A choice among labels (a filter's name): an outlined button showing the label. */
+@Composable
+fun LabelButton(
+    label: String,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.small,
+) {
+    androidx.compose.material.OutlinedButton(onClick, modifier, enabled, shape = shape) {
+        Text(label)
+    }
+}
+
+/** The round play button of an episode (its card, its row, its image): PlayDisc described as "Play". */
+@Composable
+fun ActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: Float = 0f,
+    size: Float = 48f,
+) {
+    PlayDisc(onClick, modifier, enabled, interactionSource, elevation, size, "Play")
+}
+
+/**
+ * A round play button: the play icon in the primary colour on a white disc of the given size (dp), raised by
+ * elevation (dp), with the given description.
+ */
+@Composable
+fun PlayDisc(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource,
+    elevation: Float,
+    size: Float,
+    description: String,
+) {
+    androidx.compose.material.Surface(
+        modifier.size(size.dp),
+        shape = androidx.compose.foundation.shape.CircleShape,
+        color = Color.White,
+        elevation = elevation.dp
+    ) {
+        androidx.compose.material.IconButton(onClick, Modifier.fillMaxSize(), enabled, interactionSource) {
+            androidx.compose.material.Icon(
+                androidx.compose.material.icons.Icons.Filled.PlayArrow,
+                description,
+                Modifier.fillMaxSize(0.6f),
+                tint = Color(AppColors.Primary.toULong())
+            )
+        }
+    }
 }

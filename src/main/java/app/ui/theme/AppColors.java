@@ -20,4 +20,7 @@ public final class AppColors {
 
     /** The accent colour under the name the contact screen reads it by. */
     public static final long accent = accentColor;
+
+    /** The outline of the commit card's read button: grey, apart from the card and its text. */
+    public static final long borderColor = ColorKt.Color(0xFF9E9E9E);
 }

@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,12 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class DrawerJobsTest extends AppDriver {
     private static int accounts;
     private MainActivity activity;
-
-    @After
-    public void forgetSession() throws Exception {
-        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
-    }
 
     /** U27: a word finds an episode, a result opens its screen by deep link; a blank term and an unknown word. */
     @Test

@@ -21,4 +21,9 @@ public final class t1 {
             kotlin.jvm.functions.Function0 onClose) {
         com.dordator.vom.ui.give.GiveScreenKt.GiveScreen(userMenuViewModel, onClose, composer, 0);
     }
+
+    /** e, for a modifier the code holds as the library's Modifier. */
+    public static s0.a_2 e(androidx.compose.ui.Modifier modifier) {
+        return e(x0.h_2.of(modifier));
+    }
 }
