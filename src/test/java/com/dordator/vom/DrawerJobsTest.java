@@ -135,20 +135,11 @@ public class DrawerJobsTest extends AppDriver {
         assertTrue(screen().toString(), screen().contains("Your message has been sent."));
     }
 
-    /** Logs in from the start with an account the back-end stand-in holds, as a user does. */
+    /** Logs in from the start with an account the back-end stand-in holds, as a user does (PrayJobsTest.logIn). */
     private void login() throws Exception {
-        if (activity != null) {
-            return;
+        if (activity == null) {
+            activity = (MainActivity) PrayJobsTest.logIn("drawer" + ++accounts + "@example.com");
         }
-        String email = "drawer" + ++accounts + "@example.com";
-        stub.addAccount(email, "secret123");
-        activity = launch().get();
-        tap(root(), "Log in");
-        settle(1);
-        type(root(), "Email", email);
-        type(root(), "Password", "secret123");
-        tap(root(), "Log in");
-        settle(3);
     }
 
     /** Opens a drawer item from the main content. */
