@@ -28,8 +28,8 @@ public final class l7_2 {
         this.typography = typography;
         this.e = new y1.x_2(typography.getH5());
         this.l = new y1.x_2(typography.getCaption());
-        this.f = new y1.x_2(typography.getH6());
         this.d = new y1.x_2(typography.getH4());
+        this.f = new y1.x_2(typography.getH6());
         this.i = new y1.x_2(typography.getBody1());
         this.j = new y1.x_2(typography.getBody2());
         this.m = new y1.x_2(typography.getOverline());

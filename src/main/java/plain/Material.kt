@@ -174,6 +174,13 @@ fun buttonColors(backgroundColor: Long, contentColor: Long): androidx.compose.ma
         backgroundColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong())
     )
 
+fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
+
+/** SwitchDefaults.colors-SQMK_m0(uncheckedThumbColor), the other colours at their defaults. */
+@Composable
+fun switchColors(uncheckedThumbColor: Long): androidx.compose.material.SwitchColors =
+    androidx.compose.material.SwitchDefaults.colors(uncheckedThumbColor = Color(uncheckedThumbColor.toULong()))
+
 fun background(colors: Colors): Long = colors.background.value.toLong()
 
 fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()

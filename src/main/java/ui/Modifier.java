@@ -12,6 +12,11 @@ public class Modifier extends x0.h_2 {
         super(modifier);
     }
 
+    /** The code's readable type for a library modifier. */
+    public static Modifier of(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(x0.h_2.unwrap(modifier));
+    }
+
     /** Modifier.Companion */
     public static final class Companion extends Modifier {
         public static final Companion INSTANCE = new Companion();

@@ -166,6 +166,14 @@ class DataStoreManager(context: Context) {
     }
 
     /**
+     * The session as the badges screen reads it into its view model (userSessionInitCoroutine): the session
+     * key, the user id and the device id.
+     */
+    val statusMessageFlow: Flow<String?> = sessionKeyFlow
+    val badgeCountFlow: Flow<Int?> = userIdFlow
+    val errorMessageFlow: Flow<String?> = deviceIdFlow
+
+    /**
      * The FCM token and whether it was sent to the back-end (POST notification/register), as the Pray screen's
      * token registration reads them.
      */

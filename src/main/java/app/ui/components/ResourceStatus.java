@@ -40,6 +40,11 @@ public final class ResourceStatus {
         return unnamed.IntEnums.ordinal(status);
     }
 
+    /** The constant's ordinal, as the badges screen branches on it (unnamed.IntEnums.ordinal). */
+    public static int statusIndex(int status) {
+        return unnamed.IntEnums.ordinal(status);
+    }
+
     public static int ordinal(int status) {
         return unnamed.IntEnums.ordinal(status);
     }

@@ -18,6 +18,9 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** The accent colour under the name the contact screen reads it by. */
+    public static final long accent = accentColor;
+
     /** The outline of the commit card's read button: grey, apart from the card and its text. */
     public static final long borderColor = ColorKt.Color(0xFF9E9E9E);
 }

@@ -143,6 +143,9 @@ public class AppDriver {
                     exact = false;
                     report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)) || scrollToTap(activity, rest),
                             "no clickable \"" + rest + "\"");
+
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest))
+                            || scrollToTap(activity, rest), "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
@@ -393,7 +396,7 @@ public class AppDriver {
             }
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("opened: " + started.getAction() + " " + started.getData());
+            System.out.println("opened: " + started.getAction() + " " + started.getData() + " " + started.getExtras());
         }
         if (media != null) {
             System.out.println(playerState());
@@ -450,6 +453,10 @@ public class AppDriver {
             List<String> part = new ArrayList<>();
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
             out.addAll(part);
+
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            out.add("[web] " + ((android.webkit.WebView) view).getUrl());
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
