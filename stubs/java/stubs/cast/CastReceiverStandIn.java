@@ -43,7 +43,6 @@ public final class CastReceiverStandIn {
     static Context app;
     static CastContext context;
     static CastOptions options;
-    static int state = CastState.NO_DEVICES_AVAILABLE;
     static final List<CastStateListener> stateListeners = new ArrayList<>();
     static final List<SessionManagerListener<Session>> sessionListeners = new ArrayList<>();
     static SessionManager sessionManager;
@@ -52,7 +51,6 @@ public final class CastReceiverStandIn {
     public static MediaLoadRequestData lastLoad;
 
     static void setState(int next) {
-        state = next;
         for (CastStateListener listener : new ArrayList<>(stateListeners)) {
             listener.onCastStateChanged(next);
         }
@@ -84,16 +82,6 @@ public final class CastReceiverStandIn {
         @Implementation
         protected void addCastStateListener(CastStateListener listener) {
             stateListeners.add(listener);
-        }
-
-        @Implementation
-        protected int getCastState() {
-            return state;
-        }
-
-        @Implementation
-        protected CastOptions getCastOptions() {
-            return options;
         }
 
         @Implementation

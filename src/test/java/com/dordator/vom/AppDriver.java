@@ -231,7 +231,7 @@ public class AppDriver {
      * Starts the launcher activity as the system does. Robolectric does not run a bound service by itself, so the
      * media service is created here and its binder handed to bindService, as Android would.
      */
-    public static ActivityController<MainActivity> launch() throws InterruptedException {
+    public static ActivityController<MainActivity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's content providers as the process starts (Firebase's init provider among
         // them); Robolectric creates them only when asked.

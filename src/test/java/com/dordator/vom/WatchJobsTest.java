@@ -86,8 +86,12 @@ public class WatchJobsTest extends AppDriver {
         tapAndSettle(activity, "The Lamp Keeper", 3);
         String detail = screen(activity);
         assertTrue(detail, detail.contains("watchDetailFragment") && detail.contains("The Lamp Keeper"));
-        tapAndSettle(activity, "Play", 3);
-        tapAndSettle(activity, "playVideo", 1);
+        tapAndSettle(activity, "Play", 1);
+        // The 3-second video plays to its end; its play button then starts it again.
+        for (int wait = 0; wait < 20 && !tap(activity.getWindow().getDecorView(), "playVideo"); wait++) {
+            settle(0.5);
+        }
+        settle(1);
         tapAndSettle(activity, "#3", 2);
         String state = new String(Files.readAllBytes(stubState.resolve("state.json")));
         assertTrue(state, state.matches("(?s).*\"videoProgress\": \\{\\s*\"1001\":.*") && state.contains("video:1001"));
