@@ -5,5 +5,5 @@ package composable;
  * androidx.activity.m_2.x's composable lambdas (s0.a_2 is one): a Function2, Function3 and Function4 of the
  * content's arguments, the Composer and the changed flags.
  */
-public interface ComposableLambda extends gi.p_2, gi.q, gi.r_2, ComposableBlock {
+public interface ComposableLambda extends gi.p_2, gi.q, gi.r_2, ComposableBlock, composition.ContentLambda {
 }

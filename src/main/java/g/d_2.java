@@ -23,4 +23,9 @@ public final class d_2 {
     public static float c(l0.h_2 composer, int changed) {
         return ContentAlpha.INSTANCE.getHigh(composer, changed);
     }
+
+    /** Icons.Filled.Edit (material-icons-core), the settings' edit buttons' icon */
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -46,4 +46,9 @@ public final class v_2 implements material.Colors {
     public long e() {
         return plain.MaterialKt.secondary(colors);
     }
+
+    /** getOnBackground (the settings cards' content) */
+    public long f() {
+        return plain.MaterialKt.onBackground(colors);
+    }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * w0 = startDefaults, Z = getDefaultsInvalid, T = endDefaults.
  * It is also the code's readable state.UiComposer and runtime.Composer.
  */
-public final class i_2 implements h_2, state.UiComposer, runtime.Composer {
+public final class i_2 implements h_2, state.UiComposer, runtime.Composer, runtime.ComposerHandle {
     private static volatile i_2 last;
 
     /** The runtime's Composer. */

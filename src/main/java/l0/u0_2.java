@@ -27,4 +27,10 @@ public final class u0_2 {
     public static void g(kotlin.jvm.functions.Function0 effect, h_2 composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** DisposableEffect(key1, effect) (the shrinker dropped the trailing $changed; 0 is passed) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object key1, kotlin.jvm.functions.Function1 effect, h_2 composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
 }

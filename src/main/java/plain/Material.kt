@@ -179,3 +179,10 @@ fun background(colors: Colors): Long = colors.background.value.toLong()
 fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
 
 fun secondary(colors: Colors): Long = colors.secondary.value.toLong()
+
+fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
+
+/** SwitchDefaults.colors-SQMK_m0(uncheckedThumbColor), the other colours at their defaults. */
+@Composable
+fun switchColors(uncheckedThumbColor: Long): androidx.compose.material.SwitchColors =
+    androidx.compose.material.SwitchDefaults.colors(uncheckedThumbColor = Color(uncheckedThumbColor.toULong()))

@@ -115,3 +115,6 @@ fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.co
 
 fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
     modifier.background(Color(color.toULong()), shape)
+
+/** TextStyle(textAlign = ...) (its constructor is mangled for value classes), the other values at their defaults. */
+fun textStyle(textAlign: Int): TextStyle = TextStyle(textAlign = textAlign(textAlign))

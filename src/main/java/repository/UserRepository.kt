@@ -4,6 +4,10 @@ import com.dordator.vom.data.model.SearchTermBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import android.content.Context
 import app.remote.VOMRemoteDataSource
+import app.remote.UpdateUserEmailInAppCoroutine
+import app.remote.UpdateUserMenuCoroutine
+import com.dordator.vom.data.model.UpdateEmailInAppBody
+import com.dordator.vom.data.model.UpdateUserMenuBody
 
 /**
  * User data (menu, favourites, e-mail) from the back-end through remoteDataSource.
@@ -53,4 +57,16 @@ class UserRepository(
     suspend fun postFavourite(body: UserAuthenticationBody, id: Int, itemType: String) = favourite(body, id, itemType)
 
     suspend fun updateFavourite(body: UserAuthenticationBody, id: Int, itemType: String) = unFavouriteItem(body, id, itemType)
+
+    /**
+     * Settings (U35): the new email with the password, POST user/update-email.
+     */
+    suspend fun updateUserEmailInApp(body: UpdateEmailInAppBody) =
+        remoteDataSource.safeApiCall { UpdateUserEmailInAppCoroutine(remoteDataSource, body)() }
+
+    /**
+     * Settings (U34): the first and last name, POST user/update.
+     */
+    suspend fun updateCalendarName(body: UpdateUserMenuBody) =
+        remoteDataSource.safeApiCall { UpdateUserMenuCoroutine(remoteDataSource, body)() }
 }

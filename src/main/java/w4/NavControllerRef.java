@@ -51,4 +51,23 @@ public class NavControllerRef {
     public boolean o() {
         return controller.popBackStack();
     }
+
+    /**
+     * The back stack (backQueue), as the code clears it before the sign-in screen is opened in a new task; 2.7.7
+     * keeps it in a private field.
+     */
+    public final BackQueue g_4 = new BackQueue();
+
+    /** NavController.backQueue */
+    public final class BackQueue {
+        public void clear() {
+            try {
+                java.lang.reflect.Field field = NavController.class.getDeclaredField("backQueue");
+                field.setAccessible(true);
+                ((java.util.Collection<?>) field.get(controller)).clear();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

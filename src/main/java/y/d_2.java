@@ -27,4 +27,6 @@ public final class d_2 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     /** Arrangement.SpaceBetween */
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
+    /** Arrangement.SpaceEvenly */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
 }

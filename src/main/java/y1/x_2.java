@@ -15,6 +15,15 @@ public final class x_2 {
         this.style = style;
     }
 
+    /**
+     * The shrunk TextStyle constructor, as the settings' magazine line calls it (defaults 245759: every value but the
+     * text alignment at its default).
+     */
+    public x_2(long color, long fontSize, d2.v_2 fontWeight, Object fontStyle, d2.o_2 fontFamily, long letterSpacing,
+            j2.i_2 textDecoration, j2.h_2 textAlign, long lineHeight, int defaults) {
+        this(plain.UiKt.textStyle(textAlign == null ? 0 : textAlign.value));
+    }
+
     public static x_2 a(x_2 style, long color, long fontSize, d2.v_2 fontWeight, d2.o_2 fontFamily, long letterSpacing,
             long lineHeight, int defaults) {
         return new x_2(plain.UiKt.textStyleCopy(style.style, color, fontSize, fontWeight == null ? null : fontWeight.weight,

@@ -1,6 +1,5 @@
 package app.settings;
 
-import animation.VisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import jvm.Checks;
@@ -24,7 +23,7 @@ public final class AnimatedSurfaceLambda extends LambdaBase implements Function3
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) p1;
+        t.h_2 $this$AnimatedVisibility = (t.h_2) p1;
         ComposerHandle $composer = (ComposerHandle) p2;
         ((Number) p3).intValue();
         // p3 is only read as a Number and ignored. There is no skip check, so the surface is shown

@@ -14,6 +14,6 @@ public final class BackStackEntryViewModelStoreAction extends hi.o_2 implements 
     public final Object I() {
         // Reads the entry from the delegate on each call; the two strings are the names given to
         // the helper.
-        return NavigationHelpers.requireViewModelStore((w4.j_2) this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return NavigationHelpers.getBackStackEntryViewModelStore((w4.j_2) this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.b3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import input.KeyboardScope;
 import jvm.Checks;
 import jvm.LambdaBase;
 
@@ -22,7 +21,7 @@ public final class ClearActionLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Checks.checkNotNullParameter((KeyboardScope) p1, "$this$$receiver");
+        Checks.checkNotNullParameter((f0.r0_2) p1, "$this$$receiver");
         // The callback is optional. With null, invoking only checks the receiver and returns Unit.
         if (this.callback != null) {
             this.callback.a();

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import jvm.Checks;
 import jvm.LambdaBase;
-import layout.RowContentScope;
 import material.TextLabel;
 import res.Strings;
 import runtime.ComposerHandle;
@@ -24,7 +23,7 @@ public final class DialogCancelButtonLambda extends LambdaBase implements Functi
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
+        y.l1_2 $this$TextButton = (y.l1_2) p1;
         ComposerHandle $composer = (ComposerHandle) p2;
         Number p3$iv = (Number) p3;
         int $changed$iv = p3$iv.intValue();

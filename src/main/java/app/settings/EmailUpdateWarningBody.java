@@ -15,15 +15,9 @@ import l0.u2;
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 import ui.UiComponentsKt;
 
-import y.d_2$i;
 
 // ── Body ────────────────────────────────────────────────────────────────────
 
@@ -94,7 +88,7 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(localLayoutDirection);
                 w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                 o3_2 viewConfiguration = (o3_2) composer.H(localViewConfiguration);
-                w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                 s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(modifierChain);
                 if (!(composer.w() instanceof l0.d_2)) {
                     com.google.android.gms.internal.cast.q.M();
@@ -107,19 +101,19 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
                     composer.z();
                 }
                 composer.u();
-                f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                 com.google.android.gms.internal.cast.q.W(composer, columnPolicy, setMeasurePolicy);
-                f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                 com.google.android.gms.internal.cast.q.W(composer, density, setDensity);
-                f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                 com.google.android.gms.internal.cast.q.W(composer, layoutDirection, setLayoutDirection);
-                f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                 i9.l_2.c(0, columnContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -1163856341);
                 a7.c_2.f(y.q1_2.g(modifier, padding), composer, 6);
 
                 // Warning row: icon followed by the annotated message
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.i;
                 composer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, verticalAlignment, composer);
@@ -146,12 +140,12 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
                                 rowViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
                 // Warning icon vector, built once and cached
-                g1.c_2 warningIcon = com.google.android.gms.internal.cast.j1_2.E;
+                androidx.compose.ui.graphics.vector.ImageVector warningIcon = com.google.android.gms.internal.cast.j1_2.E;
                 // The icon is built only while the shared field is null, then stored there, so
                 // later passes reuse the same object.
                 if (warningIcon == null) {
                     g1.c_2.a_2 iconBuilder = new g1.c_2.a_2("Filled.Warning");
-                    c1.g1_2 fill = new c1.g1_2(c1.k0_2.b);
+                    graphics.layer.g1_2 fill = new graphics.layer.g1_2(c1.k0_2.b);
                     u2 path = new u2(1);
                     path.D(1.0F, 21.0F);
                     path.A(22.0F);
@@ -217,7 +211,7 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
                 composer.e(-271190458);
                 // A null menu skips UpdateEmailForm, but the spacers before and after it remain.
                 if (menuItem != null) {
-                    UpdateEmailInAppScreenKt.UpdateEmailForm(menuItem, new UpdateCredentialsAction(model),
+                    UpdateEmailInAppScreenKt.UpdateEmailInAppContent(menuItem, new UpdateCredentialsAction(model),
                             pillModifier, loginViewModel, composer, 4104, 0);
                 }
                 composer.F();

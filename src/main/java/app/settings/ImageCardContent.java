@@ -5,10 +5,10 @@ package app.settings;
  * h0.b2_2.b.
  */
 public final class ImageCardContent extends hi.o_2 implements gi.p_2 {
-    public final g1.c_2 $painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector $painter;
     public final String $url;
 
-    public ImageCardContent(g1.c_2 painter, String str) {
+    public ImageCardContent(androidx.compose.ui.graphics.vector.ImageVector painter, String str) {
         super(2);
         this.$painter = painter;
         this.$url = str;

@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.activity.n_2
 import com.dordator.vom.ui.settings.UserMenuViewModel
+import com.dordator.vom.ui.audioplayer.k
 
 //extension for loading the stored user session and notification preferences into the view model
 suspend fun UserMenuViewModel.initializeUserSessionCoroutine () {
@@ -17,7 +18,18 @@ suspend fun UserMenuViewModel.initializeUserSessionCoroutine () {
    dailyPrayerLiveData.k(n_2.r(dataStoreManager.dailyPrayerFlow))
    badgeEarnedLiveData.k(n_2.r(dataStoreManager.badgeEarnedFlow))
    newContentLiveData.k(n_2.r(dataStoreManager.newContentFlow))
-   newVomRadioEpisodeLiveData.k(n_2.r(dataStoreManager.newVomRadioEpisodeFlow))
+   newRadioEpisodeLiveData.k(n_2.r(dataStoreManager.newRadioEpisodeFlow))
    eventsLiveData.k(n_2.r(dataStoreManager.eventsFlow))
    givingOpportunitiesLiveData.k(n_2.r(dataStoreManager.givingOpportunitiesFlow))
+}
+
+/**
+ * The screens' blocking load of the stored session and notification settings (a1.e0_2.y); completion is the
+ * decompiled lambda's continuation slot (null).
+ */
+class InitializeUserSessionCoroutine(
+   private val viewModel: UserMenuViewModel,
+   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.initializeUserSessionCoroutine()
 }

@@ -33,7 +33,7 @@ public final class LoadUserMenuCoroutine extends ai.i_2 implements gi.p_2 {
         // getUserMenu is called directly first, and only then is RefreshUserMenuCoroutine handed
         // to e0_2.y.
         userMenuViewModel.getUserMenu();
-        a1.e0_2.y(new RefreshUserMenuCoroutine(userMenuViewModel, null));
+        a1.e0_2.y(new InitializeUserSessionCoroutine(userMenuViewModel, null));
         return uh.o_2.a;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import jvm.Checks;
 import jvm.LambdaBase;
-import layout.RowContentScope;
 import material.TextLabel;
 import res.Strings;
 import runtime.ComposerHandle;
@@ -23,7 +22,7 @@ public final class LogOutButtonLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
+        y.l1_2 $this$TextButton = (y.l1_2) p1;
         ComposerHandle $composer = (ComposerHandle) p2;
         Number p3$iv = (Number) p3;
         int $changed$iv = p3$iv.intValue();

@@ -8,7 +8,7 @@ import h0.w5_2;
 
 import l0.v2_2;
 
-import v.b3_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Same shape as the user menu scaffold, but builds EmailUpdateWarningBody from the theme and
@@ -18,7 +18,7 @@ public final class LoginMenuScaffoldContent extends hi.o_2 implements gi.p_2 {
     public final boolean $isCompact;
     public final boolean $isDarkTheme;
     public final LoginViewModel $loginViewModel;
-    public final b3_2 $modifier;
+    public final ScrollState $modifier;
     public final UserMenuViewModel $userMenuViewModel;
     public final v2_2<UserMenu> $userMenuState$delegate;
 
@@ -26,7 +26,7 @@ public final class LoginMenuScaffoldContent extends hi.o_2 implements gi.p_2 {
      * z is stored as the dark-theme flag and z2 as the compact flag. Swapping them at the call
      * site is not caught by the types.
      */
-    public LoginMenuScaffoldContent(b3_2 modifier, v2_2 mutableState, UserMenuViewModel userMenuViewModel, LoginViewModel loginViewModel, boolean z, boolean z2) {
+    public LoginMenuScaffoldContent(ScrollState modifier, v2_2 mutableState, UserMenuViewModel userMenuViewModel, LoginViewModel loginViewModel, boolean z, boolean z2) {
         super(2);
         this.$modifier = modifier;
         this.$isDarkTheme = z;

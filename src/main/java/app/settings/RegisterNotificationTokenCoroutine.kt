@@ -2,19 +2,19 @@ package app.settings
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.notifications.NotificationManagerHolder
 import app.remote.RegisterNotificationTokenContinuation
 import app.ui.components.ResponseStatus
 import com.dordator.vom.data.model.RegisterNotificationTokenBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.settings.UserMenuViewModel
+import com.dordator.vom.ui.audioplayer.d
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 //extension to send the notification registration token to the backend
 suspend fun UserMenuViewModel.registerNotificationTokenCoroutine() {
    //early return if user has not enabled notifications in Settings
-   if (!NotificationManagerHolder(context).notificationManager.areNotificationsEnabled()) {
+   if (!x2.u_2(context).b_5.areNotificationsEnabled()) {
       // When the system has notifications turned off for the app, nothing is sent and the stored
       // opt-out flag is left unchanged.
       return
@@ -95,4 +95,15 @@ suspend fun UserMenuViewModel.registerNotificationTokenCoroutine() {
 
 
       }      }
+}
+
+/**
+ * The notifications card's launch of registerNotificationTokenCoroutine (RefreshUserMenuAction2);
+ * completion is the decompiled lambda's continuation slot (null).
+ */
+class RegisterNotificationTokenCoroutine(
+   private val viewModel: UserMenuViewModel,
+   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.registerNotificationTokenCoroutine()
 }

@@ -16,6 +16,6 @@ public final class SettingsNavigationProvider extends hi.o_2 implements gi.a_2 {
 
     @Override
     public final Object I() {
-        return com.google.android.gms.internal.cast.p1_2.k(this.this$0).f(com.persecution.VomPrayerCalendar.R.id_2.main_nav_graph);
+        return com.google.android.gms.internal.cast.p1_2.k(this.this$0).f(com.persecution.VomPrayerCalendar.R.id.main_nav_graph).entry;
     }
 }

@@ -13,10 +13,8 @@ import h0.i7_2;
 
 import java.util.Locale;
 
-import l0.h_2$a_2$a;
 import l0.v2_2;
 
-import s1.w_2$a;
 
 import ui.UiComponentsKt;
 
@@ -114,7 +112,7 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 k2.c_2 density = (k2.c_2) composer.H(androidx.compose.ui.platform.y0_2.e_4);
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
                 o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
-                w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                 s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                 // If composer.w() is not an l0.d_2, the method does not go on: q.M() is called,
                 // and if it returns, throw null raises a NullPointerException.
@@ -154,7 +152,7 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 if (menu != null) {
                     // This keeps three bit ranges of changedFlags and adds 0x48. For example,
                     // flags 0x12000 gives 0x2000 | 0x48 | 0x10000, which is 0x12048.
-                    SettingsScreenKt.UserInfoSection(menu, loginViewModel, new UpdateUserProfileAction(model),
+                    SettingsScreenKt.ProfileSettingsCard(menu, loginViewModel, new UpdateNameAction(model),
                             profileModifier, onEditProfileClick, onChangePasswordClick, onLogoutConfirm, composer,
                             0xe000 & flags | 0x48 | 0x70000 & flags | 0x380000 & flags, 0);
                 }
@@ -168,7 +166,7 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 if (hi.m_2.a(countryCode.getValue(), "US")) {
                     // Shifting by 9 and masking 0xe moves a slice of the flags down. For example,
                     // 0x1C00 >> 9 is 0xE, and 0xE & 0xe stays 0xE.
-                    SettingsScreenKt.UsCountrySection(flags >> 9 & 0xe, 2, composer, null, onCountryClick);
+                    SettingsScreenKt.MagazineOfferText(flags >> 9 & 0xe, 2, composer, null, onCountryClick);
                 }
                 composer.F();
                 a7.c_2.f(y.q1_2.g(modifier, dividerHeight), composer, 0);
@@ -188,13 +186,13 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 if (new x2.u_2(context).b_5.areNotificationsEnabled()
                         && hi.m_2.a(notificationsEnabledState.getValue(), Boolean.FALSE)) {
                     composer.e(1091957762);
-                    SettingsScreenKt.NotificationsSection(notifModifier, model, composer, 64, 0);
+                    SettingsScreenKt.NotificationSettingsCard(notifModifier, model, composer, 64, 0);
                 } else {
                     composer.e(1091958001);
                     // NotificationStateUpdate is built with true and handed to a1.e0_2.t on every
                     // pass through this branch, not once per screen.
-                    a1.e0_2.t(w7.b_2.j(model), null, 0, new NotificationStateUpdate(model, true, null), 3);
-                    SettingsScreenKt.NotificationsPromptSection(notifModifier, model, composer, 64, 0);
+                    a1.e0_2.t(w7.b_2.j(model), null, 0, new SetUserOptedOutOfNotificationsCoroutine(model, true, null), 3);
+                    SettingsScreenKt.NotificationsDisabledCard(notifModifier, model, composer, 64, 0);
                 }
                 composer.F();
                 a7.c_2.f(y.q1_2.g(modifier, padding), composer, 6);
@@ -210,12 +208,12 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 l0.j1_2<Boolean> logoutDialog = showLogoutDialog;
                 boolean logoutDialogChanged = composer.I(logoutDialog);
                 Object logOutClick = composer.g();
-                h_2$a_2$a empty = l0.h_2.a_2.a;
+                l0.h_2.a_2.a empty = l0.h_2.a_2.a;
                 // A new ShowLogOutDialogAction is built only when composer.I reports the dialog
                 // state changed or composer.g() returned the empty marker. Otherwise the stored
                 // click object is reused.
                 if (logoutDialogChanged || logOutClick == empty) {
-                    logOutClick = new ShowLogOutDialogAction(logoutDialog);
+                    logOutClick = new SetTrueAction(logoutDialog);
                     composer.B(logOutClick);
                 }
                 composer.F();
@@ -233,7 +231,7 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 boolean deleteDialogChanged = composer.I(deleteDialog);
                 Object deleteAccountClick = composer.g();
                 if (deleteDialogChanged || deleteAccountClick == empty) {
-                    deleteAccountClick = new ShowDeleteAccountDialogAction(deleteDialog);
+                    deleteAccountClick = new EnableFlagAction(deleteDialog);
                     composer.B(deleteAccountClick);
                 }
                 composer.F();
@@ -245,7 +243,7 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
                 // The two dialog checks are independent, so both dialogs are composed if both
                 // flags are true.
                 if (logoutDialog.getValue().booleanValue()) {
-                    SettingsScreenKt.LogOutDialog(logoutDialog, loginViewModel, onEditProfileClick, composer,
+                    SettingsScreenKt.SignOutDialog(logoutDialog, loginViewModel, onEditProfileClick, composer,
                             flags >> 6 & 0x380 | 0x46);
                 }
                 composer.F();

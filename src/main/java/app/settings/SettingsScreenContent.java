@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.o3_2;
 
 import h0.u3;
 
-import s1.w_2$a;
 
 // ── Content (refresh indicator and swipe-refresh container) ─────────────────
 
@@ -36,7 +35,7 @@ public final class SettingsScreenContent extends hi.o_2 implements gi.p_2 {
             k2.c_2 density = (k2.c_2) composer.H(androidx.compose.ui.platform.y0_2.e_4);
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(modifier);
             if (!(composer.w() instanceof l0.d_2)) {
                 com.google.android.gms.internal.cast.q.M();
@@ -63,7 +62,7 @@ public final class SettingsScreenContent extends hi.o_2 implements gi.p_2 {
             composer.F();
             // The container is given the same state object that the progress check read, so the
             // bar and the container follow one load state.
-            m8.c_2.a(state, null, false, RefreshContent.INSTANCE, null, composer, 3072, 22);
+            m8.c_2.a(state, null, false, WebViewJavaScriptEnabler.INSTANCE, null, composer, 3072, 22);
             androidx.activity.e_2.f(composer);
         }
         return uh.o_2.a;

@@ -18,20 +18,12 @@ import h0.w3_2;
 
 import java.util.List;
 
-import l0.h_2$a_2$a;
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import v.b3_2;
+import androidx.compose.foundation.ScrollState;
 
-import y.d_2$b;
-import y.d_2$g;
 
 /**
  * These composables make up the settings screen: the profile card, notification cards, sign-out
@@ -88,7 +80,7 @@ public final class SettingsScreenKt {
                     // The confirm action is created fresh on every pass and holds both the view
                     // model and the dialog state.
                     h0.r_2.b(new LoginSubmitAction(loginViewModel, openDeleteDialog), null, false, null,
-                            SettingsScreenSingletons.deleteConfirmButtonContent, innerComposer, 805306368, 510);
+                            SettingsComposables.deleteDialogButtonContent, innerComposer, 805306368, 510);
                 }
                 return uh.o_2.a;
             }
@@ -115,8 +107,8 @@ public final class SettingsScreenKt {
                         innerComposer.B(onDismissClick);
                     }
                     innerComposer.F();
-                    h0.r_2.b((gi.a_2) onDismissClick, null, false, null,
-                            SettingsScreenSingletons.deleteDismissButtonContent, innerComposer, 805306368, 510);
+                    h0.r_2.b((kotlin.jvm.functions.Function0) onDismissClick, null, false, null,
+                            SettingsComposables.dialogCancelButtonContent, innerComposer, 805306368, 510);
                 }
                 return uh.o_2.a;
             }
@@ -125,7 +117,7 @@ public final class SettingsScreenKt {
         // own fixed keys.
         h0.h_2.a((gi.a_2) onDismiss, androidx.activity.m_2.w(composerImpl, -2087626245, new DeleteDialogContent()),
                 null, androidx.activity.m_2.w(composerImpl, -2017978371, new DeleteDialogButtons()), null,
-                SettingsScreenSingletons.deleteDialogText, null, 0L, 0L, null, composerImpl, 199728, 980);
+                SettingsComposables.deleteAccountDialogTextContent, null, 0L, 0L, null, composerImpl, 199728, 980);
         l0.x1_2 scope = composerImpl.V();
         if (scope != null) {
             final class DeleteDialogRecompose extends hi.o_2 implements gi.p_2 {
@@ -192,7 +184,7 @@ public final class SettingsScreenKt {
                     innerComposer.x();
                 } else {
                     h0.r_2.b(new LoginLaunchAction(loginViewModel, openDialog), null, false, null,
-                            SettingsScreenSingletons.signOutConfirmButtonContent, innerComposer, 805306368, 510);
+                            SettingsComposables.logOutButtonContent, innerComposer, 805306368, 510);
                 }
                 return uh.o_2.a;
             }
@@ -217,15 +209,15 @@ public final class SettingsScreenKt {
                         innerComposer.B(onDismissClick);
                     }
                     innerComposer.F();
-                    h0.r_2.b((gi.a_2) onDismissClick, null, false, null,
-                            SettingsScreenSingletons.signOutDismissButtonContent, innerComposer, 805306368, 510);
+                    h0.r_2.b((kotlin.jvm.functions.Function0) onDismissClick, null, false, null,
+                            SettingsComposables.cancelButtonContent, innerComposer, 805306368, 510);
                 }
                 return uh.o_2.a;
             }
         }
         h0.h_2.a((gi.a_2) onDismiss, androidx.activity.m_2.w(composerImpl, 1200349543, new OpenDialogContent()),
                 null, androidx.activity.m_2.w(composerImpl, 1875509669, new OpenDialogButtons()), null,
-                SettingsScreenSingletons.signOutDialogText, null, 0L, 0L, null, composerImpl, 199728, 980);
+                SettingsComposables.logOutDialogTextContent, null, 0L, 0L, null, composerImpl, 199728, 980);
         l0.x1_2 scope = composerImpl.V();
         if (scope != null) {
             final class OpenDialogRecompose extends hi.o_2 implements gi.p_2 {
@@ -288,7 +280,7 @@ public final class SettingsScreenKt {
                     // The full-width column is given 16 through ac.a_2.o. It uses arrangement
                     // y.d_2.e and alignment l, unlike the other cards.
                     x0.h_2 columnModifier = ac.a_2.o(y.q1_2.e(x0.h_2.a_2.B, 1.0F), 16);
-                    d_2$b arrangement = y.d_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
                     x0.b_2.a_2 alignment = x0.a_2.a_3.l;
                     innerComposer.e(-483455358);
                     q1.b0_2 measurePolicy = y.o_2.a(arrangement, alignment, innerComposer);
@@ -297,7 +289,7 @@ public final class SettingsScreenKt {
                     k2.l_2 layoutDirection = (k2.l_2) innerComposer.H(androidx.compose.ui.platform.y0_2.k_3);
                     o3_2 viewConfiguration = (o3_2) innerComposer.H(androidx.compose.ui.platform.y0_2.o_3);
                     s1.f_2.u.getClass();
-                    w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                     // A node is built only when w() is an l0.d_2; anything else ends in a throw
                     // before any node is started.
@@ -466,7 +458,7 @@ public final class SettingsScreenKt {
                     k2.l_2 layoutDirection = (k2.l_2) innerComposer.H(androidx.compose.ui.platform.y0_2.k_3);
                     o3_2 viewConfiguration = (o3_2) innerComposer.H(androidx.compose.ui.platform.y0_2.o_3);
                     s1.f_2.u.getClass();
-                    w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                     if (!(innerComposer.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -490,7 +482,7 @@ public final class SettingsScreenKt {
                     for (UserSetting setting : (List<UserSetting>) settings) {
                         // Each item gets its own NotificationToggleHandler built from that item's
                         // UserSetting and the view model.
-                        SettingsScreenKt.SettingItem(setting.enabled, setting.title, setting.description,
+                        SettingsScreenKt.SettingItem(setting.value, setting.title, setting.description,
                                 new NotificationToggleHandler(setting, userMenuViewModel), y.q1_2.e(companion, 1.0F),
                                 innerComposer, 24576, 0);
                         a7.c_2.f(y.q1_2.g(companion, spacing), innerComposer, 6);
@@ -550,10 +542,10 @@ public final class SettingsScreenKt {
         // showError is held through a reference, so the effect below reads the view model's state
         // when it runs rather than a copy.
         hi.d0_2 showErrorRef = new hi.d0_2<>();
-        showErrorRef.B = loginViewModel.showError;
+        showErrorRef.B = new l0.q2_2<>(loginViewModel.getShowErrorDialog());
         a1.i_2 focusManager = (a1.i_2) composerImpl.H(androidx.compose.ui.platform.y0_2.f_4);
         androidx.compose.ui.platform.r1_2.a(composerImpl);
-        l0.o1_2 rememberMeState = loginViewModel.rememberMe;
+        l0.o1_2 rememberMeState = new l0.q2_2<>(loginViewModel.getRememberMe());
         l0.j1_2 rememberMe = rememberMeState;
         Object rememberMeValue = rememberMeState.getValue();
         // modifier is the fourth parameter, so its three change bits start at bit 10. Shifting by
@@ -562,7 +554,7 @@ public final class SettingsScreenKt {
         composerImpl.e(511388516);
         boolean effectInvalid = composerImpl.I(rememberMeState) | composerImpl.I(navigateToLoginScreen);
         Object syncEffect = composerImpl.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         // This is built again when the rememberMe state object or the navigation action changes,
         // not when the flag's value changes. The value only keys the launch below.
         if (effectInvalid || syncEffect == empty) {
@@ -692,7 +684,7 @@ public final class SettingsScreenKt {
                     w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                     o3_2 viewConfiguration = (o3_2) innerComposer.H(localViewConfiguration);
                     s1.f_2.u.getClass();
-                    w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                     if (!(innerComposer.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -705,17 +697,17 @@ public final class SettingsScreenKt {
                         innerComposer.z();
                     }
                     innerComposer.u();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     com.google.android.gms.internal.cast.q.W(innerComposer, columnPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     com.google.android.gms.internal.cast.q.W(innerComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     com.google.android.gms.internal.cast.q.W(innerComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, columnContent,
                             g.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -1163856341);
-                    d_2$g rowArrangement = y.d_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y.d_2.f;
                     x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                     innerComposer.e(693286680);
                     q1.b0_2 nameRowPolicy = y.j1_2.a(rowArrangement, rowAlignment, innerComposer);
@@ -752,15 +744,15 @@ public final class SettingsScreenKt {
                     gi.a_2<kotlin.Unit> onEditName = navigateToUpdateNameScreen;
                     boolean nameActionChanged = innerComposer.I(onEditName);
                     Object nameClick = innerComposer.g();
-                    h_2$a_2$a emptySlot = l0.h_2.a_2.a;
+                    l0.h_2.a_2.a emptySlot = l0.h_2.a_2.a;
                     // Each click action is reused until its navigation callback changes.
                     if (nameActionChanged || nameClick == emptySlot) {
-                        nameClick = new NavigateToUpdateNameAction(onEditName);
+                        nameClick = new ForwardAction(onEditName);
                         innerComposer.B(nameClick);
                     }
                     innerComposer.F();
                     h0.a2_2.a((gi.a_2) nameClick, null, false, null,
-                            androidx.activity.m_2.w(innerComposer, 94851378, new EditNameButtonContent()),
+                            androidx.activity.m_2.w(innerComposer, 94851378, new WeightedSpacerContent()),
                             innerComposer, 24576, 14);
                     androidx.activity.e_2.f(innerComposer);
                     // h0.p0_2.a separates the name row from the email row.
@@ -796,12 +788,12 @@ public final class SettingsScreenKt {
                     boolean emailActionChanged = innerComposer.I(onEditEmail);
                     Object emailClick = innerComposer.g();
                     if (emailActionChanged || emailClick == emptySlot) {
-                        emailClick = new NavigateToUpdateEmailAction(onEditEmail);
+                        emailClick = new CallbackInvoker(onEditEmail);
                         innerComposer.B(emailClick);
                     }
                     innerComposer.F();
                     h0.a2_2.a((gi.a_2) emailClick, null, false, null,
-                            androidx.activity.m_2.w(innerComposer, 814607145, new EditEmailButtonContent()),
+                            androidx.activity.m_2.w(innerComposer, 814607145, new WeightedContentLambda()),
                             innerComposer, 24576, 14);
                     // The count and order of these F() and G() calls mirror the groups and nodes
                     // opened above for the column and the email row. Any change to that layout
@@ -916,7 +908,7 @@ public final class SettingsScreenKt {
             w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) composerImpl.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
             s0.a_2 rowContent = com.google.android.gms.internal.cast.t1.e(itemModifier);
             // The shifts put the modifier bits at 13–15, which lie outside 0x1c00, so this always
             // evaluates to 6 whatever was passed in.
@@ -933,13 +925,13 @@ public final class SettingsScreenKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(composerImpl, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             s2.u_2.a(rowChanged >> 3 & 0x70, rowContent,
                     hi.l_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -1069,8 +1061,8 @@ public final class SettingsScreenKt {
                 UserMenuViewModel model = userMenuViewModel;
                 // startLoading runs before either task starts, so the loading state is set first.
                 model.startLoading();
-                a1.e0_2.t(w7.b_2.j(model), null, 0, new UserMenuLoadTask(model, null), 3);
-                a1.e0_2.y(new UserMenuBlockingTask(model, null));
+                a1.e0_2.t(w7.b_2.j(model), null, 0, new InitializeUserSessionCoroutine(model, null), 3);
+                a1.e0_2.y(new InitializeUserSessionCoroutine(model, null));
                 return uh.o_2.a;
             }
         }
@@ -1083,7 +1075,7 @@ public final class SettingsScreenKt {
         composerImpl.e(1701362333);
         composerImpl.e(-492369756);
         Object lifecycleEventSlot = composerImpl.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         if (lifecycleEventSlot == empty) {
             // The value starts at ON_ANY and keeps it until the observer records an event.
             lifecycleEventSlot = androidx.activity.m_2.L(androidx.lifecycle.t_2.b_2.ON_ANY);
@@ -1100,8 +1092,8 @@ public final class SettingsScreenKt {
         // isRefreshing and isSaving are plain reads taken on this pass, unlike the collected flows
         // around them.
         boolean isRefreshing = userMenuViewModel.isRefreshing();
-        l0.o1_2 passwordError = loginViewModel.passwordError;
-        l0.o1_2 passwordVisible = loginViewModel.passwordVisible;
+        l0.o1_2 passwordError = new l0.q2_2<>(loginViewModel.getPasswordError());
+        l0.o1_2 passwordVisible = new l0.q2_2<>(loginViewModel.isPasswordVisible());
         v2_2 notificationsEnabled = androidx.lifecycle.o_2.d(userMenuViewModel.notificationsEnabled, composerImpl);
         boolean isSaving = userMenuViewModel.isSaving();
         v2_2 userMenu = androidx.lifecycle.o_2.d(userMenuViewModel.userMenu, composerImpl);
@@ -1124,7 +1116,7 @@ public final class SettingsScreenKt {
         }
         composerImpl.S(false);
         l0.j1_2 showDeleteDialog = (l0.j1_2) showDeleteDialogSlot;
-        b3_2 scaffoldState = com.google.android.gms.internal.cast.x1_2.e(composerImpl);
+        androidx.compose.foundation.ScrollState scaffoldState = com.google.android.gms.internal.cast.x1_2.e(composerImpl);
         final class TopBarContent extends hi.o_2 implements gi.p_2 {
             public TopBarContent() {
                 super(2);
@@ -1141,7 +1133,7 @@ public final class SettingsScreenKt {
                     // closeFragment is the third parameter, at bits 7–9. Shifting by 3 puts its
                     // bits at 4–6, the second slot of TopBar, where closeFragment is passed.
                     int closeChanged = changed >> 3 & 0x70;
-                    UiComponents.TopBar(title, closeFragment, innerComposer, closeChanged);
+                    UiComponents.TitleBarWithClose(title, closeFragment, innerComposer, closeChanged);
                 }
                 return uh.o_2.a;
             }
@@ -1164,7 +1156,7 @@ public final class SettingsScreenKt {
                 } else {
                     // The refresh state follows isRefreshing as it was read when SettingsScreen
                     // ran.
-                    k8.k_2 refreshState = k8.g_2.b(isRefreshing, innerComposer);
+                    com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = k8.g_2.b(isRefreshing, innerComposer);
                     UserMenuViewModel model;
                     RefreshUserMenuLoggedAction onRefresh = new RefreshUserMenuLoggedAction(model = userMenuViewModel);
                     x0.h_2.a_2 companion = x0.h_2.a_2.B;
@@ -1189,7 +1181,7 @@ public final class SettingsScreenKt {
                     w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                     o3_2 viewConfiguration = (o3_2) innerComposer.H(localViewConfiguration);
                     s1.f_2.u.getClass();
-                    w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 firstBoxContent = com.google.android.gms.internal.cast.t1.e(firstBoxModifier);
                     if (!(innerComposer.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -1202,13 +1194,13 @@ public final class SettingsScreenKt {
                         innerComposer.z();
                     }
                     innerComposer.u();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     com.google.android.gms.internal.cast.q.W(innerComposer, firstBoxPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     com.google.android.gms.internal.cast.q.W(innerComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     com.google.android.gms.internal.cast.q.W(innerComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, firstBoxContent,
                             g.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -2137368960);
@@ -1220,7 +1212,7 @@ public final class SettingsScreenKt {
                     x0.h_2 paddedModifier = ac.a_2.o(companion, padding);
                     x0.b_2 center = x0.a_2.a_3.d;
                     t.g_2.c(passwordErrorShown, g1.l_2.b(paddedModifier, "<this>", center, false), enterTransition,
-                            exitTransition, null, SettingsScreenSingletons.overlayContent, innerComposer, 200064, 16);
+                            exitTransition, null, SettingsComposables.animatedSurfaceContent, innerComposer, 200064, 16);
                     innerComposer.F();
                     innerComposer.F();
                     innerComposer.G();
@@ -1256,11 +1248,11 @@ public final class SettingsScreenKt {
                     t.h0_2 secondExitTransition = t.q.d();
                     t.g_2.c(passwordVisibleShown, g1.l_2.b(ac.a_2.o(companion, padding), "<this>", center, false),
                             secondEnterTransition, secondExitTransition, null,
-                            SettingsScreenSingletons.secondaryOverlayContent, innerComposer, 200064, 16);
+                            SettingsComposables.animatedSurfaceBorderContent, innerComposer, 200064, 16);
                     androidx.activity.e_2.f(innerComposer);
                     // MessageHost comes after both boxes. model is the same userMenuViewModel
                     // captured above.
-                    UiComponents.MessageHost(model.statusMessage, model.statusVisible, innerComposer, 0);
+                    UiComponents.ToastMessage(model.cachedFlagThree, model.searchQuery, innerComposer, 0);
                 }
                 return uh.o_2.a;
             }
@@ -1386,7 +1378,7 @@ public final class SettingsScreenKt {
         l0.x1_2 scope = composerImpl.V();
         if (scope != null) {
             // The re-run uses the original changed and defaults with the resolved modifier.
-            scope.d = new MagazineOfferTextRecompose(changed, defaults, textModifier, navigateToMagazineOfferScreen);
+            scope.d = new DonateSheetContent(changed, defaults, textModifier, navigateToMagazineOfferScreen);
         }
     }
 }

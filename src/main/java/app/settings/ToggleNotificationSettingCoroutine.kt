@@ -5,6 +5,7 @@ import app.ui.components.ResponseStatus
 import com.dordator.vom.data.model.UpdateNotificationSettingsBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.settings.UserMenuViewModel
+import com.dordator.vom.ui.audioplayer.d
 
 //extension to send notification setting to backend
 suspend fun UserMenuViewModel.toggleNotificationSettingCoroutine(
@@ -44,4 +45,18 @@ suspend fun UserMenuViewModel.toggleNotificationSettingCoroutine(
 
       }      }
 
+}
+
+/**
+ * The switch handler's launch of toggleNotificationSettingCoroutine (NotificationToggleHandler);
+ * completion is the decompiled lambda's continuation slot (null).
+ */
+class ToggleNotificationSettingCoroutine(
+   private val viewModel: UserMenuViewModel,
+   private val settingName: String,
+   private val settingValue: String,
+   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+      viewModel.toggleNotificationSettingCoroutine(settingName, settingValue)
 }

@@ -17,7 +17,7 @@ public final class UpdateCredentialsAction extends hi.o_2 implements gi.p_2 {
         UserMenuViewModel userMenuViewModel = this.$viewModel;
         // The coroutine takes password before email, the reverse of this method's arguments; keep
         // that order when editing.
-        a1.e0_2.t(w7.b_2.j(userMenuViewModel), null, 0, new UpdateCredentialsCoroutine(userMenuViewModel, password, email, null), 3);
+        a1.e0_2.t(w7.b_2.j(userMenuViewModel), null, 0, new UpdateEmailInAppCoroutine(userMenuViewModel, password, email, null), 3);
         return uh.o_2.a;
     }
 }

@@ -1,7 +1,9 @@
 package app.settings
 
 import android.util.Log
-import app.ui.components.showLoadingWithMessage
+import common.showLoadingWithMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.dordator.vom.data.model.UpdateEmailInAppBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.settings.UserMenuViewModel
@@ -13,10 +15,11 @@ import unnamed.ResponseStatus
  * Sends the new email with the password and, on success, records the pending change in the data
  * store and flags the view model.
  */
-class UpdateEmailInAppCoroutine(private val viewModel: UserMenuViewModel,private val password: String,private val email: String) {
+class UpdateEmailInAppCoroutine(private val viewModel: UserMenuViewModel,private val password: String,private val email: String,
+                                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val userAuthenticationBody = UserAuthenticationBody(viewModel.phoneLiveData.value, viewModel.ageLiveData.value, viewModel.emailLiveData.value)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userAuthenticationBody = UserAuthenticationBody(viewModel.emailLiveData.value, viewModel.ageLiveData.value, viewModel.phoneLiveData.value)
         val updateUserEmailInAppBody =  UpdateEmailInAppBody(userAuthenticationBody.deviceId, password, userAuthenticationBody.sessionKey, email, userAuthenticationBody.userId)
 
         // The body carries the password and session key, so it is not logged
@@ -35,22 +38,22 @@ class UpdateEmailInAppCoroutine(private val viewModel: UserMenuViewModel,private
                 if (response.data?.resultStatus == "success") {
                     // The new email and the started flag are stored only when resultStatus is
                     // exactly "success".
-                    viewModel.dataStoreManager.setUpdatedEmail(email)
-                    viewModel.dataStoreManager.setUpdateEmailInAppProcessStarted(true)
-                    viewModel.emailUpdateStarted.value = true
+                    viewModel.dataStoreManager.setEmail(email)
+                    viewModel.dataStoreManager.setUpdateEmailInAppProcess(true)
+                    viewModel.loadingState.value = true
                 } else if (response.data?.resultStatus == "error") {
                     if (response.data?.code == "validation") {
                         // The server text is matched verbatim; any other validation error,
                         // including changed wording, is shown as a wrong password.
                         if (response.data?.errors == "New email is already in use.") {
-                            showLoadingWithMessage(viewModel.messageState, viewModel.loadingState, viewModel.applicationContext.getString(
+                            viewModel.cachedFlagThree.showLoadingWithMessage(viewModel.searchQuery, viewModel.context.getString(
                                 R.string.email_already_in_use))
                         } else {
-                            showLoadingWithMessage(viewModel.messageState, viewModel.loadingState, viewModel.applicationContext.getString(
+                            viewModel.cachedFlagThree.showLoadingWithMessage(viewModel.searchQuery, viewModel.context.getString(
                                 R.string.wrong_password))
                         }
                     } else {
-                        showLoadingWithMessage(viewModel.messageState, viewModel.loadingState, viewModel.applicationContext.getString(
+                        viewModel.cachedFlagThree.showLoadingWithMessage(viewModel.searchQuery, viewModel.context.getString(
                             R.string.check_the_form_fields_and_try_again))
                     }
                 }

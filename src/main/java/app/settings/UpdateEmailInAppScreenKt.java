@@ -9,22 +9,15 @@ import com.dordator.vom.data.model.UserMenu;
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 import com.dordator.vom.ui.signup.LoginViewModel;
 
-import e2.f0_2$a_2$a;
 
 import h0.i7_2;
-import h0.l3_2;
+import h0.z6_2;
 import h0.w3_2;
 
 import l0.v2_2;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
-import y.d_2$i;
 
 public final class UpdateEmailInAppScreenKt {
     /**
@@ -104,7 +97,7 @@ public final class UpdateEmailInAppScreenKt {
                     w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                     o3_2 viewConfiguration = (o3_2) content.H(localViewConfiguration);
                     s1.f_2.u.getClass();
-                    w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                     s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                     if (!(content.w() instanceof l0.d_2)) {
                         com.google.android.gms.internal.cast.q.M();
@@ -117,13 +110,13 @@ public final class UpdateEmailInAppScreenKt {
                         content.z();
                     }
                     content.u();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     com.google.android.gms.internal.cast.q.W(content, columnPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     com.google.android.gms.internal.cast.q.W(content, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     com.google.android.gms.internal.cast.q.W(content, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, columnContent, g.b_2.b(content, viewConfiguration, setViewConfiguration, content),
                             content, 2058660585, -1163856341);
                     String newEmail = formState.newEmail.getValue();
@@ -137,7 +130,7 @@ public final class UpdateEmailInAppScreenKt {
                             59);
                     // 196608 is 6 << 15, the modifier slot of EmailInputField, so that method does
                     // not examine the modifier. defaults 0 means every argument is supplied.
-                    UpdateEmailInAppScreenKt.EmailInputField(newEmail, new NewEmailChangedAction(formState),
+                    UpdateEmailInAppScreenKt.EmailInputField(newEmail, new FirstNameChangeHandler(formState),
                             newEmailHint, newEmailError, newEmailErrorMessage, newEmailModifier, newEmailOptions,
                             newEmailActions, content, 196608, 0);
                     String confirmEmail = formState.confirmEmail.getValue();
@@ -149,7 +142,7 @@ public final class UpdateEmailInAppScreenKt {
                     String confirmEmailErrorMessage = (String) formState.confirmEmailErrorMessage.getValue();
                     f0.t0_2 confirmEmailOptions = new f0.t0_2(0, 6, 6, 3);
                     f0.s0_2 confirmEmailActions = new f0.s0_2(null, new NavigateBackHandler(focusManager), null, 59);
-                    UpdateEmailInAppScreenKt.EmailInputField(confirmEmail, new ConfirmEmailChangedAction(formState),
+                    UpdateEmailInAppScreenKt.EmailInputField(confirmEmail, new LastNameChangeHandler(formState),
                             confirmEmailHint, confirmEmailError, confirmEmailErrorMessage, confirmEmailModifier,
                             confirmEmailOptions, confirmEmailActions, content, 196608, 0);
                     float spacing = 8;
@@ -171,11 +164,11 @@ public final class UpdateEmailInAppScreenKt {
                         content.B(doneAction);
                     }
                     content.F();
-                    gi.l_2 onDone = (gi.l_2) doneAction;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
                     f0.s0_2 passwordActions = new f0.s0_2(onDone, null, null, 62);
                     // 12582912 is 6 << 21, the modifier slot of PasswordInputField.
-                    UpdateEmailInAppScreenKt.PasswordInputField(password, new PasswordChangedAction(formState),
-                            passwordHint, passwordVisible, new TogglePasswordVisibilityAction(formState),
+                    UpdateEmailInAppScreenKt.PasswordInputField(password, new StateUpdateLambda(formState),
+                            passwordHint, passwordVisible, new ToggleFlagAction(formState),
                             passwordError, passwordErrorMessage, passwordModifier, passwordOptions, passwordActions,
                             content, 12582912, 0);
                     a7.c_2.f(y.q1_2.g(companion, spacing), content, 6);
@@ -203,7 +196,7 @@ public final class UpdateEmailInAppScreenKt {
                             content, 2058660585, -678309503);
                     // The button action gets this pass's formState; when a key changes, a new form
                     // state and a new action are built together.
-                    gh.a_2.h(g.c_2.F(
+                    app.ui.components.UiComponents.PrimaryButton(g.c_2.F(
                             com.persecution.VomPrayerCalendar.R.string.update_email_in_app_screen_update_email_button_text,
                             content), new ValidateSignupFormAction(loginViewModel, formState, context, keyboardController,
                                     updateUserEmailInApp),
@@ -287,7 +280,7 @@ public final class UpdateEmailInAppScreenKt {
                 com.google.android.gms.internal.cast.h1_2.i(result);
                 UserMenuViewModel model = userMenuViewModel;
                 model.startLoading();
-                a1.e0_2.y(new UserMenuLoadJob(model, null));
+                a1.e0_2.y(new InitializeUserSessionCoroutine(model, null));
                 return uh.o_2.a;
             }
         }
@@ -305,7 +298,7 @@ public final class UpdateEmailInAppScreenKt {
         l0.u0_2.c(emailUpdated,
                 new DismissEmailUpdateEffect(emailUpdated, navToVerifyEmailScreen, userMenuViewModel, null),
                 startedComposer);
-        v.b3_2 scrollState = com.google.android.gms.internal.cast.x1_2.e(startedComposer);
+        androidx.compose.foundation.ScrollState scrollState = com.google.android.gms.internal.cast.x1_2.e(startedComposer);
         final class EditEmailHeader extends hi.o_2 implements gi.p_2 {
             public EditEmailHeader() {
                 super(2);
@@ -322,7 +315,7 @@ public final class UpdateEmailInAppScreenKt {
                     // changed >> 3 & 0x70 moves the closeFragment slot (bits 7-9) to bits 4-6, the
                     // slot of the second argument, where closeFragment is passed.
                     int closeFlags = changed >> 3 & 0x70;
-                    gh.a_2.e(title, closeFragment, content, closeFlags);
+                    app.ui.components.UiComponents.TitleBarWithClose(title, closeFragment, content, closeFlags);
                 }
                 return uh.o_2.a;
             }
@@ -341,7 +334,7 @@ public final class UpdateEmailInAppScreenKt {
                 if ((changedFlags & 0x51) == 16 && content.t()) {
                     content.x();
                 } else {
-                    k8.k_2 refreshState = k8.g_2.b(isRefreshing, content);
+                    com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = k8.g_2.b(isRefreshing, content);
                     RefreshUserMenuWithLogAction refreshAction = new RefreshUserMenuWithLogAction(userMenuViewModel);
                     x0.h_2 fillModifier = y.q1_2.d(x0.h_2.a_2.B);
                     v2_2<UserMenu> menuState = (v2_2) userMenuState;
@@ -382,7 +375,7 @@ public final class UpdateEmailInAppScreenKt {
     /**
      * Password field with a visibility toggle and, while isError is true, an error row under it.
      */
-    public static final void PasswordInputField(String text, gi.l_2<? super String, kotlin.Unit> onTextChanged, String hint,
+    public static final void PasswordInputField(String text, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChanged, String hint,
             boolean passwordVisible, gi.a_2<kotlin.Unit> changePasswordVisibility, boolean isError, String errorMessage,
             x0.h_2 modifier, f0.t0_2 keyboardOptions, f0.s0_2 keyboardActions, l0.h_2 composer, int changed,
             int defaults) {
@@ -492,7 +485,7 @@ public final class UpdateEmailInAppScreenKt {
             w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) startedComposer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
             l0.d_2 applier = startedComposer.a_5;
             // If q.M() returns, throw null raises a NullPointerException, so nothing below runs
@@ -508,13 +501,13 @@ public final class UpdateEmailInAppScreenKt {
                 startedComposer.z();
             }
             startedComposer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(startedComposer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(startedComposer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(startedComposer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnContent, hi.l_2.a(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 2058660585, -1163856341);
             float spacing = 8;
@@ -524,7 +517,7 @@ public final class UpdateEmailInAppScreenKt {
             // each time this branch runs.
             if (passwordVisible) {
                 e2.f0_2.a.getClass();
-                visualTransformation = f0_2$a_2$a.b;
+                visualTransformation = e2.f0_2.a_2.a.b;
             } else {
                 visualTransformation = new e2.q(0);
             }
@@ -577,7 +570,7 @@ public final class UpdateEmailInAppScreenKt {
                         content.x();
                     } else {
                         boolean visible = passwordVisible;
-                        g1.c_2 icon = visible ? com.google.android.gms.internal.cast.g1_2.f()
+                        androidx.compose.ui.graphics.vector.ImageVector icon = visible ? com.google.android.gms.internal.cast.g1_2.f()
                                 : com.google.android.gms.internal.cast.h1_2.e();
                         int descriptionId;
                         // The description names what a tap will do: hide while the password is
@@ -595,7 +588,7 @@ public final class UpdateEmailInAppScreenKt {
                         boolean actionChanged = content.I(changePasswordVisibility);
                         Object onClick = content.g();
                         if (actionChanged || onClick == l0.h_2.a_2.a) {
-                            onClick = new PasswordVisibilityClick(changePasswordVisibility);
+                            onClick = new ForwardAction(changePasswordVisibility);
                             content.B(onClick);
                         }
                         content.F();
@@ -615,7 +608,7 @@ public final class UpdateEmailInAppScreenKt {
             // isError (bits 16-18) to bits 1-3 of the second flags argument, argument 10. dirty >>
             // 18 takes keyboardOptions (bits 25-27) and keyboardActions (bits 28-30) to bits 7-9
             // and 10-12, arguments 12 and 13. Reordering the arguments means redoing the shifts.
-            l3_2.a(text, onTextChanged, actualModifier, false, false, null, label, null, null, trailingIcon, isError,
+            z6_2.a(text, onTextChanged, actualModifier, false, false, null, label, null, null, trailingIcon, isError,
                     visualTransformation, keyboardOptions, keyboardActions, true, 0, null, shape, null,
                     startedComposer, dirty & 0xe | 0x30180000 | dirty & 0x70 | shifted15 & 0x380,
                     shifted15 & 0xe | 0x6000 | shifted18 & 0x380 | 0 | shifted18 & 0x1c00, 360888);
@@ -623,7 +616,7 @@ public final class UpdateEmailInAppScreenKt {
             // and a defaulted message with isError shows an empty text beside the icon.
             if (isError) {
                 a7.c_2.f(y.q1_2.g(companion, spacing), startedComposer, 6);
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                 startedComposer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, startedComposer);
@@ -782,7 +775,7 @@ public final class UpdateEmailInAppScreenKt {
             w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
             o3_2 viewConfiguration = (o3_2) startedComposer.H(localViewConfiguration);
             s1.f_2.u.getClass();
-            w_2$a nodeFactory = s1.f_2.a_2.b_5;
+            s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
             s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
             l0.d_2 applier = startedComposer.a_5;
             if (!(applier instanceof l0.d_2)) {
@@ -796,13 +789,13 @@ public final class UpdateEmailInAppScreenKt {
                 startedComposer.z();
             }
             startedComposer.x = false;
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             com.google.android.gms.internal.cast.q.W(startedComposer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             com.google.android.gms.internal.cast.q.W(startedComposer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             com.google.android.gms.internal.cast.q.W(startedComposer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             f0.e_2.c(0, columnContent, hi.l_2.a(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 2058660585, -1163856341);
             float spacing = 8;
@@ -847,13 +840,13 @@ public final class UpdateEmailInAppScreenKt {
             // dirty >> 9 takes modifier (bits 16-18) to argument 2 and isError (bits 10-12) to
             // argument 10. dirty >> 12 takes keyboardOptions (bits 19-21) and keyboardActions
             // (bits 22-24) to arguments 12 and 13.
-            l3_2.a(text, onTextChanged, actualModifier, false, false, null, label, null, null, null, isError, null,
+            z6_2.a(text, onTextChanged, actualModifier, false, false, null, label, null, null, null, isError, null,
                     keyboardOptions, keyboardActions, true, 0, null, shape, null, startedComposer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | shifted9 & 0x380,
                     shifted12 & 0x380 | (shifted9 & 0xe | 0x6000) | 0 | shifted12 & 0x1c00, 363448);
             if (isError) {
                 a7.c_2.f(y.q1_2.g(companion, spacing), startedComposer, 6);
-                d_2$i rowArrangement = y.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = y.d_2.a;
                 x0.b_2.b_3 rowAlignment = x0.a_2.a_3.i;
                 startedComposer.e(693286680);
                 q1.b0_2 rowPolicy = y.j1_2.a(rowArrangement, rowAlignment, startedComposer);

@@ -17,6 +17,6 @@ public final class UpdateEmailNavGraphFallback extends kotlin.jvm.internal.Lambd
      */
     @Override
     public final Object invoke() {
-        return com.google.android.gms.internal.cast.p1_2.k(fragment).f(R.id.main_nav_graph);
+        return com.google.android.gms.internal.cast.p1_2.k(fragment).f(R.id.main_nav_graph).entry;
     }
 }

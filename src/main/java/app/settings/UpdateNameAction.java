@@ -17,7 +17,7 @@ public final class UpdateNameAction extends hi.o_2 implements gi.p_2 {
         UserMenuViewModel userMenuViewModel = this.$viewModel;
         // Launches the update on the scope from w7.b_2.j and returns at once; the first name is
         // passed before the last name.
-        a1.e0_2.t(w7.b_2.j(userMenuViewModel), null, 0, new UpdateNameCoroutine(userMenuViewModel, firstName, lastName, null), 3);
+        a1.e0_2.t(w7.b_2.j(userMenuViewModel), null, 0, new UpdateUserMenuCoroutine(userMenuViewModel, firstName, lastName, null), 3);
         return uh.o_2.a;
     }
 }

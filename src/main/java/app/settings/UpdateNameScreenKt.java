@@ -10,18 +10,12 @@ import app.ui.components.UiComponents;
 import com.dordator.vom.data.model.UserMenu;
 import com.dordator.vom.ui.settings.UserMenuViewModel;
 
-import h0.l3_2;
+import h0.z6_2;
 import h0.o6_2;
 import h0.w3_2;
 
-import l0.h_2$a_2$a;
 import l0.w2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.w_2$a;
 
 /**
  * Compose UI for editing the shipping first and last name, plus the dialog that hosts it.
@@ -53,7 +47,7 @@ public final class UpdateNameScreenKt {
         // does not reset the fields.
         screenComposer.e(-492369756);
         Object firstNameSlot = screenComposer.c0();
-        h_2$a_2$a empty = l0.h_2.a_2.a;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
         if (firstNameSlot == empty) {
             firstNameSlot = androidx.activity.m_2.L(userMenu.getShipFirstName());
             screenComposer.K0(firstNameSlot);
@@ -125,7 +119,7 @@ public final class UpdateNameScreenKt {
                     w2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
                     o3_2 viewConfiguration = (o3_2) contentComposer.H(localViewConfiguration);
                     s1.f_2.u.getClass();
-                    w_2$a nodeConstructor = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeConstructor = s1.f_2.a_2.b_5;
                     s0.a_2 columnContent = com.google.android.gms.internal.cast.t1.e(columnModifier);
                     // The column node is only emitted into an l0.d_2; any other value from w()
                     // ends in a throw.
@@ -142,13 +136,13 @@ public final class UpdateNameScreenKt {
                     contentComposer.u();
                     // Measure policy, density, layout direction and view configuration are applied
                     // to the node in this order before the column content runs.
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     com.google.android.gms.internal.cast.q.W(contentComposer, columnMeasurePolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     com.google.android.gms.internal.cast.q.W(contentComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     com.google.android.gms.internal.cast.q.W(contentComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     i9.l_2.c(0, columnContent,
                             g.b_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, -1163856341);
@@ -174,21 +168,21 @@ public final class UpdateNameScreenKt {
                     // Differs from the last-name options only in the third argument: 6 here, 7
                     // there.
                     f0.t0_2 firstNameKeyboardOptions = new f0.t0_2(0, 0, 6, 7);
-                    f0.s0_2 firstNameKeyboardActions = new f0.s0_2(null, new FirstNameNextAction(navController),
+                    f0.s0_2 firstNameKeyboardActions = new f0.s0_2(null, new NavigateToHomeAction(navController),
                             null, 59);
                     // The change callback is rebuilt only when firstName compares as changed or
                     // the slot is empty. Otherwise the stored callback is passed again.
                     fieldComposer.e(1157296644);
                     boolean firstNameChanged = fieldComposer.I(firstName);
                     Object firstNameCallback = fieldComposer.g();
-                    h_2$a_2$a emptySlot = l0.h_2.a_2.a;
+                    l0.h_2.a_2.a emptySlot = l0.h_2.a_2.a;
                     if (firstNameChanged || firstNameCallback == emptySlot) {
-                        firstNameCallback = new UpdateFirstNameAction(firstName);
+                        firstNameCallback = new TextStateUpdater(firstName);
                         fieldComposer.B(firstNameCallback);
                     }
                     fieldComposer.F();
-                    l3_2.a(firstNameValue, (gi.l_2) firstNameCallback, firstNameModifier, true, false, null,
-                            UpdateNameScreenSingletons.firstNameLabel, null, null, null, false, null,
+                    z6_2.a(firstNameValue, (kotlin.jvm.functions.Function1) firstNameCallback, firstNameModifier, true, false, null,
+                            NameFieldContents.firstNameField, null, null, null, false, null,
                             firstNameKeyboardOptions, firstNameKeyboardActions, false, 0, null, null, firstNameColors,
                             fieldComposer, 1576320, 0, 249776);
                     // The same 8 is used for the vertical gaps between rows and for the horizontal
@@ -212,11 +206,11 @@ public final class UpdateNameScreenKt {
                     boolean keyboardChanged = fieldComposer.I(keyboardController);
                     Object hideKeyboardCallback = fieldComposer.g();
                     if (keyboardChanged || hideKeyboardCallback == emptySlot) {
-                        hideKeyboardCallback = new HideKeyboardAction(keyboardController);
+                        hideKeyboardCallback = new KeyboardHideAction(keyboardController);
                         fieldComposer.B(hideKeyboardCallback);
                     }
                     fieldComposer.F();
-                    gi.l_2 doneAction = (gi.l_2) hideKeyboardCallback;
+                    kotlin.jvm.functions.Function1 doneAction = (kotlin.jvm.functions.Function1) hideKeyboardCallback;
                     // doneAction goes in the first slot, while the first-name actions fill the
                     // second slot instead.
                     f0.s0_2 lastNameKeyboardActions = new f0.s0_2(doneAction, null, null, 62);
@@ -224,12 +218,12 @@ public final class UpdateNameScreenKt {
                     boolean lastNameChanged = fieldComposer.I(lastName);
                     Object lastNameCallback = fieldComposer.g();
                     if (lastNameChanged || lastNameCallback == emptySlot) {
-                        lastNameCallback = new UpdateLastNameAction(lastName);
+                        lastNameCallback = new EmailTextUpdater(lastName);
                         fieldComposer.B(lastNameCallback);
                     }
                     fieldComposer.F();
-                    l3_2.a(lastNameValue, (gi.l_2) lastNameCallback, lastNameModifier, true, false, null,
-                            UpdateNameScreenSingletons.lastNameLabel, null, null, null, false, null,
+                    z6_2.a(lastNameValue, (kotlin.jvm.functions.Function1) lastNameCallback, lastNameModifier, true, false, null,
+                            NameFieldContents.lastNameField, null, null, null, false, null,
                             lastNameKeyboardOptions, lastNameKeyboardActions, false, 0, null, null, lastNameColors,
                             fieldComposer, 1576320, 0, 249776);
                     a7.c_2.f(y.q1_2.g(companion, spacing), fieldComposer, 6);
@@ -262,7 +256,7 @@ public final class UpdateNameScreenKt {
                     UiComponents.PrimaryButton(
                             g.c_2.F(com.persecution.VomPrayerCalendar.R.string.update_name_screen_update_button_text,
                                     rowComposer),
-                            new SaveNameAction(keyboardController, onUpdate, coroutineScope, firstName, lastName,
+                            new UserMenuSaveAction(keyboardController, onUpdate, coroutineScope, firstName, lastName,
                                     model, screenContext),
                             null, false, null, null, null, null, null, null, rowComposer, 0, 1020);
                     a7.c_2.f(y.q1_2.k(companion, spacing), rowComposer, 6);
@@ -331,18 +325,18 @@ public final class UpdateNameScreenKt {
         boolean saving = userMenuViewModel.getSaving();
         l0.j1_2 mutableStateObserveAsState = androidx.lifecycle.o_2.d(userMenuViewModel.userMenuLiveData,
                 dialogComposer);
-        v.b3_2 paddingValuesCurrentPadding = com.google.android.gms.internal.cast.x1_2.e(dialogComposer);
+        androidx.compose.foundation.ScrollState paddingValuesCurrentPadding = com.google.android.gms.internal.cast.x1_2.e(dialogComposer);
         w3_2.a(null, null,
                 androidx.activity.m_2.w(dialogComposer, 420773559, new EditNameTitleContent(closeFragment, i)), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.activity.m_2.w(dialogComposer, -513101456,
-                        new UpdateNameDialogContent(paddingValuesCurrentPadding, mutableStateObserveAsState,
+                        new UserMenuListContent(paddingValuesCurrentPadding, mutableStateObserveAsState,
                                 userMenuViewModel, refreshing, saving)),
                 dialogComposer, 384, 12582912, 131067);
         l0.x1_2 scopeUpdater = dialogComposer.V();
         if (scopeUpdater != null) {
             // Re-runs the dialog with the same i, view model and close action.
-            scopeUpdater.d = new UpdateNameDialogRecompose(i, userMenuViewModel, closeFragment);
+            scopeUpdater.d = new RetryableContent(i, userMenuViewModel, closeFragment);
         }
     }
 }

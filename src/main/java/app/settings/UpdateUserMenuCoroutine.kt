@@ -1,7 +1,9 @@
 package app.settings
 
 import android.util.Log
-import app.ui.components.showLoadingWithMessage
+import common.showLoadingWithMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.dordator.vom.data.model.UpdateUserMenuBody
 import com.dordator.vom.data.model.UserAuthenticationBody
 import com.dordator.vom.ui.settings.UserMenuViewModel
@@ -9,12 +11,13 @@ import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 import unnamed.ResponseStatus
 
-class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private val name: String,private val menuValue: String) {
+class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private val name: String,private val menuValue: String,
+                              @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(){
-        val userAuthenticationBody = UserAuthenticationBody(viewModel.phoneLiveData.value,
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userAuthenticationBody = UserAuthenticationBody(viewModel.emailLiveData.value,
             viewModel.ageLiveData.value,
-            viewModel.emailLiveData.value)
+            viewModel.phoneLiveData.value)
 
         val updateUserMenuBody = UpdateUserMenuBody(
             userAuthenticationBody.deviceId,
@@ -43,7 +46,7 @@ class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private v
                 viewModel.setRefreshing(false)
                 // Shown for every SUCCESS response, even when data is null or resultStatus is not
                 // "success".
-                showLoadingWithMessage(viewModel.messageState, viewModel.loadingState, viewModel.applicationContext.getString(R.string.info_successfully_updated))
+                viewModel.cachedFlagThree.showLoadingWithMessage(viewModel.searchQuery, viewModel.context.getString(R.string.info_successfully_updated))
             }
             ResponseStatus.ERROR -> {
                 Log.d("User menu", "Resource Failed");

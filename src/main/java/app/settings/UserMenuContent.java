@@ -12,7 +12,6 @@ import h0.i7_2;
 
 import l0.v2_2;
 
-import s1.w_2$a;
 
 /**
  * Body of the user menu: a padded retry view when compact is set, otherwise a column with the
@@ -45,7 +44,7 @@ public final class UserMenuContent extends hi.o_2 implements gi.p_2 {
                 composer.e(-657325835);
                 // Both branches pad 16 on start and end only, with 0 top and bottom.
                 float horizontalPadding = 16;
-                UiComponents.ErrorRetryView(6, 0, composer, ac.a_2.r(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new UserMenuRetryAction(this.$viewModel));
+                UiComponents.ErrorRetryView(6, 0, composer, ac.a_2.r(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new RefreshUserMenuAction(this.$viewModel));
                 composer.F();
             } else {
                 composer.e(-657325618);
@@ -74,7 +73,7 @@ public final class UserMenuContent extends hi.o_2 implements gi.p_2 {
                 k2.c_2 density = (k2.c_2) composer.H(androidx.compose.ui.platform.y0_2.e_4);
                 k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
                 o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
-                w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                 s0.a_2 materializer = com.google.android.gms.internal.cast.t1.e(columnModifier);
                 // The column can only be emitted when composer.w() is an l0.d_2; otherwise this
                 // path ends by throwing.
@@ -100,7 +99,7 @@ public final class UserMenuContent extends hi.o_2 implements gi.p_2 {
                 UserMenu userMenu = user.getValue();
                 composer.e(-1580412139);
                 if (userMenu != null) {
-                    UpdateNameScreenKt.UpdateNameScreen(userMenu, new UpdateNameScreenCallback(viewModel), formModifier, viewModel, composer, 4104, 0);
+                    UpdateNameScreenKt.UpdateNameScreen(userMenu, new UpdateNameAction(viewModel), formModifier, viewModel, composer, 4104, 0);
                 }
                 composer.F();
                 a7.c_2.f(y.q1_2.g(modifier, bottomSpacing), composer, 0);

@@ -5,16 +5,16 @@ import com.dordator.vom.ui.settings.UserMenuViewModel;
 
 import l0.v2_2;
 
-import v.b3_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class UserMenuListContent extends hi.o_2 implements gi.q {
     public final v2_2<UserMenu> $user$delegate;
     public final UserMenuViewModel $viewModel;
-    public final b3_2 $scrollState;
+    public final ScrollState $scrollState;
     public final boolean $showLoading;
     public final boolean $showError;
 
-    public UserMenuListContent(b3_2 scrollState, l0.j1_2 user, UserMenuViewModel userMenuViewModel, boolean showLoading, boolean showError) {
+    public UserMenuListContent(ScrollState scrollState, l0.j1_2 user, UserMenuViewModel userMenuViewModel, boolean showLoading, boolean showError) {
         super(3);
         this.$showLoading = showLoading;
         this.$viewModel = userMenuViewModel;
@@ -34,9 +34,9 @@ public final class UserMenuListContent extends hi.o_2 implements gi.q {
         } else {
             // The refresh indicator follows showLoading; a pull runs UserMenuPullRefreshAction on
             // the same view model.
-            k8.k_2 refreshState = k8.g_2.b(this.$showLoading, composer);
+            com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = k8.g_2.b(this.$showLoading, composer);
             UserMenuViewModel userMenuViewModel = this.$viewModel;
-            UserMenuPullRefreshAction onRefresh = new UserMenuPullRefreshAction(userMenuViewModel);
+            LogRefreshAction onRefresh = new LogRefreshAction(userMenuViewModel);
             x0.h_2 modifier = y.q1_2.d(x0.h_2.a_2.B);
             k8.g_2.a(refreshState, onRefresh, modifier, false, 0.0f, null, null, null, false,
                     androidx.activity.m_2.w(composer, 1026553223, new UserMenuScaffoldContent(this.$scrollState, this.$user$delegate, this.$viewModel, this.$showError, this.$showLoading)), composer, 805309824, 496);

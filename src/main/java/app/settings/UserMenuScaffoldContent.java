@@ -9,16 +9,16 @@ import h0.w5_2;
 
 import l0.v2_2;
 
-import v.b3_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class UserMenuScaffoldContent extends hi.o_2 implements gi.p_2 {
     public final v2_2<UserMenu> $user$delegate;
     public final UserMenuViewModel $viewModel;
     public final boolean $showError;
     public final boolean $showLoading;
-    public final b3_2 $scrollState;
+    public final ScrollState $scrollState;
 
-    public UserMenuScaffoldContent(b3_2 scrollState, v2_2 user, UserMenuViewModel userMenuViewModel, boolean showError, boolean showLoading) {
+    public UserMenuScaffoldContent(ScrollState scrollState, v2_2 user, UserMenuViewModel userMenuViewModel, boolean showError, boolean showLoading) {
         super(2);
         this.$scrollState = scrollState;
         this.$viewModel = userMenuViewModel;

@@ -10,7 +10,7 @@ import h0.w5_2;
 
 import l0.v2_2;
 
-import v.b3_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Two-argument content block for the user menu scaffold. It holds the captured states, view models
@@ -22,7 +22,7 @@ public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
     public final boolean $isLoggedIn;
     public final v2_2<Boolean> $loadingState$delegate;
     public final LoginViewModel $loginViewModel;
-    public final b3_2 $modifier;
+    public final ScrollState $modifier;
     public final l0.j1_2<Boolean> $premiumState$delegate;
     public final l0.j1_2<Boolean> $toggleState$delegate;
     public final gi.a_2<kotlin.Unit> $onBack;
@@ -38,7 +38,7 @@ public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
      * Argument order differs from field order: z is the subscription flag, z2 the logged-in flag
      * and i the dirty mask forwarded below.
      */
-    public UserMenuScaffoldContent2(b3_2 modifier, boolean z, boolean z2, v2_2<UserMenu> mutableState, UserMenuViewModel userMenuViewModel, v2_2<String> mutableState2, gi.a_2<kotlin.Unit> function0, int i, Context context, v2_2<Boolean> mutableState3, l0.j1_2<Boolean> mutableState4, l0.j1_2<Boolean> mutableState5, LoginViewModel loginViewModel, gi.a_2<kotlin.Unit> function02, gi.a_2<kotlin.Unit> function03, gi.a_2<kotlin.Unit> function04) {
+    public UserMenuScaffoldContent2(ScrollState modifier, boolean z, boolean z2, v2_2<UserMenu> mutableState, UserMenuViewModel userMenuViewModel, v2_2<String> mutableState2, gi.a_2<kotlin.Unit> function0, int i, Context context, v2_2<Boolean> mutableState3, l0.j1_2<Boolean> mutableState4, l0.j1_2<Boolean> mutableState5, LoginViewModel loginViewModel, gi.a_2<kotlin.Unit> function02, gi.a_2<kotlin.Unit> function03, gi.a_2<kotlin.Unit> function04) {
         super(2);
         this.$modifier = modifier;
         this.$hasSubscription = z;

@@ -7,7 +7,7 @@ import coroutines.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
 import jvm.Checks;
 import jvm.LambdaBase;
-import lifecycle.ViewModelScopes;
+import viewmodel.ViewModelScopes;
 
 /**
  * Lambda that submits the entered first and last name.

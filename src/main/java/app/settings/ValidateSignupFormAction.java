@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b3_2;
 import com.dordator.vom.ui.signup.LoginViewModel;
 import com.persecution.VomPrayerCalendar.R;
 
-import app.signup.LoginViewModelCoroutine;
+import app.signup.DisableSignUpRoutesJob;
 import app.ui.components.UtilsKt;
 
 public final class ValidateSignupFormAction extends hi.o_2 implements gi.a_2 {
@@ -33,7 +33,7 @@ public final class ValidateSignupFormAction extends hi.o_2 implements gi.a_2 {
         LoginViewModel loginViewModel = this.$loginViewModel;
         // Starts LoginViewModelCoroutine on the view model's scope before validating; it is not
         // awaited, and validation runs regardless.
-        a1.e0_2.t(w7.b_2.j(loginViewModel), null, 0, new LoginViewModelCoroutine(loginViewModel, null), 3);
+        a1.e0_2.t(w7.b_2.j(loginViewModel), null, 0, new DisableSignUpRoutesJob(loginViewModel, null), 3);
 
         // Validate both email fields, then the password, and pass the values on
         SettingsFormState settingsFormState = this.$formState;

@@ -13,7 +13,7 @@ public final class WeightedSpacerContent extends hi.o_2 implements gi.p_2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.t()) {
             composer.x();
         } else {
-            g1.c_2 icon = g.d_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector icon = g.d_2.d();
             x0.h_2 modifier = x0.h_2.a_2.B;
             float weight = 0.5f;
             // The negated test also rejects NaN, since NaN > 0 is false, so any weight of zero,

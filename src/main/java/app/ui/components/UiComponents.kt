@@ -265,3 +265,23 @@ fun NoSearchResults(modifier: Modifier? = Modifier) {
         textAlign = androidx.compose.ui.text.style.TextAlign.Center
     )
 }
+
+/** The app's filled button under the name the screens call it by: PrimaryButton, with the same parameters. */
+@Composable
+fun TextButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = Color(AppColors.Primary.toULong()),
+        contentColor = Color.White,
+    ),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+) {
+    PrimaryButton(label, onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding)
+}

@@ -77,22 +77,6 @@ suspend fun showLoadingWithMessage(loading: MutableLiveData<Boolean>, message: M
 }
 
 /**
- * A null field leaves the stored value unchanged, and each setting is written in its own edit.
- */
-suspend fun updateUserDataAtLogin(dataStoreManager: DataStoreManager, body: LoginProcessResult){
-    with(body){
-        sessionKey?.let{ dataStoreManager.setSessionKey(it) }
-        user?.id?.let{ userId -> dataStoreManager.setUserId(userId) }
-        user?.emailAddress?.let{ emailAddress -> dataStoreManager.setEmail(emailAddress) }
-        user?.shipCountryCode?.let{ countryCode -> dataStoreManager.dataStore.edit(SetCountryCodeAction(countryCode)) }
-        user?.shipAddress1?.let{ address1 -> dataStoreManager.dataStore.edit(SetAddress1Action(address1)) }
-        user?.shipAddress2?.let{ address2 -> dataStoreManager.dataStore.edit(SetAddress2Action(address2)) }
-        user?.shipCity?.let{ shipCity -> dataStoreManager.dataStore.edit(SetCityAction(shipCity)) }
-        user?.shipZipCode?.let{ zipCode -> dataStoreManager.dataStore.edit(SetZipCodeAction(zipCode)) }
-    }
-}
-
-/**
  * Only "Y" turns a setting on, and any other value, including null, stores false. A null object
  * leaves all seven settings untouched.
  */

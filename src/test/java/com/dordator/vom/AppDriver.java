@@ -141,6 +141,7 @@ public class AppDriver {
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
+            controller = followNewTask(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -193,6 +194,26 @@ public class AppDriver {
             }
         }
         return code;
+    }
+
+    /**
+     * The app opened itself in a new task (a deep link: the welcome screen after signing out): the device closes the
+     * old activity and starts the new one with the link. Returns the controller of the activity now on the screen.
+     */
+    static ActivityController<MainActivity> followNewTask(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !MainActivity.class.getName().equals(next.getComponent().getClassName())
+                || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+            return controller;
+        }
+        shadowOf(controller.get()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(2);
+        System.out.println("restarted: MainActivity in a new task");
+        return restarted;
     }
 
     static void report(boolean done, String otherwise) {
@@ -310,6 +331,8 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof android.webkit.WebView) {
+            out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
@@ -332,6 +355,9 @@ public class AppDriver {
         String text = text(config);
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+        } else if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            out.add("[switch] " + (text.isEmpty() ? "" : text + " ")
+                    + config.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase());
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
             out.add("[button] " + text);
         } else if (!text.isEmpty()) {
@@ -373,7 +399,8 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            SemanticsNode node = find(root, label, false);
+            SemanticsNode node = label.matches("#\\d+") ? unnamed(root, new int[] {Integer.parseInt(label.substring(1))})
+                    : find(root, label, false);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
@@ -397,6 +424,21 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
+    static SemanticsNode unnamed(SemanticsNode node, int[] left) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && text(config).isEmpty() && --left[0] == 0) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = unnamed(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
  * Short name for androidx.compose.ui.platform.SoftwareKeyboardController (ui 1.3.1), holding the library's one
  * (from r1_2.a, LocalSoftwareKeyboardController.current): a() = hide().
  */
-public final class b3_2 {
+public final class b3_2 implements SoftwareKeyboardController {
     /** The library's keyboard controller. */
     public final SoftwareKeyboardController controller;
 
@@ -25,5 +25,16 @@ public final class b3_2 {
     @Override
     public int hashCode() {
         return controller.hashCode();
+    }
+
+    /** The code's keyboard controller is a SoftwareKeyboardController too (show and hide go to the library's one). */
+    @Override
+    public void hide() {
+        controller.hide();
+    }
+
+    @Override
+    public void show() {
+        controller.show();
     }
 }

@@ -13,4 +13,8 @@ public final class d0_2 {
 
     private d0_2() {
     }
+
+    /** LocalLifecycleOwner, its owner as androidx.lifecycle.e0_2 */
+    public static final l0.w2 d_4 = new l0.w2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
+            value -> new androidx.lifecycle.e0_2((androidx.lifecycle.LifecycleOwner) value));
 }

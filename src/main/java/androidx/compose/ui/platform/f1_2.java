@@ -13,4 +13,12 @@ public final class f1_2 {
             com.google.accompanist.placeholder.PlaceholderHighlight highlight) {
         return x0.h_2.of(plain.MaterialKt.placeholder(modifier, visible, highlight));
     }
+
+    /**
+     * SwitchDefaults.colors (material 1.0.0) with the one colour the code passes, the unchecked thumb's (the other
+     * colours are defaulted: bit 3 of the mask is clear), through plain.MaterialKt.switchColors.
+     */
+    public static androidx.compose.material.SwitchColors d(long uncheckedThumbColor, l0.h_2 composer, int defaults) {
+        return plain.MaterialKt.switchColors(uncheckedThumbColor, composer, 0);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import androidx.activity.m_2
 import androidx.activity.n_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.internal.cast.f1_2
@@ -33,10 +34,10 @@ import viewmodel.ViewModelScopes
  * notification toggles in step between the data store and the LiveData fields.
  */
 class UserMenuViewModel(
-    private val context: Context,
-    private val dataStoreManager: DataStoreManager,
-    private val signUpProcessRepository: SignUpProcessRepository,
-    private val userRepository: UserRepository
+    val context: Context,
+    val dataStoreManager: DataStoreManager,
+    val signUpProcessRepository: SignUpProcessRepository,
+    val userRepository: UserRepository
 ) : ViewModel() {
 
     private val refreshing = m_2.L(true)
@@ -57,56 +58,56 @@ class UserMenuViewModel(
         this.saving.value = saving
     }
 
-    private val loadingState = m_2.L(false)
+    @JvmField val loadingState = m_2.L(false)
 
-    private val userMenu = MutableLiveData<UserMenu?>(null)
+    @JvmField val userMenu = MutableLiveData<UserMenu?>(null)
     /**
      * This exposes the same mutable object as userMenu, so whatever a caller writes here, this
      * class reads too.
      */
-    val userMenuLiveData: MutableLiveData<UserMenu?> = userMenu
+    @JvmField val userMenuLiveData: MutableLiveData<UserMenu?> = userMenu
 
     private val nameLiveData = MutableLiveData<String?>(null)
     val nameState: MutableLiveData<String?> = nameLiveData
 
-    private val ageLiveData = MutableLiveData<Int?>()
+    val ageLiveData = MutableLiveData<Int?>()
 
-    private val notificationsEnabledLiveData: MutableLiveData<Boolean?> = MutableLiveData()
+    val notificationsEnabledLiveData: MutableLiveData<Boolean?> = MutableLiveData()
     val notificationsEnabledState: MutableLiveData<Boolean?> = notificationsEnabledLiveData
 
-    private val emailLiveData: MutableLiveData<String?> = MutableLiveData()
+    val emailLiveData: MutableLiveData<String?> = MutableLiveData()
     val emailState: MutableLiveData<String?> = emailLiveData
 
-    private val phoneLiveData: MutableLiveData<String?> = MutableLiveData()
+    val phoneLiveData: MutableLiveData<String?> = MutableLiveData()
 
-    private val prayerStreaksLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val prayerStreaksLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val prayerStreaksState: MutableLiveData<Boolean?> = prayerStreaksLiveData
 
-    private val dailyPrayerLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val dailyPrayerLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val dailyPrayerState: MutableLiveData<Boolean?> = dailyPrayerLiveData
 
-    private val badgeEarnedLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val badgeEarnedLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val badgeEarnedState: MutableLiveData<Boolean?> = badgeEarnedLiveData
 
-    private val newContentLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val newContentLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val newContentState: MutableLiveData<Boolean?> = newContentLiveData
 
-    private val newRadioEpisodeLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val newRadioEpisodeLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val newRadioEpisodeState: MutableLiveData<Boolean?> = newRadioEpisodeLiveData
 
-    private val eventsLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val eventsLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val eventsState: MutableLiveData<Boolean?> = eventsLiveData
 
-    private val givingOpportunitiesLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val givingOpportunitiesLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val givingOpportunitiesState: MutableLiveData<Boolean?> = givingOpportunitiesLiveData
 
-    private val cachedFlagOne = m_2.L(false)
+    val cachedFlagOne = m_2.L(false)
 
-    private val cachedFlagTwo = m_2.L(false)
+    val cachedFlagTwo = m_2.L(false)
 
-    private val cachedFlagThree = m_2.L(false)
+    @JvmField val cachedFlagThree = m_2.L(false)
 
-    val searchQuery = m_2.L("")
+    @JvmField val searchQuery = m_2.L("")
 
     init {
         getUserMenu()
@@ -141,6 +142,7 @@ class UserMenuViewModel(
             ageLiveData.value = userId
             emailLiveData.value = sessionKey
             phoneLiveData.value = deviceId
+            nameLiveData.value = n_2.r(dataStoreManager.dataStore.data)[app.preferences.PreferenceKeys.COUNTRY_CODE]
 
             val userAuthenticationBody = UserAuthenticationBody(
                 emailLiveData.value,
@@ -298,4 +300,34 @@ class UserMenuViewModel(
                 newRadioEpisodeLiveData.value = localValue
         }
     }
+
+    /*
+     * The names the settings screens (app/settings) read these by.
+     */
+    @JvmField val prayerStreaksNotifications: LiveData<Boolean?> = prayerStreaksLiveData
+    @JvmField val dailyPrayerNotifications: LiveData<Boolean?> = dailyPrayerLiveData
+    @JvmField val badgeEarnedNotifications: LiveData<Boolean?> = badgeEarnedLiveData
+    @JvmField val newContentNotifications: LiveData<Boolean?> = newContentLiveData
+    @JvmField val newVomRadioEpisodeNotifications: LiveData<Boolean?> = newRadioEpisodeLiveData
+    @JvmField val eventsNotifications: LiveData<Boolean?> = eventsLiveData
+    @JvmField val givingOpportunitiesNotifications: LiveData<Boolean?> = givingOpportunitiesLiveData
+
+    /** Whether the user opted out of notifications, as setUserOptedOutOfNotificationsCoroutine stores it. */
+    @JvmField val notificationsEnabled: LiveData<Boolean?> = notificationsEnabledLiveData
+
+    /** The session key, which getUserMenu keeps in emailLiveData. */
+    @JvmField val sessionKey: LiveData<String?> = emailLiveData
+
+    /** The stored country code (the magazine offer is for US users), which getUserMenu keeps in nameLiveData. */
+    @JvmField val userName: LiveData<String?> = nameLiveData
+
+    fun isRefreshing(): Boolean = getRefreshing()
+
+    fun isSaving(): Boolean = getSaving()
+
+    /** The email screen's name for the saving flag. */
+    fun isUpdating(): Boolean = getSaving()
+
+    /** The screens' name for getUserMenu, run as they open. */
+    fun startLoading() = getUserMenu()
 }

@@ -7,6 +7,7 @@ import com.dordator.vom.data.model.UserLogOutBody
 import app.datastore.DataStoreManager
 import kotlinx.coroutines.runBlocking
 import app.ui.components.ResourceStatus
+import app.ui.components.updateUserDataAtLogin
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -58,6 +59,8 @@ class LoginViewModel(
         when {
             response.status == ResourceStatus.SUCCESS && data?.resultStatus == "success" && data.sessionKey != null -> {
                 dataStoreManager.setSessionKey(data.sessionKey)
+                // The rest of the user's data (country, address), as at sign-up: the settings' magazine line is for US users.
+                updateUserDataAtLogin(dataStoreManager, data)
                 data.user?.id?.let { dataStoreManager.setUserId(it) }
                 dataStoreManager.setEmail(data.user?.emailAddress ?: email.trim())
                 dataStoreManager.setResetPasswordStarted(false)

@@ -1,0 +1,7 @@
+package app.ui.components
+
+/**
+ * Readable alias of ResourceStatus, the status values of Resource, under the name the settings
+ * coroutines compare them by.
+ */
+typealias ResponseStatus = ResourceStatus
