@@ -28,9 +28,22 @@ public final class u0_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** DisposableEffect(key1, effect) (the shrinker dropped the trailing $changed; 0 is passed) */
-    @SuppressWarnings("unchecked")
+    /**
+     * DisposableEffect(key1, effect, composer) (the shrinker dropped the trailing $changed; 0 is passed): the
+     * effect gets the library's DisposableEffectScope as l0.s0_2 and returns its result as l0.r0_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object key1, kotlin.jvm.functions.Function1 effect, h_2 composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect, composer), as a(key1, effect, composer) with two keys. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, h_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0);
     }
 }

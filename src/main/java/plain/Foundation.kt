@@ -68,3 +68,7 @@ fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderS
 /** SizeKt.heightIn-VpY3zN4 (NaN for an unspecified Dp). */
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(min.dp, max.dp)
+
+/** Arrangement.spacedBy-0680j_4(space: Dp) */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

@@ -16,4 +16,15 @@ public final class e0_2 {
     public t_2 c() {
         return new t_2(owner.getLifecycle());
     }
+
+    /** Two holders of one owner are equal, so the owner keys an effect as the library's owner does. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e0_2 && ((e0_2) other).owner.equals(owner);
+    }
+
+    @Override
+    public int hashCode() {
+        return owner.hashCode();
+    }
 }

@@ -46,4 +46,14 @@ public final class t_2 extends Lifecycle {
             return valueOf(event.name());
         }
     }
+
+    /** addObserver(observer) */
+    public void a(c0_2 observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver(observer) */
+    public void c(c0_2 observer) {
+        removeObserver(observer);
+    }
 }

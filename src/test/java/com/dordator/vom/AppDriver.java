@@ -40,8 +40,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.datastore.DataStoreManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +55,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -64,14 +71,20 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
  * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
- * {@code account EMAIL PASSWORD}, {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
+ * {@code play episode ID}, {@code play book ID}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {DeviceMedia.Session.class, DeviceMedia.Controller.class, DeviceMedia.Controls.class, DeviceMedia.Track.class})
 public class AppDriver {
     static StubServer stub;
+    /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
+    static MediaPlaybackService media;
+    static int mediaStarts;
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -85,6 +98,17 @@ public class AppDriver {
         stub.start();
         System.setProperty("vom.api.baseUrl", stub.baseUrl());
         System.out.println("back-end stand-in at " + stub.baseUrl());
+    }
+
+    /**
+     * Robolectric gives every test a new application, but the app's DataStore is one per process: it is cleared after
+     * each test, so that the next one starts as a new install does; the back-end stand-in's clock is today's again.
+     */
+    @After
+    public void logOut() throws Exception {
+        stub.setClock(java.time.Clock.systemDefaultZone());
+        DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     @Test
@@ -115,9 +139,34 @@ public class AppDriver {
                     report(windows(activity).stream().anyMatch(w -> type(w, parts[0], parts.length > 1 ? parts[1] : "")),
                             "no field \"" + parts[0] + "\"");
                     break;
+                case "date":
+                    // The stand-in's today (its daily prayer, devotion and streaks follow it), from here on.
+                    stub.setClock(java.time.Clock.fixed(java.time.LocalDate.parse(rest).atTime(12, 0)
+                            .atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
+                    break;
                 case "account":
                     String[] account = rest.split("\\s+", 2);
                     stub.addAccount(account[0], account[1]);
+                    break;
+                case "notifications":
+                    // The device's setting for the app's notifications: "notifications off" before a screen asks.
+                    shadowOf(activity.getSystemService(android.app.NotificationManager.class))
+                            .setNotificationsEnabled(!rest.equals("off"));
+                    break;
+                case "permission":
+                    // The user's answer to the last permission request: "permission grant" or "permission deny".
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    if (request == null) {
+                        report(false, "no permission was requested");
+                        break;
+                    }
+                    boolean grant = rest.equals("grant");
+                    if (grant) {
+                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -125,15 +174,15 @@ public class AppDriver {
                 case "wait":
                     settle(Double.parseDouble(rest));
                     break;
+                case "play":
+                    play((FragmentActivity) activity, rest);
+                    break;
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
                         String[] kv = pair.split("=", 2);
-                        if (kv[1].matches("-?\\d+")) {
-                            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                        } else {
-                            intent.putExtra(kv[0], kv[1]);
-                        }
+                        // A notification's data come as strings, numbers too (MainActivity reads getString).
+                        intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
                     break;
@@ -141,7 +190,7 @@ public class AppDriver {
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
-            controller = followNewTask(controller);
+            controller = deepLink(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -165,14 +214,8 @@ public class AppDriver {
             throw new IllegalStateException(e);
         }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
-        try {
-            // Robolectric's MediaController does not see the session's metadata, so the service's first
-            // notification fails once its onCreate has run; on a device the session hands it over.
-            started.create();
-        } catch (NullPointerException e) {
-            System.out.println("media notification not shown under Robolectric: " + e.getMessage());
-        }
-        MediaPlaybackService service = started.get();
+        MediaPlaybackService service = started.create().get();
+        media = service;
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
@@ -180,8 +223,35 @@ public class AppDriver {
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The display draws the window whenever it has changed, as on a device; Robolectric draws nothing. An image
+        // waits for its first draw to know its size (Coil), and shows an endless loading placeholder until then.
+        View window = controller.get().getWindow().getDecorView();
+        window.getViewTreeObserver().addOnPreDrawListener(() -> {
+            if (window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            return true;
+        });
         settle(2);
         return controller;
+    }
+
+    /**
+     * A deep link the app sent to itself (NavDeepLinkBuilder's PendingIntent: the launcher activity in a new task)
+     * starts the activity anew with it, as Android does; Robolectric only records the start.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return controller;
+        }
+        shadowOf(controller.get()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(2);
+        return started;
     }
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
@@ -194,26 +264,6 @@ public class AppDriver {
             }
         }
         return code;
-    }
-
-    /**
-     * The app opened itself in a new task (a deep link: the welcome screen after signing out): the device closes the
-     * old activity and starts the new one with the link. Returns the controller of the activity now on the screen.
-     */
-    static ActivityController<MainActivity> followNewTask(ActivityController<MainActivity> controller)
-            throws InterruptedException {
-        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
-        if (next == null || next.getComponent() == null
-                || !MainActivity.class.getName().equals(next.getComponent().getClassName())
-                || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
-            return controller;
-        }
-        shadowOf(controller.get()).getNextStartedActivity();
-        controller.pause().stop().destroy();
-        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, next).setup();
-        settle(2);
-        System.out.println("restarted: MainActivity in a new task");
-        return restarted;
     }
 
     static void report(boolean done, String otherwise) {
@@ -231,6 +281,7 @@ public class AppDriver {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
+            startMedia();
             long until = SystemClock.uptimeMillis() + 100;
             for (int task = 0; task < 1000; task++) {
                 Duration next = main.getNextScheduledTaskTime();
@@ -244,6 +295,7 @@ public class AppDriver {
             }
             Thread.sleep(50);
         } while (System.nanoTime() < end);
+        startMedia();
     }
 
     /**
@@ -272,6 +324,16 @@ public class AppDriver {
         return views;
     }
 
+    /** Hands the media service the intents the app started it with (startService), as Android does. */
+    static void startMedia() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (media != null && intent.getComponent() != null
+                    && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
+                media.onStartCommand(intent, 0, ++mediaStarts);
+            }
+        }
+    }
+
     static void show(String step, Activity activity, int n) throws Exception {
         System.out.println("=== " + step);
         if (activity instanceof FragmentActivity) {
@@ -281,6 +343,9 @@ public class AppDriver {
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + started.getAction() + " " + started.getData());
+        }
+        if (media != null) {
+            System.out.println(playerState());
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
@@ -330,7 +395,10 @@ public class AppDriver {
             return;
         }
         if (view instanceof ViewRootForTest) {
-            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+            // The buttons without text are numbered within each Compose view, as tap #N counts them.
+            List<String> part = new ArrayList<>();
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
+            out.addAll(part);
         } else if (view instanceof android.webkit.WebView) {
             out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
@@ -356,10 +424,12 @@ public class AppDriver {
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
         } else if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            out.add("[switch] " + (text.isEmpty() ? "" : text + " ")
-                    + config.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase());
+            // A switch without text is numbered with the buttons without text, as tap #N counts them.
+            out.add("[switch] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.matches("\\[(button|switch)\\] #.*")).count() + 1) : text)
+                    + " " + config.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase());
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add("[button] " + text);
+            // A button with no text (an icon) is named by its place among them: tap #N.
+            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.matches("\\[(button|switch)\\] #.*")).count() + 1) : text));
         } else if (!text.isEmpty()) {
             out.add(text);
         }
@@ -426,21 +496,6 @@ public class AppDriver {
         return false;
     }
 
-    /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
-    static SemanticsNode unnamed(SemanticsNode node, int[] left) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && text(config).isEmpty() && --left[0] == 0) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = unnamed(child, left);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
@@ -495,6 +550,21 @@ public class AppDriver {
         return false;
     }
 
+    /** The left[0]-th node that can be clicked and shows no text (a book's cover): "tap #N" names it. */
+    static SemanticsNode unnamed(SemanticsNode node, int[] left) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && text(config).isEmpty() && --left[0] == 0) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = unnamed(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
      * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
@@ -515,5 +585,69 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * The media service's player as a run reads it: its state, the position, the item playing and the queue, whether
+     * the service is in the foreground, and its notification.
+     */
+    static String playerState() {
+        com.google.android.exoplayer2.ExoPlayer player = media.getExoplayer();
+        String[] states = {"", "idle", "buffering", "ready", "ended"};
+        StringBuilder out = new StringBuilder("player: ").append(states[player.getPlaybackState()])
+                .append(player.isPlaying() ? ", playing" : "");
+        if (player.getPlayerError() != null) {
+            out.append(", error ").append(player.getPlayerError().getErrorCodeName());
+        }
+        if (player.getMediaItemCount() > 0) {
+            out.append(String.format(", %.1f s", player.getCurrentPosition() / 1000.0));
+            if (player.getDuration() != com.google.android.exoplayer2.C.TIME_UNSET) {
+                out.append(String.format(" of %.1f s", player.getDuration() / 1000.0));
+            }
+            out.append(", speed ").append(player.getPlaybackParameters().speed).append(", queue [");
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                com.google.android.exoplayer2.MediaItem item = player.getMediaItemAt(i);
+                out.append(i == 0 ? "" : ", ").append(i == player.getCurrentMediaItemIndex() ? "> " : "")
+                        .append(item.mediaId).append(' ').append(item.mediaMetadata.title);
+            }
+            out.append(']');
+        }
+        org.robolectric.shadows.ShadowService service = shadowOf(media);
+        out.append(service.getLastForegroundNotification() != null && !service.isForegroundStopped() ? ", foreground" : "")
+                .append(service.isStoppedBySelf() ? ", stopped itself" : "");
+        android.app.Notification notification = shadowOf((android.app.NotificationManager) media
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(100);
+        if (notification != null) {
+            out.append(", notification \"").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" / ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('"');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Starts playback as the Listen and Read screens' play buttons do (those screens are not in the build yet):
+     * {@code play episode ID} hands the episode from the back-end to AudioPlayerViewModel.playRadioEpisode,
+     * {@code play book ID} hands the book to startAudioPlayer (app/player/StartAudioPlayerCoroutine.kt).
+     */
+    static void play(FragmentActivity activity, String what) throws InterruptedException {
+        com.dordator.vom.ui.audioplayer.AudioPlayerViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.dordator.vom.ui.audioplayer.AudioPlayerViewModel.class);
+        app.remote.VOMRemoteDataSource remote =
+                ((app.di.AppComponent) ((rh.b_2) activity.getApplication()).e()).remoteDataSourceProvider.get();
+        String[] words = what.split("\\s+");
+        int id = Integer.parseInt(words[1]);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+        if (words[0].equals("book")) {
+            retrofit2.Response<com.dordator.vom.data.model.Book> book = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> remote.fetchBookWithId(new com.dordator.vom.data.model.UserAuthenticationBody(null, null, null), id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.player.StartAudioPlayerCoroutineKt.startAudioPlayer(model, book.body(), c));
+        } else {
+            app.ui.components.Resource<com.dordator.vom.data.model.RadioEpisode> episode = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> remote.fetchRadioEpisodeById(id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
+        }
     }
 }

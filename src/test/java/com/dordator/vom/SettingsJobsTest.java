@@ -17,7 +17,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +33,11 @@ public class SettingsJobsTest extends AppDriver {
 
     /** Logs in with an account of the stand-in (its name is the address's first part) and opens settings. */
     void openSettings(String email) throws Exception {
-        controller = launch();
         stub.addAccount(email, "secret123");
-        act("Log in", 1);
+        controller = launch();
+        for (int i = 0; i < 20 && !screen().contains("[field] Email: "); i++) {
+            PrayJobsTest.press(controller.get(), "Log in", 0.5);
+        }
         type(controller.get().getWindow().getDecorView(), "Email", email);
         type(controller.get().getWindow().getDecorView(), "Password", "secret123");
         act("Log in", 3);
@@ -50,7 +51,7 @@ public class SettingsJobsTest extends AppDriver {
         assertTrue(label + " in " + screen(), windows(controller.get()).stream().anyMatch(w -> tap(w, label)));
         settle(seconds);
         frame();
-        controller = followNewTask(controller);
+        controller = deepLink(controller);
     }
 
     /** A frame drawn, as the screen is on a device: the drawer's slide moves on as it draws. */
@@ -89,11 +90,6 @@ public class SettingsJobsTest extends AppDriver {
         return null;
     }
 
-    @After
-    public void logOut() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
-    }
-
     /**
      * U33: with notifications allowed, the card's Enable notifications shows the seven switches; a switch is saved
      * in the DataStore and sent with POST update/notification.
@@ -105,7 +101,7 @@ public class SettingsJobsTest extends AppDriver {
         assertTrue(screen(), screen().contains("Notifications are turned off. Turn them on to get daily prayer reminders."));
         act("Enable notifications", 2);
         String switches = screen();
-        assertEquals(switches, 7, switches.split("\\[switch\\] on", -1).length - 1);
+        assertEquals(switches, 7, switches.split("\\[switch\\] #\\d+ on", -1).length - 1);
         assertTrue(switches, switches.contains("Daily prayer"));
         act("#4", 2); // the edit buttons, then prayer streaks, then daily prayer
         assertFalse(stored(store.getDailyPrayerFlow()));
