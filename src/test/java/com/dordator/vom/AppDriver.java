@@ -75,7 +75,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
+ * {@code tap TEXT} (scrolled to when further down), {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
  * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
  * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
  * {@code play episode ID}, {@code play book ID}.
@@ -90,6 +90,8 @@ public class AppDriver {
     /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
     static MediaPlaybackService media;
     static int mediaStarts;
+    /** The intent the media service was started with last. */
+    static Intent mediaStarted;
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -111,6 +113,8 @@ public class AppDriver {
      */
     @After
     public void logOut() throws Exception {
+        // The media router (the cast button's devices) is one per process too, over the framework's, which goes.
+        androidx.mediarouter.media.MediaRouter.resetGlobalRouter();
         stub.setClock(java.time.Clock.systemDefaultZone());
         DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
@@ -137,7 +141,8 @@ public class AppDriver {
                     exact = true;
                     boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
                     exact = false;
-                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)) || scrollToTap(activity, rest),
+                            "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
@@ -160,18 +165,7 @@ public class AppDriver {
                     break;
                 case "permission":
                     // The user's answer to the last permission request: "permission grant" or "permission deny".
-                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                    if (request == null) {
-                        report(false, "no permission was requested");
-                        break;
-                    }
-                    boolean grant = rest.equals("grant");
-                    if (grant) {
-                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                    }
-                    int[] results = new int[request.requestedPermissions.length];
-                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    report(answerPermission(activity, rest.equals("grant")), "no permission was requested");
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -190,6 +184,35 @@ public class AppDriver {
                         intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
+                    break;
+                case "message":
+                    // A push message, KEY=VALUE ... (a value may hold spaces), as Firebase hands it to the app.
+                    Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
+                    for (String pair : rest.split("\\s+(?=\\w+=)")) {
+                        String[] kv = pair.split("=", 2);
+                        push.putExtra(kv[0], kv[1]);
+                    }
+                    message(push);
+                    android.app.Notification posted = lastNotification();
+                    System.out.println("notification: " + posted.extras.get(android.app.Notification.EXTRA_TITLE) + " / "
+                            + posted.extras.get(android.app.Notification.EXTRA_TEXT) + " (" + posted.getChannelId() + ")");
+                    break;
+                case "notification":
+                    // Taps the last notification posted; "notification cold" closes the app first, so the tap starts it.
+                    if (rest.equals("cold")) {
+                        controller.pause().stop().destroy();
+                    }
+                    controller = start(controller, tapLastNotification());
+                    break;
+                case "widget":
+                    // The launcher places the daily-prayer widget (which updates at once) and shows its views.
+                    android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
+                    int widget = shadowOf(widgets).createWidget(com.dordator.vom.ui.widget.PrayWidgetProvider.class,
+                            com.persecution.VomPrayerCalendar.R.layout.pray_widget);
+                    settle(2);
+                    List<String> views = new ArrayList<>();
+                    describe(shadowOf(widgets).getViewFor(widget), views);
+                    System.out.println("widget: " + views);
                     break;
                 default:
                     System.out.println("unknown step: " + line);
@@ -215,10 +238,10 @@ public class AppDriver {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
                         provider.authority);
             }
-        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            freshUiDispatcher();
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        freshUiDispatcher();
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         MediaPlaybackService service = started.create().get();
         media = service;
@@ -247,7 +270,7 @@ public class AppDriver {
      * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
      * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
      */
-    static void freshUiDispatcher() throws Exception {
+    static void freshUiDispatcher() throws ReflectiveOperationException {
         Constructor<AndroidUiDispatcher> make =
                 AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
         make.setAccessible(true);
@@ -260,24 +283,6 @@ public class AppDriver {
         value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
-    /**
-     * A deep link the app sent to itself (NavDeepLinkBuilder's PendingIntent: the launcher activity in a new task)
-     * starts the activity anew with it, as Android does; Robolectric only records the start.
-     */
-    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
-            throws InterruptedException {
-        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
-        if (next == null || next.getComponent() == null
-                || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            return controller;
-        }
-        shadowOf(controller.get()).getNextStartedActivity();
-        controller.pause().stop().destroy();
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
-        settle(2);
-        return started;
-    }
-
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
     static String lastMailedCode() throws java.io.IOException {
         Path outbox = stubState.resolve("outbox.txt");
@@ -288,6 +293,27 @@ public class AppDriver {
             }
         }
         return code;
+    }
+
+    /**
+     * Answers the last permission request as the user would; granted POST_NOTIFICATIONS turns the app's notifications
+     * on, as Android does. False when nothing was requested.
+     */
+    static boolean answerPermission(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            if (java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS")) {
+                shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+            }
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     static void report(boolean done, String otherwise) {
@@ -354,6 +380,7 @@ public class AppDriver {
             if (media != null && intent.getComponent() != null
                     && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
                 media.onStartCommand(intent, 0, ++mediaStarts);
+                mediaStarted = intent;
             }
         }
     }
@@ -504,7 +531,7 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            return view.performClick() || tapListRow(view);
         } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
             // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
@@ -520,6 +547,55 @@ public class AppDriver {
         return false;
     }
 
+    /**
+     * A label further down a list: the screen's scrollable parts are scrolled a page at a time until it shows; at the
+     * end of a list, a while longer, as it may load its next page (a lazy list whose items changed is measured anew
+     * when the screen is drawn).
+     */
+    static boolean scrollToTap(Activity activity, String label) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int page = 0, still = 0; page < 40 && still < 3; page++) {
+            still = scrollDown(root) ? 0 : still + 1;
+            settle(0.3);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            if (tap(activity.getWindow().getDecorView(), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls every scrollable Compose node on screen down by 400 pixels; false when none moved. */
+    static boolean scrollDown(View view) {
+        boolean moved = false;
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            moved = scrollDown(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                moved |= scrollDown(group.getChildAt(i));
+            }
+        }
+        return moved;
+    }
+
+    static boolean scrollDown(SemanticsNode node) {
+        boolean moved = false;
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            moved = scroll.getAction().invoke(0f, 400f);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            moved |= scrollDown(child);
+        }
+        return moved;
+    }
+
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
@@ -532,7 +608,7 @@ public class AppDriver {
                 int at = layout.getLayoutInput().getText().getText().indexOf(label);
                 if (at >= 0) {
                     Rect box = layout.getBoundingBox(at + label.length() / 2);
-                    Rect bounds = node.getBoundsInRoot();
+                    Rect bounds = scrollIntoView(view, node);
                     float x = bounds.getLeft() + (box.getLeft() + box.getRight()) / 2;
                     float y = bounds.getTop() + (box.getTop() + box.getBottom()) / 2;
                     long t = SystemClock.uptimeMillis();
@@ -548,6 +624,44 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * A text below the bottom of the screen (its bounds clipped away, or past the bottom) is scrolled up by its
+     * scrolling parent first, half a screen at a time, as a finger would; its bounds then. Robolectric draws no
+     * frame, so the scrolled layout is measured and placed here, as the frame would.
+     */
+    static Rect scrollIntoView(View view, SemanticsNode node) {
+        SemanticsNode scroller = node.getParent();
+        while (scroller != null && !scroller.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            scroller = scroller.getParent();
+        }
+        Rect bounds = node.getBoundsInRoot();
+        for (int i = 0; scroller != null && i < 10 && (bounds.getHeight() == 0 || bounds.getBottom() > view.getHeight()); i++) {
+            scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, view.getHeight() / 2f);
+            try {
+                settle(0.2);
+                ((androidx.compose.ui.platform.AndroidComposeView) view).measureAndLayout(true);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            bounds = byId(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), node.getId()).getBoundsInRoot();
+        }
+        return bounds;
+    }
+
+    /** The node of the current semantics tree with the given id (a node taken before a scroll keeps old bounds). */
+    static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byId(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static boolean type(View view, String label, String value) {
@@ -673,5 +787,79 @@ public class AppDriver {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
         }
+    }
+
+    /**
+     * Hands a message to the app's messaging service as Firebase's receiver does (a high-priority message: the
+     * service is started with it), then runs the services so started, as Android would.
+     */
+    static void message(Intent push) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        push.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+        new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(push);
+        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) {
+            settle(0.2);
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(com.dordator.vom.data.services.MyFirebaseMessagingService.class, started)
+                    .create().startCommand(0, 1);
+        }
+        settle(1);
+    }
+
+    static android.app.Notification lastNotification() {
+        List<android.app.Notification> posted = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        return posted.get(posted.size() - 1);
+    }
+
+    /** The intent that a tap on the last notification posted starts (its content intent). */
+    static Intent tapLastNotification() {
+        return shadowOf(lastNotification().contentIntent).getSavedIntent();
+    }
+
+    /**
+     * Starts an intent of the app's own activity as Android does: a running MainActivity (singleTop) gets it as a
+     * new intent, unless the intent clears the task (a deep link) or none runs: then a new one starts with it.
+     */
+    static ActivityController<MainActivity> start(ActivityController<MainActivity> controller, Intent intent)
+            throws InterruptedException {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0 && !controller.get().isDestroyed()) {
+            controller.newIntent(intent);
+        } else {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        }
+        settle(2);
+        return deepLink(controller);
+    }
+
+    /**
+     * A start of its own activity that the app asked of Android (NavDeepLinkBuilder's PendingIntent: the launcher
+     * activity in a new task) is run as Android does (start); Robolectric only records it.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            return start(controller, shadowOf(app).getNextStartedActivity());
+        }
+        return controller;
+    }
+
+    /** A text in a row of a list (a dialog's ListView, such as the cast button's devices) is tapped through its list. */
+    static boolean tapListRow(View view) {
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+        }
+        return false;
     }
 }
