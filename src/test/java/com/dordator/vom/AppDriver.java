@@ -457,6 +457,9 @@ public class AppDriver {
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
         } else if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
             out.add("[web] " + ((android.webkit.WebView) view).getUrl());
+
+        } else if (view instanceof android.webkit.WebView) {
+            out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
@@ -479,9 +482,13 @@ public class AppDriver {
         String text = text(config);
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+        } else if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            // A switch without text is numbered with the buttons without text, as tap #N counts them.
+            out.add("[switch] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.matches("\\[(button|switch)\\] #.*")).count() + 1) : text)
+                    + " " + config.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase());
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
             // A button with no text (an icon) is named by its place among them: tap #N.
-            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.startsWith("[button] #")).count() + 1) : text));
+            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.matches("\\[(button|switch)\\] #.*")).count() + 1) : text));
         } else if (!text.isEmpty()) {
             out.add(text);
         }
