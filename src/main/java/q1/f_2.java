@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, b = Fit, c = FillHeight, d = FillWidth, the library's
+
+ * Short name for androidx.compose.ui.layout.ContentScale (ui 1.3.1). Its Companion is a_2: a = Crop, b = Fit, the library's
  * own object (its member is mangled for value classes, so no Java class can be one).
  */
 public interface f_2 {

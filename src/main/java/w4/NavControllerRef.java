@@ -56,4 +56,9 @@ public class NavControllerRef {
     public boolean o() {
         return controller.popBackStack();
     }
+
+    /** navigate(resId, args, navOptions) */
+    public void l(int resId, android.os.Bundle args, androidx.navigation.NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
 }

@@ -171,4 +171,9 @@ class DataStoreManager(context: Context) {
      */
     val fcmTokenFlow: Flow<String?> = fcmToken
     val regTokenRegisteredKeyFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.REG_TOKEN_REGISTERED] ?: false }
+
+    /**
+     * The stored device id (null while absent) under the name the reader's session loader reads it by.
+     */
+    val getDeviceId: Flow<String?> = deviceIdFlow
 }

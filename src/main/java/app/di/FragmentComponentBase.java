@@ -18,5 +18,6 @@ public abstract class FragmentComponentBase implements MainContentFragmentInject
         Refreshable, OnCompleteListener, Dismissible, Resettable, PrayScreenListener, ClickListener,
         app.reader.Refreshable, ProgressTracker, Callback, Stoppable,
         WatchSubCategoryCallback, ph.a_2.b_2, rh.a_2, listen.ListenEpisodesScreenFragment_GeneratedInjector,
-        listen.EpisodeDetailsScreenFragment_GeneratedInjector {
+        listen.EpisodeDetailsScreenFragment_GeneratedInjector,
+        app.reader.ReadScreenFragmentInjector {
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.read.BookDetailsScreenFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class BookDetailsFragmentHilt extends androidx.fragment.app.o_2 implements rh.b_2 {
   public volatile dagger.hilt.android.internal.managers.f_2 componentHolder;
@@ -16,7 +16,7 @@ public abstract class BookDetailsFragmentHilt extends androidx.fragment.app.o_2 
 
   public boolean injected = false;
 
-  public ViewComponentManager$FragmentContextWrapper componentManager;
+  public ViewComponentManager.FragmentContextWrapper componentManager;
 
   public boolean componentContextReady;
 
@@ -66,7 +66,7 @@ public abstract class BookDetailsFragmentHilt extends androidx.fragment.app.o_2 
   public final LayoutInflater R(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.R(savedInstanceState);
     // Inflated views get a context wrapper that carries this fragment.
-    return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class BookDetailsFragmentHilt extends androidx.fragment.app.o_2 
     if (componentManager == null) {
       // Built only once, so later calls keep the first wrapper, which is the one the check in K
       // compares with.
-      componentManager = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.u(), this);
       componentContextReady = nh.a_2.a(super.u());
     }
   }

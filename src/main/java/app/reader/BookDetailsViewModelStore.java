@@ -14,7 +14,7 @@ public final class BookDetailsViewModelStore extends hi.o_2 implements gi.a_2 {
     public final Object I() {
         // Returns the store from g0().m(), labelled in the check as
         // requireActivity().viewModelStore, not a per-fragment one.
-        androidx.lifecycle.i1_2 viewModelStore = this.$fragment.g0().m();
+        androidx.lifecycle.ViewModelStore viewModelStore = this.$fragment.g0().m();
         hi.m_2.e(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.read.BookGetACopyScreenFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class BookGetACopyFragmentHilt extends androidx.fragment.app.o_2 implements rh.b_2 {
   public volatile dagger.hilt.android.internal.managers.f_2 componentHolder;
@@ -16,7 +16,7 @@ public abstract class BookGetACopyFragmentHilt extends androidx.fragment.app.o_2
 
   public boolean injected = false;
 
-  public ViewComponentManager$FragmentContextWrapper componentManager;
+  public ViewComponentManager.FragmentContextWrapper componentManager;
 
   public boolean componentContextReady;
 
@@ -65,7 +65,7 @@ public abstract class BookGetACopyFragmentHilt extends androidx.fragment.app.o_2
     LayoutInflater layoutInflater = super.R(savedInstanceState);
     // Views inflated through this inflater receive a context wrapper that is bound to this
     // fragment.
-    return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class BookGetACopyFragmentHilt extends androidx.fragment.app.o_2
   public final void ensureComponentManager() {
     if (componentManager == null) {
       // Created once and kept afterwards; K compares the activity against this first wrapper.
-      componentManager = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.u(), this);
       componentContextReady = nh.a_2.a(super.u());
     }
   }

@@ -66,7 +66,7 @@ public final class BookGridContent extends hi.o_2 implements gi.l_2 {
                     a0.i0.a(lazyVerticalGrid, ReaderComposables.gridNoBooksItem);
                 }
             } else {
-                itemContent = new RefreshButtonItem(this.viewModel);
+                itemContent = new BookHeaderItem(this.viewModel);
                 key = 568594006;
                 lazyVerticalGrid.c(null, this.content, null, androidx.activity.m_2.x(key, itemContent, true));
             }

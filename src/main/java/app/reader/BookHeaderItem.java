@@ -2,7 +2,7 @@ package app.reader;
 
 import com.dordator.vom.ui.read.BookScreenViewModel;
 
-import app.ui.UiComponentsKt;
+import app.ui.components.UiComponents;
 
 /**
  * Shows ErrorRetryView; its retry runs RefreshBookAction. BookGridBuilder uses it while loading or
@@ -23,7 +23,7 @@ public final class BookHeaderItem extends hi.o_2 implements gi.q {
         if (($changed & 81) != 16 || !composer.t()) {
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             // A new RefreshBookAction is built on each pass through this branch.
-            UiComponentsKt.ErrorRetryView(6, 0, composer, ac.a_2.r(modifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), new RefreshBookAction(this.viewModel));
+            UiComponents.ErrorRetryView(6, 0, composer, ac.a_2.r(modifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), new RefreshBookAction(this.viewModel));
         } else {
             composer.x();
         }

@@ -11,9 +11,7 @@ import java.util.List;
 
 import l0.w2;
 
-import q1.f_2$a_2$e;
 
-import s1.w_2$a;
 
 /**
  * Draws one book tile: a 210-high clickable box holding the book's list image. super(4) matches
@@ -80,7 +78,7 @@ public final class BookItemContent extends hi.o_2 implements gi.r_2 {
             o3_2 viewConfiguration = (o3_2) $composer2.H(localViewConfiguration);
 
             s1.f_2.u.getClass();
-            w_2$a constructor = s1.f_2.a_2.b_5;
+            s1.w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 materializedModifier = com.google.android.gms.internal.cast.t1.e(nestedScrollConnection2);
 
             if (!($composer2.w() instanceof l0.d_2)) {
@@ -128,7 +126,7 @@ public final class BookItemContent extends hi.o_2 implements gi.r_2 {
             $composer2.F();
             $composer2.F();
 
-            f_2$a_2$e singleton = q1.f_2.a_2.b;
+            androidx.compose.ui.layout.ContentScale singleton = q1.f_2.a_2.b;
             // f1_2.i receives true when the first painter's j() is a c_4 or a b_2, and false
             // otherwise. The image modifier uses 250 and 180.
             v.k1_2.a(coilPainter2, null,

@@ -10,8 +10,6 @@ import com.dordator.vom.ui.read.BookScreenViewModel;
 import java.util.List;
 
 import l0.w2;
-import q1.f_2$a_2$e;
-import s1.w_2$a;
 
 /**
  * Cell for one book in the list: shows its list image and selects the book when clicked.
@@ -69,7 +67,7 @@ public final class BookItemContent2 extends hi.o_2 implements gi.r_2 {
             k2.c_2 density = (k2.c_2) composer.H(androidx.compose.ui.platform.y0_2.e_4);
             k2.l_2 layoutDirection = (k2.l_2) composer.H(androidx.compose.ui.platform.y0_2.k_3);
             o3_2 viewConfiguration = (o3_2) composer.H(androidx.compose.ui.platform.y0_2.o_3);
-            w_2$a factory = s1.f_2.a_2.b_5;
+            s1.w_2.a factory = s1.f_2.a_2.b_5;
             s0.a_2 materializedModifier = com.google.android.gms.internal.cast.t1.e(clickableModifier);
             // If w() is not an l0.d_2, M() is called and then throw null raises a
             // NullPointerException.
@@ -113,7 +111,7 @@ public final class BookItemContent2 extends hi.o_2 implements gi.r_2 {
             i6.c_2 painterState2 = i6.f_2.a(requestBuilder2.a(), imageDefaults2, composer);
             composer.F();
             composer.F();
-            f_2$a_2$e rect_centre = q1.f_2.a_2.b;
+            androidx.compose.ui.layout.ContentScale rect_centre = q1.f_2.a_2.b;
             // Placeholder stays visible while the first image is loading or has failed
             v.k1_2.a(painterState2, null,
                     androidx.compose.ui.platform.f1_2.i(y.q1_2.d(modifier),

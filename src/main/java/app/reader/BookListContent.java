@@ -3,7 +3,6 @@ package app.reader;
 import com.dordator.vom.data.model.BookList;
 import com.dordator.vom.ui.read.BookScreenViewModel;
 
-import y.d_2$i;
 
 /**
  * Captures all seven values when it is built; they are final, so one instance always passes the
@@ -37,7 +36,7 @@ public final class BookListContent extends hi.o_2 implements gi.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d_2$i arrangement = y.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.d_2.a;
             // The same spacing of 26 is passed twice, and every captured value goes to
             // BookGridBuilder unchanged.
             a0.f_2.a(new a0.b_2.a_2(3), ac.a_2.r(y.q1_2.d(x0.h_2.a_2.B), 16.0f, 0.0f, 16.0f, 0.0f, 10), null, null, false, new y.d_2.h_2(26), new y.d_2.h_2(26), null, false, new BookGridBuilder(this.$onItemClick, this.$showTitle, this.$bookList, this.$showHeader, this.$viewModel, this.$onRetry, this.$isRefreshing), composer, 1769520, 412);

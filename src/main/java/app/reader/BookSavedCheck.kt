@@ -1,6 +1,9 @@
 package app.reader
 
+import androidx.lifecycle.i
 import com.dordator.vom.ui.read.EpubReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun bookSavedCheck(
     viewModel: EpubReaderViewModel,
@@ -20,4 +23,16 @@ internal suspend fun bookSavedCheck(
 
     viewModel.bookSaved.i(isSavedBook)
 
+}
+
+/**
+ * bookSavedCheck as the coroutine book details launches for the selected book's EPUB URL. The
+ * last argument is the coroutine completion the code passes as null.
+ */
+class BookSavedCheck(
+    private val viewModel: EpubReaderViewModel,
+    private val bookId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bookSavedCheck(viewModel, bookId)
 }

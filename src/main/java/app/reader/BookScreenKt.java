@@ -8,7 +8,6 @@ import com.dordator.vom.ui.read.BookScreenViewModel;
 import h0.u3;
 import h0.w5_2;
 
-import s1.w_2$a;
 
 public final class BookScreenKt {
 
@@ -30,7 +29,7 @@ public final class BookScreenKt {
             String str = book.getLandingPageUrl();
             if (str != null) {
                 // fill in the current session key
-                landingUrl = wk.p_2.L(str, "[session_key]", String.valueOf(bookScreenViewModel.sessionKey.d()));
+                landingUrl = wk.p_2.L(str, "[session_key]", String.valueOf(bookScreenViewModel.getSessionKey().getValue()));
             }
         }
         // Reached both when no book is selected and when its landing URL is null.
@@ -60,7 +59,7 @@ public final class BookScreenKt {
                     k2.c_2 density = (k2.c_2) composer2.H(androidx.compose.ui.platform.y0_2.e_4);
                     k2.l_2 layoutDirection = (k2.l_2) composer2.H(androidx.compose.ui.platform.y0_2.k_3);
                     o3_2 viewConfiguration = (o3_2) composer2.H(androidx.compose.ui.platform.y0_2.o_3);
-                    w_2$a nodeFactory = s1.f_2.a_2.b_5;
+                    s1.w_2.a nodeFactory = s1.f_2.a_2.b_5;
                     s0.a_2 content = com.google.android.gms.internal.cast.t1.e(modifier);
                     // The layout node needs an applier of type l0.d_2; any other applier ends in
                     // the throw.

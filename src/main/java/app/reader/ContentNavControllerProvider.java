@@ -15,6 +15,6 @@ public final class ContentNavControllerProvider extends hi.o_2 implements gi.a_2
      */
     @Override
     public final Object I() {
-        return com.google.android.gms.internal.cast.p1_2.k(this.$this_contentViewModels).f(com.persecution.VomPrayerCalendar.R.id_2.content_nav_graph);
+        return com.google.android.gms.internal.cast.p1_2.k(this.$this_contentViewModels).f(com.persecution.VomPrayerCalendar.R.id.content_nav_graph);
     }
 }

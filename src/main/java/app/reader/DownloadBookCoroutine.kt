@@ -7,12 +7,15 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 import org.readium.r2.shared.publication.Locator
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Opens the book from local storage if it was saved before, otherwise downloads it and opens it
 suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, errorCode: Int?, bookId: String, book: Book) {
     // Any exception below ends the load without opening the book.
     try {
-        viewModel.errorCode.value = errorCode
+        // Launched on the IO dispatcher (OpenEbookAction), so the value is posted.
+        viewModel.errorCode.postValue(errorCode)
         val extractPath = viewModel.extractPath(bookId)
         val localBook = viewModel.bookRepository.localDataSource.getSavedBook(extractPath)
         // A stored copy always wins and the server is not contacted.
@@ -49,4 +52,19 @@ suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, errorCode: Int
     } catch (e: Exception) {
         // Failures while loading the book are ignored
     }
+}
+
+/**
+ * downloadBookCoroutine as the coroutine book details' read button (OpenEbookAction) launches:
+ * errorCode is the book's id, bookId its EPUB URL. The last argument is the coroutine completion
+ * the code passes as null.
+ */
+class DownloadBookCoroutine(
+    private val viewModel: EpubReaderViewModel,
+    private val errorCode: Int?,
+    private val bookId: String,
+    private val book: Book,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadBookCoroutine(viewModel, errorCode, bookId, book)
 }

@@ -3,6 +3,8 @@ package app.reader
 import com.dordator.vom.ui.read.BookScreenViewModel
 import kotlinx.coroutines.delay
 import network.ResponseType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun BookScreenViewModel.favouriteBookTask(
     bookId: Int
@@ -22,4 +24,16 @@ internal suspend fun BookScreenViewModel.favouriteBookTask(
         ResponseType.PROGRESS -> {
         }
     }
+}
+
+/**
+ * favouriteBookTask as the coroutine book details' star (ToggleBookmarkAction) launches. The last
+ * argument is the coroutine completion the code passes as null.
+ */
+class FavouriteBookTask(
+    private val viewModel: BookScreenViewModel,
+    private val bookId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.favouriteBookTask(bookId)
 }

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 
 import com.dordator.vom.ui.read.ReadScreenFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 implements rh.b_2 {
-  public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+  public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
   public boolean hasParentContext;
 
   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 impleme
   @Override
   public final void K(Activity activity) {
     g0 = true;
-    final ViewComponentManager$FragmentContextWrapper wrapper = componentContextWrapper;
+    final ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
     // Passes before any wrapper exists, or when f_2.b of the wrapper returns this same activity.
     com.google.android.gms.internal.cast.v0_2.f(
             wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 impleme
   public final LayoutInflater R(Bundle savedInstanceState) {
     LayoutInflater inflater = super.R(savedInstanceState);
     // Inflated views receive a context wrapper tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -96,7 +96,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.o_2 impleme
     // Built once; later calls keep the first wrapper even if super.u() changes.
     if (componentContextWrapper == null) {
       Context context = super.u();
-      componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       hasParentContext = nh.a_2.a(super.u());
     }
   }

@@ -12,7 +12,7 @@ public final class Int2ArrayFactory extends hi.o_2<int[]> implements gi.a_2<int[
     }
 
     @Override
-    public final Object I() {
+    public final int[] I() {
         return new int[2];
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateToDestination extends hi.o_2 implements gi.a_2 {
         Bundle bundle = this.$arguments;
         hi.m_2.c(bundle);
         int navigateId = bundle.getInt("NAVIGATE_ID");
-        UtilsKt.navigate(this.$context, navigateId);
+        UtilsKt.navigateToDestination(this.$context, navigateId);
         return uh.o_2.a;
     }
 }

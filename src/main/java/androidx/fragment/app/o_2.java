@@ -132,4 +132,28 @@ public class o_2 extends Fragment {
     public final FragmentManager A() {
         return getChildFragmentManager();
     }
+
+    /** mView: the fragment's view while it has one (set as onViewCreated is called, cleared in onDestroyView). */
+    public android.view.View i0_2;
+
+    /** mArguments: the fragment's arguments, as setArguments stores them. */
+    public Bundle H;
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        i0_2 = view;
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        i0_2 = null;
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        H = args;
+    }
 }

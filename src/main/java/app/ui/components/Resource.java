@@ -88,4 +88,9 @@ public final class Resource<T extends java.lang.Object> {
         private ResponseStatus() {
         }
     }
+
+    /** The status under the name the book favourite task reads it by (Resource.type). */
+    public final int getType() {
+        return status;
+    }
 }

@@ -162,6 +162,13 @@ public class AppDriver {
                     java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
+                case "device":
+                    // The device id that the app stores when an email is verified on this device (the installation
+                    // id); a log-in alone stores none, and the Read tab needs one.
+                    app.datastore.DataStoreManager store = new app.datastore.DataStoreManager(activity.getApplication());
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> store.setDeviceId(rest, c));
+                    break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -353,6 +360,8 @@ public class AppDriver {
         }
         if (view instanceof ViewRootForTest) {
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof android.webkit.WebView) {
+            out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
 import l0.h_2;
 import l0.v2_2;
 
-import app.reader.BackStackEntryProvider;
 import app.reader.BackStackEntryProvider2;
 import app.reader.BookDetailsDefaultViewModelFactory;
 import app.reader.BookDetailsNavController;
@@ -33,7 +32,7 @@ import app.reader.BookSavedCheck;
 import reader.LoadBookById;
 import app.reader.NavControllerProvider;
 import app.reader.ViewModelStoreLambda;
-import app.reader.ViewModelStoreLambda2;
+import app.reader.BackStackEntryViewModelStore;
 
 import uh.k_2;
 
@@ -67,11 +66,11 @@ public final class BookDetailsContentLambda extends Lambda implements Function2 
             ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazyValue);
             // The book screen and epub reader view models each get their own nav controller lazy,
             // so each one resolves its store separately.
-            e1_2 bookScreenViewModelLazy = w0_2.b(bookDetailsScreenFragment, Reflection.getOrCreateKotlinClass(BookScreenViewModel.class), viewModelStoreLambda, new BackStackEntryProvider(bookDetailsScreenFragment, lazyValue));
+            e1_2 bookScreenViewModelLazy = w0_2.b(bookDetailsScreenFragment, Reflection.getOrCreateKotlinClass(BookScreenViewModel.class), viewModelStoreLambda, new BackStackEntryProvider2(bookDetailsScreenFragment, lazyValue));
             BookDetailsScreenFragment bookDetailsScreenFragment2 = this.$fragment;
             NavControllerProvider navControllerProvider = new NavControllerProvider(bookDetailsScreenFragment2);
             k_2 lazyValue2 = new k_2<>(navControllerProvider);
-            ViewModelStoreLambda2 viewModelStoreLambda2 = new ViewModelStoreLambda2(lazyValue2);
+            BackStackEntryViewModelStore viewModelStoreLambda2 = new BackStackEntryViewModelStore(lazyValue2);
             e1_2 epubReaderViewModelLazy = w0_2.b(bookDetailsScreenFragment2, Reflection.getOrCreateKotlinClass(EpubReaderViewModel.class), viewModelStoreLambda2, new BackStackEntryProvider2(bookDetailsScreenFragment2, lazyValue2));
             v2_2 selectedBook = androidx.lifecycle.o_2.d(((BookScreenViewModel) bookScreenViewModelLazy.getValue()).selectedBook, composer);
             v2_2 isLoading = androidx.lifecycle.o_2.d(((EpubReaderViewModel) epubReaderViewModelLazy.getValue()).isLoading, composer);

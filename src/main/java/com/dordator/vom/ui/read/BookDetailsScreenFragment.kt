@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import app.reader.BookDetailsFragmentHilt
 import androidx.navigation.fragment.findNavController
 import com.persecution.VomPrayerCalendar.R
 import dagger.hilt.android.AndroidEntryPoint
 import theme.VomTheme
 
 @AndroidEntryPoint
-class BookDetailsScreenFragment: Fragment() {
+class BookDetailsScreenFragment: BookDetailsFragmentHilt() {
 
     /**
      * One instance is reused. It is added in onResume and removed in onPause, so it only

@@ -8,13 +8,14 @@ import androidx.compose.material.Scaffold
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import app.reader.BookGetACopyFragmentHilt
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.CopyOnWriteArrayList
 import theme.VomTheme
 
 @AndroidEntryPoint
-class BookGetACopyScreenFragment(): Fragment() {
+class BookGetACopyScreenFragment(): BookGetACopyFragmentHilt() {
 
     init {
         // List instance that is created but never kept

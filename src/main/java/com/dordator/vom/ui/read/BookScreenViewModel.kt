@@ -1,10 +1,12 @@
 package com.dordator.vom.ui.read
 
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.m0_2
 import androidx.lifecycle.viewModelScope
 import com.dordator.vom.data.model.Book
 import com.dordator.vom.data.model.BookList
@@ -30,7 +32,7 @@ import repository.UserRepository
 class BookScreenViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val bookRepository: BookRepository,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val signUpProcessRepository: SignUpProcessRepository,
     private val dataStoreManager: DataStoreManager
 ) : ViewModel() {
@@ -41,8 +43,8 @@ class BookScreenViewModel @Inject constructor(
 
     private val _bookList = mutableStateOf<BookList?>(null)
 
-    private val _selectedBook = MutableLiveData<Book?>(null)
-    val selectedBook: LiveData<Book?> = _selectedBook
+    private val _selectedBook = m0_2<Book?>(null)
+    @JvmField val selectedBook: m0_2<Book?> = _selectedBook
 
     private val _favourited = MutableLiveData<Boolean?>(null)
     val favourited: LiveData<Boolean?> = _favourited
@@ -124,7 +126,7 @@ class BookScreenViewModel @Inject constructor(
      * Unlike getBooks, this reads the data store on every call. It blocks the calling thread until
      * each of the three values arrives.
      */
-    private fun getUserSession(): UserAuthenticationBody {
+    fun getUserSession(): UserAuthenticationBody {
 
         val sessionKey = runBlocking { dataStoreManager.getSessionKey.first() }
         val userIdValue = runBlocking { dataStoreManager.getUserId.first() }
@@ -167,6 +169,31 @@ class BookScreenViewModel @Inject constructor(
                 }
                 Status.LOADING -> {}
             }
+        }
+    }
+
+    /**
+     * The list state the read screen draws (app.reader.ReadScreenKt): loading, error and the loaded
+     * books.
+     */
+    val isLoading: State<Boolean> get() = _isLoading
+    val isError: State<Boolean> get() = _isError
+    val bookList: State<BookList?> get() = _bookList
+
+    /** The error flag under the name the read screen's coroutine clears it by. */
+    fun setError(isError: Boolean) = setIsError(isError)
+
+    /**
+     * Book details opened by id (OBJECT_ID from a notification, search or favourites): the book,
+     * POST books/{id}?chapters=Y, becomes the selected one, as selectBook makes a listed book. An
+     * unknown id or a failed request leaves the selection as it is.
+     */
+    suspend fun loadBookById(id: Int) {
+        val response = bookRepository.getBookWithChapters(getUserSession(), id)
+        val book = response.data
+        if (response.status == Status.SUCCESS && book != null && book.code == null) {
+            _selectedBook.value = book
+            setSelectedBookFavouritedStatus(book.id)
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i
+import androidx.lifecycle.m0_2
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.cast.l1_2
 import com.dordator.vom.VOMApplication
@@ -36,7 +37,7 @@ class EpubReaderViewModel(
 {
     val appContainer = (context.applicationContext as VOMApplication).server
 
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = m0_2(false)
     val isSaving = MutableLiveData(false)
     val showDialog = mutableStateOf(false)
     val progress = MutableLiveData(0)
@@ -290,4 +291,20 @@ class EpubReaderViewModel(
             `is`?.close()
         }
     }
+
+    /**
+     * Whether the selected book is saved on the device (bookSavedCheck): book details then offers
+     * to delete it.
+     */
+    val bookSaved = MutableLiveData(false)
+
+    /**
+     * Whether book details shows the message that title holds (deleteBookCoroutine's "<title> has
+     * been deleted.", for 3 s).
+     */
+    val showMessage = mutableStateOf(false)
+
+    /** The view model's repositories (bookRepository) under the name the reader's tasks read them by. */
+    val repositories: EpubReaderViewModel
+        get() = this
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.a_2;
+import w4.a_2;
 
 /**
  * Goes to the same destination as NavigateToBookDetailsAction and serves the non-tablet layout.

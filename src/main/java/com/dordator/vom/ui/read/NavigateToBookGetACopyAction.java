@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.a_2;
+import w4.a_2;
 
 /**
  * Opens the get-a-copy screen from book details. The call is dropped when the fragment's i0_2 view

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import theme.AppTheme
-import ui.BaseFragment
+import app.reader.HiltBaseFragment as BaseFragment
 
 class ReadScreenFragment : BaseFragment()
 {

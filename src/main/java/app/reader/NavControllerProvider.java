@@ -1,9 +1,9 @@
 package app.reader;
 
-public final class ContentNavGraphProvider extends hi.o_2 implements gi.a_2 {
+public final class NavControllerProvider extends hi.o_2 implements gi.a_2 {
     public final androidx.fragment.app.o_2 $this_findNavController;
 
-    public ContentNavGraphProvider(androidx.fragment.app.o_2 $receiver) {
+    public NavControllerProvider(androidx.fragment.app.o_2 $receiver) {
         super(0);
         this.$this_findNavController = $receiver;
     }

@@ -2,10 +2,10 @@ package app.reader;
 
 import app.di.NavigationHelpers;
 
-public final class ViewModelStoreProvider extends hi.o_2 implements gi.a_2 {
+public final class ViewModelStoreLambda extends hi.o_2 implements gi.a_2 {
     public final uh.f_2 $backStackEntry$delegate;
 
-    public ViewModelStoreProvider(uh.k_2 $backStackEntry) {
+    public ViewModelStoreLambda(uh.k_2 $backStackEntry) {
         super(0);
         this.$backStackEntry$delegate = $backStackEntry;
     }

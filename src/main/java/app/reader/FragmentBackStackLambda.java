@@ -1,10 +1,10 @@
 package app.reader;
 
-public final class FragmentBackStackViewModelProvider extends hi.o_2 implements gi.a_2 {
+public final class FragmentBackStackLambda extends hi.o_2 implements gi.a_2 {
     public final androidx.fragment.app.o_2 $this_viewModels;
     public final uh.f_2 $backStackEntry$delegate;
 
-    public FragmentBackStackViewModelProvider(androidx.fragment.app.o_2 $receiver, uh.k_2 $backStackEntry) {
+    public FragmentBackStackLambda(androidx.fragment.app.o_2 $receiver, uh.k_2 $backStackEntry) {
         super(0);
         this.$this_viewModels = $receiver;
         this.$backStackEntry$delegate = $backStackEntry;

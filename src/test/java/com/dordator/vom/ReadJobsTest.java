@@ -1,0 +1,200 @@
+package com.dordator.vom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import app.datastore.DataStoreManager;
+import com.persecution.VomPrayerCalendar.R;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * U16 to U18 from a log-in at the start: the Read tab, a book's details and its actions, the get-a-copy page, and
+ * details opened with a book id the back-end doesn't know.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReadJobsTest extends AppDriver {
+
+    /** U16: the bottom navigation's Read lists the books of POST books?chapters=Y; a cover opens its details. */
+    @Test
+    @Override
+    public void run() throws Exception {
+        Activity activity = openReadTab();
+        assertTrue(current(activity), current(activity).contains("readScreenFragment"));
+        tapAndSettle(activity, "#2", 3);
+        assertTrue(current(activity), current(activity).contains("bookDetailsScreenFragment"));
+        assertTrue(screen(activity).toString(), screen(activity).contains("Letters from the Harbor"));
+    }
+
+    /**
+     * U17, opened by OBJECT_ID as a notification, search or favourites open it: favourite and unfavourite, share,
+     * listen, read (the EPUB downloaded to a file and saved in SavedBooks), delete the download.
+     */
+    @Test
+    public void bookDetails() throws Exception {
+        Activity activity = openReadTab();
+        openDetails(activity, 1);
+        assertTrue(screen(activity).toString(), screen(activity).contains("Mara Ellison"));
+        tapAndSettle(activity, "Favourite", 2);
+        assertTrue(screen(activity).contains("[button] Unfavourite"));
+        tapAndSettle(activity, "Unfavourite", 2);
+        assertTrue(screen(activity).contains("[button] Favourite"));
+
+        // Listen: the book with its chapters (POST books/1?chapters=Y) goes to the audio service.
+        tapAndSettle(activity, "Listen", 3);
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        while (service.getStringExtra("media_type") == null) {
+            service = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        assertEquals("BOOK", service.getStringExtra("media_type"));
+        assertFalse(service.getParcelableArrayListExtra("media_chapters").isEmpty());
+
+        tapAndSettle(activity, "Share", 2);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Read  \"Lanterns in the Valley\" on the prayer app", sent.getStringExtra(Intent.EXTRA_TEXT));
+
+        tapAndSettle(activity, "Read", 4);
+        File download = new File(activity.getFilesDir().getAbsolutePath() + "1.epub");
+        assertTrue(download.isFile());
+        openDetails(activity, 1);
+        // Saved in SavedBooks: the details offer to delete the download.
+        tapAndSettle(activity, "Delete", 1);
+        assertTrue(screen(activity).toString(), screen(activity).contains("Lanterns in the Valley has been deleted."));
+        assertFalse(download.exists());
+    }
+
+    /** U18: get a copy shows the book's landing page, with the session key filled in. */
+    @Test
+    public void getACopy() throws Exception {
+        Activity activity = openReadTab();
+        openDetails(activity, 1);
+        tapAndSettle(activity, "Get a copy", 3);
+        assertTrue(current(activity), current(activity).contains("bookGetACopyScreenFragment"));
+        String sessionKey = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(store().getSessionKey(), c));
+        String url = shadowOf(PrayJobsTest.webView(activity.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("pages/books/1.html?session=" + sessionKey));
+    }
+
+    /** Details opened by an OBJECT_ID the back-end doesn't know (404): no book is shown, nothing to act on. */
+    @Test
+    public void unknownBook() throws Exception {
+        Activity activity = openReadTab();
+        openDetails(activity, 999);
+        assertTrue(current(activity), current(activity).contains("bookDetailsScreenFragment"));
+        assertFalse(screen(activity).toString(), screen(activity).contains("[button] Get a copy"));
+    }
+
+    /**
+     * Lets the app's timed work (the deleted-book message's 3 s, a cover's fade) end before the next app starts: a
+     * Compose frame still pending when Robolectric resets the looper would never run, and the process-wide UI
+     * dispatcher would then wait for it in every later app.
+     */
+    @After
+    public void quiet() throws InterruptedException {
+        settle(4);
+    }
+
+    static DataStoreManager store() {
+        return new DataStoreManager(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Logs in from the start and opens the Read tab, on a device whose id is stored (email verification stores it;
+     * the Read tab's view model needs it).
+     */
+    static Activity openReadTab() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store().setDeviceId("device-1", c));
+        stub.addAccount("anna@example.com", "secret123");
+        Activity activity = launch().get();
+        PrayJobsTest.press(activity, "Log in", 1);
+        type(activity.getWindow().getDecorView(), "Email", "anna@example.com");
+        type(activity.getWindow().getDecorView(), "Password", "secret123");
+        PrayJobsTest.press(activity, "Log in", 3);
+        tapAndSettle(activity, "Read", 3);
+        return activity;
+    }
+
+    /** What the screen shows once laid out (a lazy grid places its items when its Compose root next lays out). */
+    static List<String> screen(Activity activity) {
+        layOut(activity.getWindow().getDecorView());
+        List<String> out = new ArrayList<>();
+        describe(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void layOut(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.Owner) {
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                layOut(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Taps the label once it shows (the back-end and the images answer in their own time), then lets the app work. */
+    static void tapAndSettle(Activity activity, String label, double seconds) throws Exception {
+        for (int i = 0; !tapExactly(activity, label) && !tap(activity.getWindow().getDecorView(), label); i++) {
+            assertTrue(label + " in " + screen(activity), i < 20);
+            settle(0.5);
+            screen(activity);
+        }
+        settle(seconds);
+    }
+
+    static boolean tapExactly(Activity activity, String label) {
+        exact = true;
+        boolean done = tap(activity.getWindow().getDecorView(), label);
+        exact = false;
+        return done;
+    }
+
+    static String current(Activity activity) {
+        return destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments()).toString();
+    }
+
+    /** Book details with the arguments a notification's, search's or favourites' deep link gives it. */
+    static void openDetails(Activity activity, int id) throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putInt("OBJECT_ID", id);
+        arguments.putInt("NAVIGATE_ID", R.id.homeScreenFragment);
+        contentNavController(activity).navigate(R.id.bookDetailsScreenFragment, arguments);
+        settle(3);
+    }
+
+    static NavController contentNavController(Activity activity) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                for (Fragment inner : child.getChildFragmentManager().getFragments()) {
+                    if (inner instanceof NavHostFragment) {
+                        return ((NavHostFragment) inner).getNavController();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no content navigation host");
+    }
+}
