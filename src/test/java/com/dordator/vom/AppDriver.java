@@ -179,11 +179,8 @@ public class AppDriver {
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
                         String[] kv = pair.split("=", 2);
-                        if (kv[1].matches("-?\\d+")) {
-                            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                        } else {
-                            intent.putExtra(kv[0], kv[1]);
-                        }
+                        // A notification's data come as strings, numbers too (MainActivity reads getString).
+                        intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
                     break;
@@ -191,6 +188,7 @@ public class AppDriver {
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
+            controller = deepLink(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -231,6 +229,24 @@ public class AppDriver {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         return controller;
+    }
+
+    /**
+     * A deep link the app sent to itself (NavDeepLinkBuilder's PendingIntent: the launcher activity in a new task)
+     * starts the activity anew with it, as Android does; Robolectric only records the start.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return controller;
+        }
+        shadowOf(controller.get()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(2);
+        return started;
     }
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
@@ -521,7 +537,10 @@ public class AppDriver {
         return null;
     }
 
-    /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */
+    /**
+     * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
+     * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
+     */
     static SemanticsNode find(SemanticsNode node, String label, boolean field) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
