@@ -223,6 +223,7 @@ public class AppDriver {
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
+        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain());
         // Compose views get a recomposer that holds infinite animations still (HeldInfiniteAnimations).
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
@@ -247,6 +248,26 @@ public class AppDriver {
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
         settle(2);
         return started;
+    }
+
+    /**
+     * Compose's UI dispatcher is one per process, and it posts its dispatch message only while it has none queued.
+     * Robolectric empties the main looper between tests, so a message still queued when a test ended is lost and the
+     * dispatcher (which also sends the global snapshot's changes) would never run again: its two flags are cleared and
+     * its queued work posted anew.
+     */
+    static void unstick(kotlin.coroutines.CoroutineContext main) {
+        Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        try {
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */

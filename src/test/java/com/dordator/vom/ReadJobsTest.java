@@ -20,7 +20,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,16 +104,6 @@ public class ReadJobsTest extends AppDriver {
         openDetails(activity, 999);
         assertTrue(current(activity), current(activity).contains("bookDetailsScreenFragment"));
         assertFalse(screen(activity).toString(), screen(activity).contains("[button] Get a copy"));
-    }
-
-    /**
-     * Lets the app's timed work (the deleted-book message's 3 s, a cover's fade) end before the next app starts: a
-     * Compose frame still pending when Robolectric resets the looper would never run, and the process-wide UI
-     * dispatcher would then wait for it in every later app.
-     */
-    @After
-    public void quiet() throws InterruptedException {
-        settle(4);
     }
 
     static DataStoreManager store() {
