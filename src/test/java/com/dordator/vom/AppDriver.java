@@ -9,14 +9,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -36,6 +39,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -71,14 +77,19 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
  * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
  * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
- * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
+ * {@code play episode ID}, {@code play book ID}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {DeviceMedia.Session.class, DeviceMedia.Controller.class, DeviceMedia.Controls.class, DeviceMedia.Track.class})
 public class AppDriver {
     static StubServer stub;
+    /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
+    static MediaPlaybackService media;
+    static int mediaStarts;
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -175,6 +186,9 @@ public class AppDriver {
                 case "wait":
                     settle(Double.parseDouble(rest));
                     break;
+                case "play":
+                    play((FragmentActivity) activity, rest);
+                    break;
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
@@ -211,25 +225,56 @@ public class AppDriver {
         } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
-        try {
-            // Robolectric's MediaController does not see the session's metadata, so the service's first
-            // notification fails once its onCreate has run; on a device the session hands it over.
-            started.create();
-        } catch (NullPointerException e) {
-            System.out.println("media notification not shown under Robolectric: " + e.getMessage());
+        if (firstUiDispatcher != null) {
+            unstick(firstUiDispatcher);
         }
-        MediaPlaybackService service = started.get();
+        freshUiDispatcher();
+        if (firstUiDispatcher == null) {
+            firstUiDispatcher = AndroidUiDispatcher.Companion.getMain();
+        }
+        ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
+        MediaPlaybackService service = started.create().get();
+        media = service;
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
-        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain());
         // Compose views get a recomposer that holds infinite animations still (HeldInfiniteAnimations).
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The display draws the window whenever it has changed, as on a device; Robolectric draws nothing. An image
+        // waits for its first draw to know its size (Coil), and shows an endless loading placeholder until then.
+        View window = controller.get().getWindow().getDecorView();
+        window.getViewTreeObserver().addOnPreDrawListener(() -> {
+            if (window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            return true;
+        });
         settle(2);
         return controller;
+    }
+
+    /**
+     * Compose's UI dispatcher keeps, for the life of the process, the Choreographer of the test that first used it;
+     * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
+     * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
+     */
+    static void freshUiDispatcher() {
+        try {
+            Constructor<AndroidUiDispatcher> make =
+                    AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+            make.setAccessible(true);
+            AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+            Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            Object lazy = main.get(null);
+            Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -251,11 +296,13 @@ public class AppDriver {
     }
 
     /**
-     * Compose's UI dispatcher is one per process, and it posts its dispatch message only while it has none queued.
-     * Robolectric empties the main looper between tests, so a message still queued when a test ended is lost and the
-     * dispatcher (which also sends the global snapshot's changes) would never run again: its two flags are cleared and
-     * its queued work posted anew.
+     * The UI dispatcher of the process's first launch still sends the global snapshot's changes (Compose starts that
+     * once), and it posts its dispatch message only while it has none queued. Robolectric empties the main looper
+     * between tests, so a message still queued when a test ended is lost and no change would be sent again: its two
+     * flags are cleared and its queued work posted anew.
      */
+    static kotlin.coroutines.CoroutineContext firstUiDispatcher;
+
     static void unstick(kotlin.coroutines.CoroutineContext main) {
         Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
         try {
@@ -297,6 +344,7 @@ public class AppDriver {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
+            startMedia();
             long until = SystemClock.uptimeMillis() + 100;
             for (int task = 0; task < 1000; task++) {
                 Duration next = main.getNextScheduledTaskTime();
@@ -310,6 +358,7 @@ public class AppDriver {
             }
             Thread.sleep(50);
         } while (System.nanoTime() < end);
+        startMedia();
     }
 
     /**
@@ -338,6 +387,16 @@ public class AppDriver {
         return views;
     }
 
+    /** Hands the media service the intents the app started it with (startService), as Android does. */
+    static void startMedia() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (media != null && intent.getComponent() != null
+                    && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
+                media.onStartCommand(intent, 0, ++mediaStarts);
+            }
+        }
+    }
+
     static void show(String step, Activity activity, int n) throws Exception {
         System.out.println("=== " + step);
         if (activity instanceof FragmentActivity) {
@@ -347,6 +406,9 @@ public class AppDriver {
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + started.getAction() + " " + started.getData());
+        }
+        if (media != null) {
+            System.out.println(playerState());
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
@@ -396,7 +458,10 @@ public class AppDriver {
             return;
         }
         if (view instanceof ViewRootForTest) {
-            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+            // The buttons without text are numbered within each Compose view, as tap #N counts them.
+            List<String> part = new ArrayList<>();
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
+            out.addAll(part);
         } else if (view instanceof android.webkit.WebView) {
             out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
@@ -422,7 +487,8 @@ public class AppDriver {
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add("[button] " + text);
+            // A button with no text (an icon) is named by its place among them: tap #N.
+            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.startsWith("[button] #")).count() + 1) : text));
         } else if (!text.isEmpty()) {
             out.add(text);
         }
@@ -578,5 +644,69 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * The media service's player as a run reads it: its state, the position, the item playing and the queue, whether
+     * the service is in the foreground, and its notification.
+     */
+    static String playerState() {
+        com.google.android.exoplayer2.ExoPlayer player = media.getExoplayer();
+        String[] states = {"", "idle", "buffering", "ready", "ended"};
+        StringBuilder out = new StringBuilder("player: ").append(states[player.getPlaybackState()])
+                .append(player.isPlaying() ? ", playing" : "");
+        if (player.getPlayerError() != null) {
+            out.append(", error ").append(player.getPlayerError().getErrorCodeName());
+        }
+        if (player.getMediaItemCount() > 0) {
+            out.append(String.format(", %.1f s", player.getCurrentPosition() / 1000.0));
+            if (player.getDuration() != com.google.android.exoplayer2.C.TIME_UNSET) {
+                out.append(String.format(" of %.1f s", player.getDuration() / 1000.0));
+            }
+            out.append(", speed ").append(player.getPlaybackParameters().speed).append(", queue [");
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                com.google.android.exoplayer2.MediaItem item = player.getMediaItemAt(i);
+                out.append(i == 0 ? "" : ", ").append(i == player.getCurrentMediaItemIndex() ? "> " : "")
+                        .append(item.mediaId).append(' ').append(item.mediaMetadata.title);
+            }
+            out.append(']');
+        }
+        org.robolectric.shadows.ShadowService service = shadowOf(media);
+        out.append(service.getLastForegroundNotification() != null && !service.isForegroundStopped() ? ", foreground" : "")
+                .append(service.isStoppedBySelf() ? ", stopped itself" : "");
+        android.app.Notification notification = shadowOf((android.app.NotificationManager) media
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(100);
+        if (notification != null) {
+            out.append(", notification \"").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" / ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('"');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Starts playback as the Listen and Read screens' play buttons do (those screens are not in the build yet):
+     * {@code play episode ID} hands the episode from the back-end to AudioPlayerViewModel.playRadioEpisode,
+     * {@code play book ID} hands the book to startAudioPlayer (app/player/StartAudioPlayerCoroutine.kt).
+     */
+    static void play(FragmentActivity activity, String what) throws InterruptedException {
+        com.dordator.vom.ui.audioplayer.AudioPlayerViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.dordator.vom.ui.audioplayer.AudioPlayerViewModel.class);
+        app.remote.VOMRemoteDataSource remote =
+                ((app.di.AppComponent) ((rh.b_2) activity.getApplication()).e()).remoteDataSourceProvider.get();
+        String[] words = what.split("\\s+");
+        int id = Integer.parseInt(words[1]);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+        if (words[0].equals("book")) {
+            retrofit2.Response<com.dordator.vom.data.model.Book> book = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> remote.fetchBookWithId(new com.dordator.vom.data.model.UserAuthenticationBody(null, null, null), id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.player.StartAudioPlayerCoroutineKt.startAudioPlayer(model, book.body(), c));
+        } else {
+            app.ui.components.Resource<com.dordator.vom.data.model.RadioEpisode> episode = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> remote.fetchRadioEpisodeById(id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
+        }
     }
 }

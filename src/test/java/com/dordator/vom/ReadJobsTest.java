@@ -59,14 +59,9 @@ public class ReadJobsTest extends AppDriver {
         tapAndSettle(activity, "Unfavourite", 2);
         assertTrue(screen(activity).contains("[button] Favourite"));
 
-        // Listen: the book with its chapters (POST books/1?chapters=Y) goes to the audio service.
+        // Listen: the book with its chapters (POST books/1?chapters=Y) goes to the audio service's player.
         tapAndSettle(activity, "Listen", 3);
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
-        while (service.getStringExtra("media_type") == null) {
-            service = shadowOf(activity.getApplication()).getNextStartedService();
-        }
-        assertEquals("BOOK", service.getStringExtra("media_type"));
-        assertFalse(service.getParcelableArrayListExtra("media_chapters").isEmpty());
+        assertTrue(playerState(), media.getExoplayer().getMediaItemCount() > 0);
 
         tapAndSettle(activity, "Share", 2);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
