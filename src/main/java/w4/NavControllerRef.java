@@ -75,4 +75,9 @@ public class NavControllerRef {
             }
         }
     }
+
+    /** navigate(resId, args, navOptions) */
+    public void l(int resId, android.os.Bundle args, androidx.navigation.NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
 }

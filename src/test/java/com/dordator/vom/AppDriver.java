@@ -170,6 +170,13 @@ public class AppDriver {
                     // The user's answer to the last permission request: "permission grant" or "permission deny".
                     report(answerPermission(activity, rest.equals("grant")), "no permission was requested");
                     break;
+                case "device":
+                    // The device id that the app stores when an email is verified on this device (the installation
+                    // id); a log-in alone stores none, and the Read tab needs one.
+                    app.datastore.DataStoreManager store = new app.datastore.DataStoreManager(activity.getApplication());
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> store.setDeviceId(rest, c));
+                    break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -241,9 +248,15 @@ public class AppDriver {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
                         provider.authority);
             }
-            freshUiDispatcher();
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+        if (firstUiDispatcher != null) {
+            unstick(firstUiDispatcher);
+        }
+        freshUiDispatcher();
+        if (firstUiDispatcher == null) {
+            firstUiDispatcher = AndroidUiDispatcher.Companion.getMain();
         }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         MediaPlaybackService service = started.create().get();
@@ -273,17 +286,43 @@ public class AppDriver {
      * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
      * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
      */
-    static void freshUiDispatcher() throws ReflectiveOperationException {
-        Constructor<AndroidUiDispatcher> make =
-                AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
-        make.setAccessible(true);
-        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
-        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        main.setAccessible(true);
-        Object lazy = main.get(null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+    static void freshUiDispatcher() {
+        try {
+            Constructor<AndroidUiDispatcher> make =
+                    AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+            make.setAccessible(true);
+            AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+            Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            Object lazy = main.get(null);
+            Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The UI dispatcher of the process's first launch still sends the global snapshot's changes (Compose starts that
+     * once), and it posts its dispatch message only while it has none queued. Robolectric empties the main looper
+     * between tests, so a message still queued when a test ended is lost and no change would be sent again: its two
+     * flags are cleared and its queued work posted anew.
+     */
+    static kotlin.coroutines.CoroutineContext firstUiDispatcher;
+
+    static void unstick(kotlin.coroutines.CoroutineContext main) {
+        Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        try {
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
