@@ -43,9 +43,10 @@ public class PrayJobsTest extends AppDriver {
         type(activity.getWindow().getDecorView(), "Email", email);
         type(activity.getWindow().getDecorView(), "Password", "secret123");
         press(activity, "Log in", 3);
-        for (int i = 0; i < 20 && !screen(activity).contains("Prayer streaks"); i++) {
+        for (int i = 0; i < 60 && !screen(activity).contains("Prayer streaks"); i++) {
             settle(0.5);
         }
+        assertTrue(screen(activity).toString(), screen(activity).contains("Prayer streaks"));
         return controller;
     }
 
