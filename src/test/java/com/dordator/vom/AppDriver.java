@@ -9,14 +9,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -36,6 +39,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -69,16 +75,23 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
+ * {@code tap TEXT} (scrolled to when further down), {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
  * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
- * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
+ * {@code play episode ID}, {@code play book ID}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {DeviceMedia.Session.class, DeviceMedia.Controller.class, DeviceMedia.Controls.class, DeviceMedia.Track.class})
 public class AppDriver {
     static StubServer stub;
+    /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
+    static MediaPlaybackService media;
+    static int mediaStarts;
+    /** The intent the media service was started with last. */
+    static Intent mediaStarted;
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -126,7 +139,8 @@ public class AppDriver {
                     exact = true;
                     boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
                     exact = false;
-                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)), "no clickable \"" + rest + "\"");
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)) || scrollToTap(activity, rest),
+                            "no clickable \"" + rest + "\"");
                     break;
                 case "type":
                     String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
@@ -149,24 +163,16 @@ public class AppDriver {
                     break;
                 case "permission":
                     // The user's answer to the last permission request: "permission grant" or "permission deny".
-                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                    if (request == null) {
-                        report(false, "no permission was requested");
-                        break;
-                    }
-                    boolean grant = rest.equals("grant");
-                    if (grant) {
-                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                    }
-                    int[] results = new int[request.requestedPermissions.length];
-                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    report(answerPermission(activity, rest.equals("grant")), "no permission was requested");
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "wait":
                     settle(Double.parseDouble(rest));
+                    break;
+                case "play":
+                    play((FragmentActivity) activity, rest);
                     break;
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
@@ -190,7 +196,7 @@ public class AppDriver {
                             + posted.extras.get(android.app.Notification.EXTRA_TEXT) + " (" + posted.getChannelId() + ")");
                     break;
                 case "notification":
-                    // Taps the last notification posted; "notification cold" closes the app first, so the tap starts it.
+                    // Taps the last push notification; "notification cold" closes the app first, so the tap starts it.
                     if (rest.equals("cold")) {
                         controller.pause().stop().destroy();
                     }
@@ -230,18 +236,13 @@ public class AppDriver {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
                         provider.authority);
             }
-        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            freshUiDispatcher();
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
-        try {
-            // Robolectric's MediaController does not see the session's metadata, so the service's first
-            // notification fails once its onCreate has run; on a device the session hands it over.
-            started.create();
-        } catch (NullPointerException e) {
-            System.out.println("media notification not shown under Robolectric: " + e.getMessage());
-        }
-        MediaPlaybackService service = started.get();
+        MediaPlaybackService service = started.create().get();
+        media = service;
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
@@ -249,9 +250,37 @@ public class AppDriver {
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The display draws the window whenever it has changed, as on a device; Robolectric draws nothing. An image
+        // waits for its first draw to know its size (Coil), and shows an endless loading placeholder until then.
+        View window = controller.get().getWindow().getDecorView();
+        window.getViewTreeObserver().addOnPreDrawListener(() -> {
+            if (window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            return true;
+        });
         settle(2);
         return controller;
     }
+
+    /**
+     * Compose's UI dispatcher keeps, for the life of the process, the Choreographer of the test that first used it;
+     * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
+     * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
+     */
+    static void freshUiDispatcher() throws ReflectiveOperationException {
+        Constructor<AndroidUiDispatcher> make =
+                AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+        make.setAccessible(true);
+        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+    }
+
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
     static String lastMailedCode() throws java.io.IOException {
@@ -263,6 +292,27 @@ public class AppDriver {
             }
         }
         return code;
+    }
+
+    /**
+     * Answers the last permission request as the user would; granted POST_NOTIFICATIONS turns the app's notifications
+     * on, as Android does. False when nothing was requested.
+     */
+    static boolean answerPermission(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            if (java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS")) {
+                shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+            }
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     static void report(boolean done, String otherwise) {
@@ -280,6 +330,7 @@ public class AppDriver {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
+            startMedia();
             long until = SystemClock.uptimeMillis() + 100;
             for (int task = 0; task < 1000; task++) {
                 Duration next = main.getNextScheduledTaskTime();
@@ -293,6 +344,7 @@ public class AppDriver {
             }
             Thread.sleep(50);
         } while (System.nanoTime() < end);
+        startMedia();
     }
 
     /**
@@ -321,6 +373,17 @@ public class AppDriver {
         return views;
     }
 
+    /** Hands the media service the intents the app started it with (startService), as Android does. */
+    static void startMedia() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (media != null && intent.getComponent() != null
+                    && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
+                media.onStartCommand(intent, 0, ++mediaStarts);
+                mediaStarted = intent;
+            }
+        }
+    }
+
     static void show(String step, Activity activity, int n) throws Exception {
         System.out.println("=== " + step);
         if (activity instanceof FragmentActivity) {
@@ -330,6 +393,9 @@ public class AppDriver {
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + started.getAction() + " " + started.getData());
+        }
+        if (media != null) {
+            System.out.println(playerState());
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
@@ -379,7 +445,10 @@ public class AppDriver {
             return;
         }
         if (view instanceof ViewRootForTest) {
-            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+            // The buttons without text are numbered within each Compose view, as tap #N counts them.
+            List<String> part = new ArrayList<>();
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
+            out.addAll(part);
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
@@ -403,7 +472,8 @@ public class AppDriver {
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add("[button] " + text);
+            // A button with no text (an icon) is named by its place among them: tap #N.
+            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.startsWith("[button] #")).count() + 1) : text));
         } else if (!text.isEmpty()) {
             out.add(text);
         }
@@ -470,6 +540,55 @@ public class AppDriver {
         return false;
     }
 
+    /**
+     * A label further down a list: the screen's scrollable parts are scrolled a page at a time until it shows; at the
+     * end of a list, a while longer, as it may load its next page (a lazy list whose items changed is measured anew
+     * when the screen is drawn).
+     */
+    static boolean scrollToTap(Activity activity, String label) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int page = 0, still = 0; page < 40 && still < 3; page++) {
+            still = scrollDown(root) ? 0 : still + 1;
+            settle(0.3);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            if (tap(activity.getWindow().getDecorView(), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls every scrollable Compose node on screen down by 400 pixels; false when none moved. */
+    static boolean scrollDown(View view) {
+        boolean moved = false;
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            moved = scrollDown(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                moved |= scrollDown(group.getChildAt(i));
+            }
+        }
+        return moved;
+    }
+
+    static boolean scrollDown(SemanticsNode node) {
+        boolean moved = false;
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            moved = scroll.getAction().invoke(0f, 400f);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            moved |= scrollDown(child);
+        }
+        return moved;
+    }
+
     /** A link inside a text (a ClickableText) has no click action: it is touched where its words are drawn. */
     static boolean touchText(View view, SemanticsNode node, String label) {
         SemanticsConfiguration config = node.getConfig();
@@ -482,7 +601,7 @@ public class AppDriver {
                 int at = layout.getLayoutInput().getText().getText().indexOf(label);
                 if (at >= 0) {
                     Rect box = layout.getBoundingBox(at + label.length() / 2);
-                    Rect bounds = node.getBoundsInRoot();
+                    Rect bounds = scrollIntoView(view, node);
                     float x = bounds.getLeft() + (box.getLeft() + box.getRight()) / 2;
                     float y = bounds.getTop() + (box.getTop() + box.getBottom()) / 2;
                     long t = SystemClock.uptimeMillis();
@@ -498,6 +617,44 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * A text below the bottom of the screen (its bounds clipped away, or past the bottom) is scrolled up by its
+     * scrolling parent first, half a screen at a time, as a finger would; its bounds then. Robolectric draws no
+     * frame, so the scrolled layout is measured and placed here, as the frame would.
+     */
+    static Rect scrollIntoView(View view, SemanticsNode node) {
+        SemanticsNode scroller = node.getParent();
+        while (scroller != null && !scroller.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            scroller = scroller.getParent();
+        }
+        Rect bounds = node.getBoundsInRoot();
+        for (int i = 0; scroller != null && i < 10 && (bounds.getHeight() == 0 || bounds.getBottom() > view.getHeight()); i++) {
+            scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, view.getHeight() / 2f);
+            try {
+                settle(0.2);
+                ((androidx.compose.ui.platform.AndroidComposeView) view).measureAndLayout(true);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            bounds = byId(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), node.getId()).getBoundsInRoot();
+        }
+        return bounds;
+    }
+
+    /** The node of the current semantics tree with the given id (a node taken before a scroll keeps old bounds). */
+    static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byId(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static boolean type(View view, String label, String value) {
@@ -579,10 +736,14 @@ public class AppDriver {
         settle(1);
     }
 
+    /** The last notification a push message posted (the media player's own notification aside). */
     static android.app.Notification lastNotification() {
-        List<android.app.Notification> posted = shadowOf(RuntimeEnvironment.getApplication()
-                .getSystemService(android.app.NotificationManager.class)).getAllNotifications();
-        return posted.get(posted.size() - 1);
+        android.app.Notification last = null;
+        for (android.app.Notification n : shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            last = "VOM_NOTIFICATION".equals(n.getChannelId()) ? n : last;
+        }
+        return last;
     }
 
     /** The intent that a tap on the last notification posted starts (its content intent). */
@@ -621,5 +782,69 @@ public class AppDriver {
             return start(controller, shadowOf(app).getNextStartedActivity());
         }
         return controller;
+    }
+
+    /**
+     * The media service's player as a run reads it: its state, the position, the item playing and the queue, whether
+     * the service is in the foreground, and its notification.
+     */
+    static String playerState() {
+        com.google.android.exoplayer2.ExoPlayer player = media.getExoplayer();
+        String[] states = {"", "idle", "buffering", "ready", "ended"};
+        StringBuilder out = new StringBuilder("player: ").append(states[player.getPlaybackState()])
+                .append(player.isPlaying() ? ", playing" : "");
+        if (player.getPlayerError() != null) {
+            out.append(", error ").append(player.getPlayerError().getErrorCodeName());
+        }
+        if (player.getMediaItemCount() > 0) {
+            out.append(String.format(", %.1f s", player.getCurrentPosition() / 1000.0));
+            if (player.getDuration() != com.google.android.exoplayer2.C.TIME_UNSET) {
+                out.append(String.format(" of %.1f s", player.getDuration() / 1000.0));
+            }
+            out.append(", speed ").append(player.getPlaybackParameters().speed).append(", queue [");
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                com.google.android.exoplayer2.MediaItem item = player.getMediaItemAt(i);
+                out.append(i == 0 ? "" : ", ").append(i == player.getCurrentMediaItemIndex() ? "> " : "")
+                        .append(item.mediaId).append(' ').append(item.mediaMetadata.title);
+            }
+            out.append(']');
+        }
+        org.robolectric.shadows.ShadowService service = shadowOf(media);
+        out.append(service.getLastForegroundNotification() != null && !service.isForegroundStopped() ? ", foreground" : "")
+                .append(service.isStoppedBySelf() ? ", stopped itself" : "");
+        android.app.Notification notification = shadowOf((android.app.NotificationManager) media
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(100);
+        if (notification != null) {
+            out.append(", notification \"").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" / ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('"');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Starts playback as the Listen and Read screens' play buttons do (those screens are not in the build yet):
+     * {@code play episode ID} hands the episode from the back-end to AudioPlayerViewModel.playRadioEpisode,
+     * {@code play book ID} hands the book to startAudioPlayer (app/player/StartAudioPlayerCoroutine.kt).
+     */
+    static void play(FragmentActivity activity, String what) throws InterruptedException {
+        com.dordator.vom.ui.audioplayer.AudioPlayerViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.dordator.vom.ui.audioplayer.AudioPlayerViewModel.class);
+        app.remote.VOMRemoteDataSource remote =
+                ((app.di.AppComponent) ((rh.b_2) activity.getApplication()).e()).remoteDataSourceProvider.get();
+        String[] words = what.split("\\s+");
+        int id = Integer.parseInt(words[1]);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+        if (words[0].equals("book")) {
+            retrofit2.Response<com.dordator.vom.data.model.Book> book = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> remote.fetchBookWithId(new com.dordator.vom.data.model.UserAuthenticationBody(null, null, null), id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.player.StartAudioPlayerCoroutineKt.startAudioPlayer(model, book.body(), c));
+        } else {
+            app.ui.components.Resource<com.dordator.vom.data.model.RadioEpisode> episode = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> remote.fetchRadioEpisodeById(id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
+        }
     }
 }
