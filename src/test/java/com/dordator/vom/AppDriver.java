@@ -208,7 +208,7 @@ public class AppDriver {
                             + posted.extras.get(android.app.Notification.EXTRA_TEXT) + " (" + posted.getChannelId() + ")");
                     break;
                 case "notification":
-                    // Taps the last notification posted; "notification cold" closes the app first, so the tap starts it.
+                    // Taps the last push notification; "notification cold" closes the app first, so the tap starts it.
                     if (rest.equals("cold")) {
                         controller.pause().stop().destroy();
                     }
@@ -773,6 +773,72 @@ public class AppDriver {
     }
 
     /**
+     * Hands a message to the app's messaging service as Firebase's receiver does (a high-priority message: the
+     * service is started with it), then runs the services so started, as Android would.
+     */
+    static void message(Intent push) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        push.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+        new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(push);
+        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) {
+            settle(0.2);
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(com.dordator.vom.data.services.MyFirebaseMessagingService.class, started)
+                    .create().startCommand(0, 1);
+        }
+        settle(1);
+    }
+
+    /** The last notification a push message posted (the media player's own notification aside). */
+    static android.app.Notification lastNotification() {
+        android.app.Notification last = null;
+        for (android.app.Notification n : shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            last = "VOM_NOTIFICATION".equals(n.getChannelId()) ? n : last;
+        }
+        return last;
+    }
+
+    /** The intent that a tap on the last notification posted starts (its content intent). */
+    static Intent tapLastNotification() {
+        return shadowOf(lastNotification().contentIntent).getSavedIntent();
+    }
+
+    /**
+     * Starts an intent of the app's own activity as Android does: a running MainActivity (singleTop) gets it as a
+     * new intent, unless the intent clears the task (a deep link) or none runs: then a new one starts with it.
+     */
+    static ActivityController<MainActivity> start(ActivityController<MainActivity> controller, Intent intent)
+            throws InterruptedException {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0 && !controller.get().isDestroyed()) {
+            controller.newIntent(intent);
+        } else {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        }
+        settle(2);
+        return deepLink(controller);
+    }
+
+    /**
+     * A start of its own activity that the app asked of Android (NavDeepLinkBuilder's PendingIntent: the launcher
+     * activity in a new task) is run as Android does (start); Robolectric only records it.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            return start(controller, shadowOf(app).getNextStartedActivity());
+        }
+        return controller;
+    }
+
+    /**
      * The media service's player as a run reads it: its state, the position, the item playing and the queue, whether
      * the service is in the foreground, and its notification.
      */
@@ -834,68 +900,6 @@ public class AppDriver {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
         }
-    }
-
-    /**
-     * Hands a message to the app's messaging service as Firebase's receiver does (a high-priority message: the
-     * service is started with it), then runs the services so started, as Android would.
-     */
-    static void message(Intent push) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        push.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
-        new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(push);
-        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) {
-            settle(0.2);
-        }
-        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            Robolectric.buildService(com.dordator.vom.data.services.MyFirebaseMessagingService.class, started)
-                    .create().startCommand(0, 1);
-        }
-        settle(1);
-    }
-
-    static android.app.Notification lastNotification() {
-        List<android.app.Notification> posted = shadowOf(RuntimeEnvironment.getApplication()
-                .getSystemService(android.app.NotificationManager.class)).getAllNotifications();
-        return posted.get(posted.size() - 1);
-    }
-
-    /** The intent that a tap on the last notification posted starts (its content intent). */
-    static Intent tapLastNotification() {
-        return shadowOf(lastNotification().contentIntent).getSavedIntent();
-    }
-
-    /**
-     * Starts an intent of the app's own activity as Android does: a running MainActivity (singleTop) gets it as a
-     * new intent, unless the intent clears the task (a deep link) or none runs: then a new one starts with it.
-     */
-    static ActivityController<MainActivity> start(ActivityController<MainActivity> controller, Intent intent)
-            throws InterruptedException {
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0 && !controller.get().isDestroyed()) {
-            controller.newIntent(intent);
-        } else {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        }
-        settle(2);
-        return deepLink(controller);
-    }
-
-    /**
-     * A start of its own activity that the app asked of Android (NavDeepLinkBuilder's PendingIntent: the launcher
-     * activity in a new task) is run as Android does (start); Robolectric only records it.
-     */
-    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
-            throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(app).peekNextStartedActivity();
-        if (started != null && started.getComponent() != null
-                && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
-            return start(controller, shadowOf(app).getNextStartedActivity());
-        }
-        return controller;
     }
 
     /** A text in a row of a list (a dialog's ListView, such as the cast button's devices) is tapped through its list. */
