@@ -142,8 +142,9 @@ public class ListenJobsTest extends AppDriver {
     static View openListen(ActivityController<MainActivity> controller) throws Exception {
         View root = controller.get().getWindow().getDecorView();
         stub.addAccount("anna@example.com", "secret123");
+        await(root, "Log in");
         tap(root, "Log in");
-        settle(1);
+        await(root, "[field] Password");
         type(root, "Email", "anna@example.com");
         type(root, "Password", "secret123");
         tap(root, "Log in");
