@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class LifecycleObserverHandle implements androidx.compose.runtime.DisposableEffectResult {
+public final class LifecycleObserverHandle implements l0.r0_2 {
     public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final androidx.lifecycle.LifecycleEventObserver observer;
 
@@ -16,5 +16,11 @@ public final class LifecycleObserverHandle implements androidx.compose.runtime.D
     @Override
     public final void dispose() {
         lifecycleOwner.removeObserver(observer);
+    }
+
+    /** dispose, under the short name that l0.u0_2 hands the handle back by (l0.r0_2) */
+    @Override
+    public final void e() {
+        dispose();
     }
 }

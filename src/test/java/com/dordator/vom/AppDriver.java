@@ -9,14 +9,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -36,6 +39,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -69,16 +75,23 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app as Android does, the Application and then the launcher activity, on
  * Robolectric against the back-end stand-in, and runs a plain text file of steps (-Dsteps=FILE), one a line:
- * {@code tap TEXT}, {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
+ * {@code tap TEXT} (scrolled to when further down), {@code type LABEL = TEXT} ({code} in TEXT is the code the stand-in mailed last),
  * {@code account EMAIL PASSWORD}, {@code notifications off}, {@code permission grant|deny} (the answer to the last
- * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...}.
+ * permission request), {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...},
+ * {@code play episode ID}, {@code play book ID}.
  * After each step it prints what the screen shows and saves a PNG of it in target/screens. It plays the device's
  * part only; it is not one of the tests (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {DeviceMedia.Session.class, DeviceMedia.Controller.class, DeviceMedia.Controls.class, DeviceMedia.Track.class})
 public class AppDriver {
     static StubServer stub;
+    /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
+    static MediaPlaybackService media;
+    static int mediaStarts;
+    /** The intent the media service was started with last. */
+    static Intent mediaStarted;
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -100,6 +113,8 @@ public class AppDriver {
      */
     @After
     public void logOut() throws Exception {
+        // The media router (the cast button's devices) is one per process too, over the framework's, which goes.
+        androidx.mediarouter.media.MediaRouter.resetGlobalRouter();
         stub.setClock(java.time.Clock.systemDefaultZone());
         DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
@@ -126,6 +141,9 @@ public class AppDriver {
                     exact = true;
                     boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
                     exact = false;
+                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)) || scrollToTap(activity, rest),
+                            "no clickable \"" + rest + "\"");
+
                     report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest))
                             || scrollToTap(activity, rest), "no clickable \"" + rest + "\"");
                     break;
@@ -150,24 +168,16 @@ public class AppDriver {
                     break;
                 case "permission":
                     // The user's answer to the last permission request: "permission grant" or "permission deny".
-                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                    if (request == null) {
-                        report(false, "no permission was requested");
-                        break;
-                    }
-                    boolean grant = rest.equals("grant");
-                    if (grant) {
-                        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                    }
-                    int[] results = new int[request.requestedPermissions.length];
-                    java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    report(answerPermission(activity, rest.equals("grant")), "no permission was requested");
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "wait":
                     settle(Double.parseDouble(rest));
+                    break;
+                case "play":
+                    play((FragmentActivity) activity, rest);
                     break;
                 case "intent":
                     Intent intent = new Intent(activity, MainActivity.class);
@@ -177,6 +187,35 @@ public class AppDriver {
                         intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
+                    break;
+                case "message":
+                    // A push message, KEY=VALUE ... (a value may hold spaces), as Firebase hands it to the app.
+                    Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
+                    for (String pair : rest.split("\\s+(?=\\w+=)")) {
+                        String[] kv = pair.split("=", 2);
+                        push.putExtra(kv[0], kv[1]);
+                    }
+                    message(push);
+                    android.app.Notification posted = lastNotification();
+                    System.out.println("notification: " + posted.extras.get(android.app.Notification.EXTRA_TITLE) + " / "
+                            + posted.extras.get(android.app.Notification.EXTRA_TEXT) + " (" + posted.getChannelId() + ")");
+                    break;
+                case "notification":
+                    // Taps the last notification posted; "notification cold" closes the app first, so the tap starts it.
+                    if (rest.equals("cold")) {
+                        controller.pause().stop().destroy();
+                    }
+                    controller = start(controller, tapLastNotification());
+                    break;
+                case "widget":
+                    // The launcher places the daily-prayer widget (which updates at once) and shows its views.
+                    android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
+                    int widget = shadowOf(widgets).createWidget(com.dordator.vom.ui.widget.PrayWidgetProvider.class,
+                            com.persecution.VomPrayerCalendar.R.layout.pray_widget);
+                    settle(2);
+                    List<String> views = new ArrayList<>();
+                    describe(shadowOf(widgets).getViewFor(widget), views);
+                    System.out.println("widget: " + views);
                     break;
                 default:
                     System.out.println("unknown step: " + line);
@@ -192,7 +231,7 @@ public class AppDriver {
      * Starts the launcher activity as the system does. Robolectric does not run a bound service by itself, so the
      * media service is created here and its binder handed to bindService, as Android would.
      */
-    public static ActivityController<MainActivity> launch() throws InterruptedException {
+    public static ActivityController<MainActivity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's content providers as the process starts (Firebase's init provider among
         // them); Robolectric creates them only when asked.
@@ -202,18 +241,13 @@ public class AppDriver {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
                         provider.authority);
             }
-        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            freshUiDispatcher();
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
-        try {
-            // Robolectric's MediaController does not see the session's metadata, so the service's first
-            // notification fails once its onCreate has run; on a device the session hands it over.
-            started.create();
-        } catch (NullPointerException e) {
-            System.out.println("media notification not shown under Robolectric: " + e.getMessage());
-        }
-        MediaPlaybackService service = started.get();
+        MediaPlaybackService service = started.create().get();
+        media = service;
         Intent bind = new Intent(app, MediaPlaybackService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MediaPlaybackService.class), service.onBind(bind));
@@ -221,26 +255,35 @@ public class AppDriver {
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, HeldInfiniteAnimations.INSTANCE, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The display draws the window whenever it has changed, as on a device; Robolectric draws nothing. An image
+        // waits for its first draw to know its size (Coil), and shows an endless loading placeholder until then.
+        View window = controller.get().getWindow().getDecorView();
+        window.getViewTreeObserver().addOnPreDrawListener(() -> {
+            if (window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            return true;
+        });
         settle(2);
         return controller;
     }
 
     /**
-     * A deep link the app sent to itself (NavDeepLinkBuilder's PendingIntent: the launcher activity in a new task)
-     * starts the activity anew with it, as Android does; Robolectric only records the start.
+     * Compose's UI dispatcher keeps, for the life of the process, the Choreographer of the test that first used it;
+     * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
+     * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
      */
-    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
-            throws InterruptedException {
-        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
-        if (next == null || next.getComponent() == null
-                || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            return controller;
-        }
-        shadowOf(controller.get()).getNextStartedActivity();
-        controller.pause().stop().destroy();
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
-        settle(2);
-        return started;
+    static void freshUiDispatcher() throws ReflectiveOperationException {
+        Constructor<AndroidUiDispatcher> make =
+                AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+        make.setAccessible(true);
+        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
@@ -253,6 +296,27 @@ public class AppDriver {
             }
         }
         return code;
+    }
+
+    /**
+     * Answers the last permission request as the user would; granted POST_NOTIFICATIONS turns the app's notifications
+     * on, as Android does. False when nothing was requested.
+     */
+    static boolean answerPermission(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            if (java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS")) {
+                shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+            }
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     static void report(boolean done, String otherwise) {
@@ -270,6 +334,7 @@ public class AppDriver {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
+            startMedia();
             long until = SystemClock.uptimeMillis() + 100;
             for (int task = 0; task < 1000; task++) {
                 Duration next = main.getNextScheduledTaskTime();
@@ -283,6 +348,7 @@ public class AppDriver {
             }
             Thread.sleep(50);
         } while (System.nanoTime() < end);
+        startMedia();
     }
 
     /**
@@ -311,6 +377,17 @@ public class AppDriver {
         return views;
     }
 
+    /** Hands the media service the intents the app started it with (startService), as Android does. */
+    static void startMedia() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (media != null && intent.getComponent() != null
+                    && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
+                media.onStartCommand(intent, 0, ++mediaStarts);
+                mediaStarted = intent;
+            }
+        }
+    }
+
     static void show(String step, Activity activity, int n) throws Exception {
         System.out.println("=== " + step);
         if (activity instanceof FragmentActivity) {
@@ -320,6 +397,9 @@ public class AppDriver {
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + started.getAction() + " " + started.getData() + " " + started.getExtras());
+        }
+        if (media != null) {
+            System.out.println(playerState());
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
@@ -369,9 +449,17 @@ public class AppDriver {
             return;
         }
         if (view instanceof ViewRootForTest) {
+            // The buttons without text are numbered within each Compose view, as tap #N counts them.
+            List<String> part = new ArrayList<>();
+            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
+            out.addAll(part);
+
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
         } else if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
             out.add("[web] " + ((android.webkit.WebView) view).getUrl());
+
+        } else if (view instanceof android.webkit.WebView) {
+            out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {
@@ -394,8 +482,13 @@ public class AppDriver {
         String text = text(config);
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add("[field] " + text + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+        } else if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            // A switch without text is numbered with the buttons without text, as tap #N counts them.
+            out.add("[switch] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.matches("\\[(button|switch)\\] #.*")).count() + 1) : text)
+                    + " " + config.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase());
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add("[button] " + text);
+            // A button with no text (an icon) is named by its place among them: tap #N.
+            out.add("[button] " + (text.isEmpty() ? "#" + (out.stream().filter(x -> x.matches("\\[(button|switch)\\] #.*")).count() + 1) : text));
         } else if (!text.isEmpty()) {
             out.add(text);
         }
@@ -446,7 +539,7 @@ public class AppDriver {
                 return true;
             }
         } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            return view.performClick() || tapListRow(view);
         } else if (view.isClickable() && label.equals(String.valueOf(view.getContentDescription()))) {
             // An image button (the toolbar's drawer button) is named by its content description.
             return view.performClick();
@@ -462,10 +555,17 @@ public class AppDriver {
         return false;
     }
 
-    /** A label further down a list: the screen's scrollable parts are scrolled a page at a time until it shows. */
+    /**
+     * A label further down a list: the screen's scrollable parts are scrolled a page at a time until it shows; at the
+     * end of a list, a while longer, as it may load its next page (a lazy list whose items changed is measured anew
+     * when the screen is drawn).
+     */
     static boolean scrollToTap(Activity activity, String label) throws InterruptedException {
-        for (int page = 0; page < 10 && scrollDown(activity.getWindow().getDecorView()); page++) {
+        View root = activity.getWindow().getDecorView();
+        for (int page = 0, still = 0; page < 40 && still < 3; page++) {
+            still = scrollDown(root) ? 0 : still + 1;
             settle(0.3);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
             if (tap(activity.getWindow().getDecorView(), label)) {
                 return true;
             }
@@ -516,7 +616,7 @@ public class AppDriver {
                 int at = layout.getLayoutInput().getText().getText().indexOf(label);
                 if (at >= 0) {
                     Rect box = layout.getBoundingBox(at + label.length() / 2);
-                    Rect bounds = node.getBoundsInRoot();
+                    Rect bounds = scrollIntoView(view, node);
                     float x = bounds.getLeft() + (box.getLeft() + box.getRight()) / 2;
                     float y = bounds.getTop() + (box.getTop() + box.getBottom()) / 2;
                     long t = SystemClock.uptimeMillis();
@@ -532,6 +632,44 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * A text below the bottom of the screen (its bounds clipped away, or past the bottom) is scrolled up by its
+     * scrolling parent first, half a screen at a time, as a finger would; its bounds then. Robolectric draws no
+     * frame, so the scrolled layout is measured and placed here, as the frame would.
+     */
+    static Rect scrollIntoView(View view, SemanticsNode node) {
+        SemanticsNode scroller = node.getParent();
+        while (scroller != null && !scroller.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            scroller = scroller.getParent();
+        }
+        Rect bounds = node.getBoundsInRoot();
+        for (int i = 0; scroller != null && i < 10 && (bounds.getHeight() == 0 || bounds.getBottom() > view.getHeight()); i++) {
+            scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, view.getHeight() / 2f);
+            try {
+                settle(0.2);
+                ((androidx.compose.ui.platform.AndroidComposeView) view).measureAndLayout(true);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            bounds = byId(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), node.getId()).getBoundsInRoot();
+        }
+        return bounds;
+    }
+
+    /** The node of the current semantics tree with the given id (a node taken before a scroll keeps old bounds). */
+    static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byId(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static boolean type(View view, String label, String value) {
@@ -593,5 +731,143 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * The media service's player as a run reads it: its state, the position, the item playing and the queue, whether
+     * the service is in the foreground, and its notification.
+     */
+    static String playerState() {
+        com.google.android.exoplayer2.ExoPlayer player = media.getExoplayer();
+        String[] states = {"", "idle", "buffering", "ready", "ended"};
+        StringBuilder out = new StringBuilder("player: ").append(states[player.getPlaybackState()])
+                .append(player.isPlaying() ? ", playing" : "");
+        if (player.getPlayerError() != null) {
+            out.append(", error ").append(player.getPlayerError().getErrorCodeName());
+        }
+        if (player.getMediaItemCount() > 0) {
+            out.append(String.format(", %.1f s", player.getCurrentPosition() / 1000.0));
+            if (player.getDuration() != com.google.android.exoplayer2.C.TIME_UNSET) {
+                out.append(String.format(" of %.1f s", player.getDuration() / 1000.0));
+            }
+            out.append(", speed ").append(player.getPlaybackParameters().speed).append(", queue [");
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                com.google.android.exoplayer2.MediaItem item = player.getMediaItemAt(i);
+                out.append(i == 0 ? "" : ", ").append(i == player.getCurrentMediaItemIndex() ? "> " : "")
+                        .append(item.mediaId).append(' ').append(item.mediaMetadata.title);
+            }
+            out.append(']');
+        }
+        org.robolectric.shadows.ShadowService service = shadowOf(media);
+        out.append(service.getLastForegroundNotification() != null && !service.isForegroundStopped() ? ", foreground" : "")
+                .append(service.isStoppedBySelf() ? ", stopped itself" : "");
+        android.app.Notification notification = shadowOf((android.app.NotificationManager) media
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(100);
+        if (notification != null) {
+            out.append(", notification \"").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" / ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('"');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Starts playback as the Listen and Read screens' play buttons do (those screens are not in the build yet):
+     * {@code play episode ID} hands the episode from the back-end to AudioPlayerViewModel.playRadioEpisode,
+     * {@code play book ID} hands the book to startAudioPlayer (app/player/StartAudioPlayerCoroutine.kt).
+     */
+    static void play(FragmentActivity activity, String what) throws InterruptedException {
+        com.dordator.vom.ui.audioplayer.AudioPlayerViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.dordator.vom.ui.audioplayer.AudioPlayerViewModel.class);
+        app.remote.VOMRemoteDataSource remote =
+                ((app.di.AppComponent) ((rh.b_2) activity.getApplication()).e()).remoteDataSourceProvider.get();
+        String[] words = what.split("\\s+");
+        int id = Integer.parseInt(words[1]);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+        if (words[0].equals("book")) {
+            retrofit2.Response<com.dordator.vom.data.model.Book> book = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> remote.fetchBookWithId(new com.dordator.vom.data.model.UserAuthenticationBody(null, null, null), id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.player.StartAudioPlayerCoroutineKt.startAudioPlayer(model, book.body(), c));
+        } else {
+            app.ui.components.Resource<com.dordator.vom.data.model.RadioEpisode> episode = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> remote.fetchRadioEpisodeById(id, c));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> model.playRadioEpisode(episode.data, c));
+        }
+    }
+
+    /**
+     * Hands a message to the app's messaging service as Firebase's receiver does (a high-priority message: the
+     * service is started with it), then runs the services so started, as Android would.
+     */
+    static void message(Intent push) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        push.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+        new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(push);
+        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) {
+            settle(0.2);
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(com.dordator.vom.data.services.MyFirebaseMessagingService.class, started)
+                    .create().startCommand(0, 1);
+        }
+        settle(1);
+    }
+
+    static android.app.Notification lastNotification() {
+        List<android.app.Notification> posted = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        return posted.get(posted.size() - 1);
+    }
+
+    /** The intent that a tap on the last notification posted starts (its content intent). */
+    static Intent tapLastNotification() {
+        return shadowOf(lastNotification().contentIntent).getSavedIntent();
+    }
+
+    /**
+     * Starts an intent of the app's own activity as Android does: a running MainActivity (singleTop) gets it as a
+     * new intent, unless the intent clears the task (a deep link) or none runs: then a new one starts with it.
+     */
+    static ActivityController<MainActivity> start(ActivityController<MainActivity> controller, Intent intent)
+            throws InterruptedException {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0 && !controller.get().isDestroyed()) {
+            controller.newIntent(intent);
+        } else {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        }
+        settle(2);
+        return deepLink(controller);
+    }
+
+    /**
+     * A start of its own activity that the app asked of Android (NavDeepLinkBuilder's PendingIntent: the launcher
+     * activity in a new task) is run as Android does (start); Robolectric only records it.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            return start(controller, shadowOf(app).getNextStartedActivity());
+        }
+        return controller;
+    }
+
+    /** A text in a row of a list (a dialog's ListView, such as the cast button's devices) is tapped through its list. */
+    static boolean tapListRow(View view) {
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+        }
+        return false;
     }
 }
