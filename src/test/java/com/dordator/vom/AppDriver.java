@@ -84,7 +84,7 @@ public class AppDriver {
     static StubServer stub;
     /** The media service, which the driver runs as Android would (created, bound, handed the intents it is started with). */
     static MediaPlaybackService media;
-    static int mediaStarts;
+    static java.util.Set<Intent> mediaStarted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** While set, tap and type take only a control whose text is the label itself. */
     static boolean exact;
     /** Where the stand-in keeps its state and its outbox of mailed codes. */
@@ -106,6 +106,15 @@ public class AppDriver {
      */
     @After
     public void logOut() throws Exception {
+        // The media service ends with the process; its player would play on into the next test. It stops first and
+        // the screens settle, so that no frame of Compose's main dispatcher (one per process) is left queued when
+        // Robolectric empties the main looper: the next test's Compose code would wait for it for ever.
+        if (media != null) {
+            media.getExoplayer().stop();
+            settle(0.5);
+            media.onDestroy();
+            media = null;
+        }
         stub.setClock(java.time.Clock.systemDefaultZone());
         DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
@@ -269,7 +278,8 @@ public class AppDriver {
             long until = SystemClock.uptimeMillis() + 100;
             for (int task = 0; task < 1000; task++) {
                 Duration next = main.getNextScheduledTaskTime();
-                if (next.isZero() || next.toMillis() > until) {
+                // A message put at the front of the queue (ExoPlayer's listeners do it) is due at time 0.
+                if (next.isZero() && main.isIdle() || next.toMillis() > until) {
                     break;
                 }
                 main.runOneTask();
@@ -308,12 +318,15 @@ public class AppDriver {
         return views;
     }
 
-    /** Hands the media service the intents the app started it with (startService), as Android does. */
+    /**
+     * Hands the media service the intents the app started it with (startService), as Android does; they stay in the
+     * list of started services, which a test may read.
+     */
     static void startMedia() {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (media != null && intent.getComponent() != null
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (media != null && mediaStarted.add(intent) && intent.getComponent() != null
                     && MediaPlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
-                media.onStartCommand(intent, 0, ++mediaStarts);
+                media.onStartCommand(intent, 0, mediaStarted.size());
             }
         }
     }
