@@ -9,14 +9,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -36,6 +39,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -190,11 +195,8 @@ public class AppDriver {
                     Intent intent = new Intent(activity, MainActivity.class);
                     for (String pair : rest.split("\\s+")) {
                         String[] kv = pair.split("=", 2);
-                        if (kv[1].matches("-?\\d+")) {
-                            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                        } else {
-                            intent.putExtra(kv[0], kv[1]);
-                        }
+                        // A notification's data come as strings, numbers too (MainActivity reads getString).
+                        intent.putExtra(kv[0], kv[1]);
                     }
                     controller.newIntent(intent);
                     break;
@@ -202,6 +204,7 @@ public class AppDriver {
                     System.out.println("unknown step: " + line);
             }
             settle(0.5);
+            controller = deepLink(controller);
             show(line, controller.get(), n);
         }
         stub.stop();
@@ -224,6 +227,7 @@ public class AppDriver {
         } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        freshUiDispatcher();
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         MediaPlaybackService service = started.create().get();
         media = service;
@@ -245,6 +249,42 @@ public class AppDriver {
         });
         settle(2);
         return controller;
+    }
+
+    /**
+     * Compose's UI dispatcher keeps, for the life of the process, the Choreographer of the test that first used it;
+     * Robolectric gives every test a new Choreographer and sets the clock back, so the old one would wait for a frame
+     * past its last one. Each launch gets a dispatcher on its own Choreographer, as each start of the app does.
+     */
+    static void freshUiDispatcher() throws Exception {
+        Constructor<AndroidUiDispatcher> make =
+                AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+        make.setAccessible(true);
+        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+    }
+
+    /**
+     * A deep link the app sent to itself (NavDeepLinkBuilder's PendingIntent: the launcher activity in a new task)
+     * starts the activity anew with it, as Android does; Robolectric only records the start.
+     */
+    static ActivityController<MainActivity> deepLink(ActivityController<MainActivity> controller)
+            throws InterruptedException {
+        Intent next = shadowOf(controller.get()).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return controller;
+        }
+        shadowOf(controller.get()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(2);
+        return started;
     }
 
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
@@ -556,7 +596,10 @@ public class AppDriver {
         return null;
     }
 
-    /** The first node whose text is the label and that can be clicked (or, for a field, have its text set). */
+    /**
+     * The first node whose text is the label and that can be clicked (or, for a field, have its text set); a
+     * clickable node without text of its own also matches by the text of a field inside it (a dropdown's field).
+     */
     static SemanticsNode find(SemanticsNode node, String label, boolean field) {
         SemanticsConfiguration config = node.getConfig();
         boolean can = field ? config.contains(SemanticsActions.INSTANCE.getSetText())
