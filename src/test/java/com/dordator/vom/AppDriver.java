@@ -112,8 +112,7 @@ public class AppDriver {
     @After
     public void logOut() throws Exception {
         // The media service ends with the process; its player would play on into the next test. It stops first and
-        // the screens settle, so that no frame of Compose's main dispatcher (one per process) is left queued when
-        // Robolectric empties the main looper: the next test's Compose code would wait for it for ever.
+        // the screens settle, so that the players' updates are not left queued.
         if (media != null) {
             media.getExoplayer().stop();
             settle(0.5);
@@ -227,7 +226,11 @@ public class AppDriver {
         } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        freshUiDispatcher();
+        try {
+            freshUiDispatcher();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         ServiceController<MediaPlaybackService> started = Robolectric.buildService(MediaPlaybackService.class);
         MediaPlaybackService service = started.create().get();
         media = service;
