@@ -31,7 +31,15 @@ public class AudioJobsTest extends AppDriver {
         PrayJobsTest.press(activity, "Listen", 3);
         PrayJobsTest.press(activity, "The Well", 3);
         PrayJobsTest.press(activity, "Play", 2);
+        waitFor(activity, "stop_audioPlayer");
         return activity;
+    }
+
+    /** Settles until the screen shows the text (the player's state reaches the screens through the service). */
+    static void waitFor(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 30 && PrayJobsTest.screen(activity).stream().noneMatch(s -> s.contains(text)); i++) {
+            settle(0.5);
+        }
     }
 
     static String stubState() throws Exception {
@@ -62,6 +70,7 @@ public class AudioJobsTest extends AppDriver {
         Activity activity = playEpisode("u20@example.com");
         ExoPlayer player = media.getExoplayer();
         PrayJobsTest.press(activity, "VOM RADIO", 1);
+        waitFor(activity, "close_audioPlayer");
         assertTrue(PrayJobsTest.at(activity), PrayJobsTest.at(activity).contains("audioPlayerFragment"));
         PrayJobsTest.press(activity, "#2", 1);
         assertFalse(playerState(), player.isPlaying());
@@ -109,6 +118,7 @@ public class AudioJobsTest extends AppDriver {
         assertTrue(state, state.contains("\"audiobookChapter\":{\"1\":") && state.contains("\"chapterProgress\":{\"10"));
         openFromNotification(activity);
         PrayJobsTest.press(activity, "CHAPTERS", 1);
+        waitFor(activity, "1 The First Lamp");
         PrayJobsTest.press(activity, "1 The First Lamp", 0.5);
         assertEquals(playerState(), 0, player.getCurrentMediaItemIndex());
         PrayJobsTest.press(activity, "#6", 0.5);
@@ -122,7 +132,7 @@ public class AudioJobsTest extends AppDriver {
     /** Opens the full player as the media notification's content intent does (extra audioPlayerFragment). */
     static void openFromNotification(Activity activity) throws Exception {
         ((MainActivity) activity).onNewIntent(new Intent(activity, MainActivity.class).putExtra("audioPlayerFragment", "audioPlayer"));
-        settle(1);
+        waitFor(activity, "close_audioPlayer");
     }
 
     /** S3: a media URL that fails ends the service, as its player listener does on any playback error. */
