@@ -20,7 +20,7 @@ public final class LifecycleObserverEffect extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((l0.s0_2) p1, "$this$DisposableEffect");
         LifecycleStateObserver observer = new LifecycleStateObserver(0, observerState);
         lifecycleOwner.addObserver(observer);
         return new LifecycleObserverHandle(lifecycleOwner, observer);
