@@ -502,13 +502,9 @@ public class AppDriver {
             List<String> part = new ArrayList<>();
             describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), part);
             out.addAll(part);
-
-            describe(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
-        } else if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
-            out.add("[web] " + ((android.webkit.WebView) view).getUrl());
-
         } else if (view instanceof android.webkit.WebView) {
-            out.add("[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            out.add("[web page] " + (web.getUrl() != null ? web.getUrl() : shadowOf(web).getLastLoadedUrl()));
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof Button) {

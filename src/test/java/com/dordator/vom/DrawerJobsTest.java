@@ -104,7 +104,7 @@ public class DrawerJobsTest extends AppDriver {
         open("Give");
         String session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 FlowKt.first(new DataStoreManager(RuntimeEnvironment.getApplication()).getSessionKeyFlow(), c));
-        assertTrue(screen().toString(), screen().contains("[web] https://give.example/?session=" + session));
+        assertTrue(screen().toString(), screen().contains("[web page] https://give.example/?session=" + session));
     }
 
     /** U31: the invite screen shows the drawer's invite text. */
