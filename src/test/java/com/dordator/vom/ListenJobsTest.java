@@ -69,7 +69,7 @@ public class ListenJobsTest extends AppDriver {
         shown = drawn(root);
         assertTrue(shown.toString(), shown.contains("Brenmark"));
         // The applied filter's close button: the second control without text, after the search icon.
-        assertTrue(tap(root, "#2"));
+        assertTrue(tap(composeViewShowing(root, "Brenmark"), "#2"));
         await(root, "The Well");
         shown = drawn(root);
         assertFalse(shown.toString(), shown.contains("Brenmark"));
@@ -171,6 +171,24 @@ public class ListenJobsTest extends AppDriver {
         }
         assertTrue(text + " not in " + shown, shown.stream().anyMatch(s -> s.contains(text)));
         return shown;
+    }
+
+    /** The Compose view that shows text (each Compose view numbers its buttons without text on its own). */
+    static View composeViewShowing(View view, String text) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            List<String> shown = new ArrayList<>();
+            describe(view, shown);
+            return shown.contains(text) ? view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = composeViewShowing(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The service the app started last (the media service, given what to play). */
