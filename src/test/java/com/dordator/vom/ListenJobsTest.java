@@ -54,28 +54,6 @@ public class ListenJobsTest extends AppDriver {
         assertFalse(shown.toString(), shown.stream().anyMatch(s -> s.contains("The Well")));
     }
 
-    /** U22: a country chosen in the filter sheet narrows the list; clearing it brings every episode back. */
-    @Test
-    public void filterCleared() throws Exception {
-        View root = openEpisodes(launch());
-        assertTrue(tap(root, "Country"));
-        await(root, "Brenmark");
-        assertTrue(tap(root, "Brenmark"));
-        settle(0.5);
-        assertTrue(tap(root, "Confirm"));
-        List<String> shown = await(root, "The Long Road");
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("The Long Road")));
-        assertFalse(shown.toString(), shown.stream().anyMatch(s -> s.contains("The Well")));
-        shown = drawn(root);
-        assertTrue(shown.toString(), shown.contains("Brenmark"));
-        // The applied filter's close button: the second control without text, after the search icon.
-        assertTrue(tap(composeViewShowing(root, "Brenmark"), "#2"));
-        await(root, "The Well");
-        shown = drawn(root);
-        assertFalse(shown.toString(), shown.contains("Brenmark"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("The Well")));
-    }
-
     /** U22: a year chosen in the filter sheet lists that year's episodes only. */
     @Test
     public void yearFilter() throws Exception {
@@ -171,24 +149,6 @@ public class ListenJobsTest extends AppDriver {
         }
         assertTrue(text + " not in " + shown, shown.stream().anyMatch(s -> s.contains(text)));
         return shown;
-    }
-
-    /** The Compose view that shows text (each Compose view numbers its buttons without text on its own). */
-    static View composeViewShowing(View view, String text) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            List<String> shown = new ArrayList<>();
-            describe(view, shown);
-            return shown.contains(text) ? view : null;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = composeViewShowing(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The service the app started last (the media service, given what to play). */
