@@ -1,27 +1,11 @@
 package navigation;
 
-import android.os.Bundle;
-
-import androidx.navigation.NavDirections;
-
 /**
  * The code's name for navigation-common's ActionOnlyNavDirections (2.7.7, a final class): directions made of an
- * action id alone, with no arguments.
+ * action id alone, with no arguments; the same class as its short name w4.a_2.
  */
-public final class NavigateAction implements NavDirections {
-    private final int actionId;
-
+public final class NavigateAction extends w4.a_2 {
     public NavigateAction(int actionId) {
-        this.actionId = actionId;
-    }
-
-    @Override
-    public int getActionId() {
-        return actionId;
-    }
-
-    @Override
-    public Bundle getArguments() {
-        return new Bundle();
+        super(actionId);
     }
 }

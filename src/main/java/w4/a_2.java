@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
  * Short name for androidx.navigation.ActionOnlyNavDirections (navigation-common 2.7.7): NavDirections for an
  * action id with no arguments ({@code new a_2(actionId)}).
  */
-public final class a_2 implements NavDirections {
+public class a_2 implements NavDirections {
     private final int actionId;
 
     public a_2(int actionId) {
