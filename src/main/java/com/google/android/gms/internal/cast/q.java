@@ -6,7 +6,8 @@ import androidx.compose.runtime.ComposablesKt;
  * Static helpers that the shrinker merged under this short name (compose runtime 1.3.1):
  * M() = ComposablesKt.invalidApplier(); W(composer, value, block) = Updater.set-impl (the inline body: apply when
  * inserting or when the remembered value differs), after passing on a disableReusing() that the code wrote as
- * {@code composer.x = false} (l0.i_2.applyReusing); b(...) = material Card.
+ * {@code composer.x = false} (l0.i_2.applyReusing); b(...) = material Card; F(caller) = kotlin-reflect's
+ * CallerKt.getArity (the number of parameter types), for reflect.Callable2, the code's copy of its Caller.
  */
 public final class q {
     private q() {
@@ -51,5 +52,10 @@ public final class q {
     @SuppressWarnings("rawtypes")
     public static void W(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         W((l0.h_2) l0.h_2.wrap(composer), value, block);
+    }
+
+    /** CallerKt.getArity (kotlin-reflect): the caller's parameter-type count. */
+    public static int F(reflect.Callable2<?> caller) {
+        return caller.getParameterTypes().size();
     }
 }
