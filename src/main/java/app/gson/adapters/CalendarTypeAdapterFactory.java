@@ -3,7 +3,7 @@ package app.gson.adapters;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -24,7 +24,7 @@ public final class CalendarTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-        Class paramClass = type.rawType;
+        Class paramClass = type.getRawType();
         // The unchecked return hands the same adapter object to both types.
         return paramClass != calendarClass && paramClass != gregorianCalendarClass ? null : adapter;
     }
