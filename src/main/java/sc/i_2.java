@@ -2,7 +2,7 @@ package sc;
 
 /**
  * Short name for com.google.android.gms.tasks.Task (play-services-tasks), holding the library's task:
- * n() = isSuccessful, i() = getException, j() = getResult.
+ * n() = isSuccessful, i() = getException, j() = getResult, l() = isCanceled.
  */
 public final class i_2<T> {
     /** The library's task. */
@@ -22,5 +22,9 @@ public final class i_2<T> {
 
     public T j() {
         return task.getResult();
+    }
+
+    public boolean l() {
+        return task.isCanceled();
     }
 }
