@@ -124,7 +124,10 @@ fun ErrorRetryView(changed: Int, defaults: Int, composer: androidx.compose.runti
     ErrorRetryCall.call(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onRetry, composer)
 }
 
-/** The body of ErrorRetryView, which ErrorRetryCall runs with the caller's composer. */
+/**
+ * The body of ErrorRetryView, which ErrorRetryCall runs with the caller's composer; the message is black, or white
+ * in the dark theme (ErrorMessageLambda).
+ */
 @Composable
 fun ErrorRetryViewContent(modifier: Modifier, onRetry: () -> Unit) {
     androidx.compose.foundation.layout.Column(
@@ -134,6 +137,7 @@ fun ErrorRetryViewContent(modifier: Modifier, onRetry: () -> Unit) {
         androidx.compose.foundation.layout.Spacer(Modifier.height(32.dp))
         Text(
             androidx.compose.ui.res.stringResource(R.string.error_occurred_in_loading_content_message),
+            color = if (androidx.compose.foundation.isSystemInDarkTheme()) Color.White else Color.Black,
             textAlign = androidx.compose.ui.text.style.TextAlign.Center
         )
         androidx.compose.foundation.layout.Spacer(Modifier.height(32.dp))

@@ -9,6 +9,12 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import com.dordator.vom.ui.audioplayer.AudioPlayerToggleAction
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import androidx.compose.ui.platform.ComposeView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.activityViewModels
@@ -273,6 +279,17 @@ class MainContentFragment : InjectableFragment() {
     private fun AudioPlayerContent(container: ViewGroup, view: View) {
         // Collecting the state here recomposes the player whenever uiState emits.
         val uiState = audioPlayerViewModel.uiState.collectAsState()
+        // The bars' colours with dark icons in the light theme, as the full player sets them.
+        val systemUiController = rememberSystemUiController()
+        val isSystemDark = isSystemInDarkTheme()
+        SideEffect { AudioPlayerToggleAction(isSystemDark, l8.a_2(systemUiController)).I() }
+        // Each new playback state shows the player (600 ms fade) unless it is none or error, when
+        // the player draws nothing.
+        LaunchedEffect(uiState.value.playbackState) {
+            val state = uiState.value.playbackState.state
+            toggleComposeView(this@MainContentFragment, state != PlaybackStateCompat.STATE_NONE
+                && state != PlaybackStateCompat.STATE_ERROR, container, view as ComposeView)
+        }
         // Toggle actions carry the current flag read at click time, e.g. PlayPause(true) while
         // playing. Expand and collapse both flip the same detail toggle.
         AudioPlayerScreen(

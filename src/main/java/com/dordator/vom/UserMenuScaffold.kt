@@ -1,6 +1,7 @@
 package com.dordator.vom
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,14 +13,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asFlow
+import androidx.navigation.fragment.findNavController
+import com.google.android.gms.internal.cast.p1_2
 import app.di.DrawerContentKt
 import com.dordator.vom.ui.settings.UserMenuViewModel
 import com.persecution.VomPrayerCalendar.R
 
 /**
- * The drawer's user menu: DrawerContent (app/di) with the user menu of the hosting fragment's
- * UserMenuViewModel. A drawer item goes to onButtonClick, the header to onButtonClick with the
- * settings screen (DrawerContent's navigateToSettingsScreen), and a pull reloads the menu.
+ * The drawer's user menu, on a surface: DrawerContent (app/di) with the user menu of the UserMenuViewModel that
+ * main_nav_graph's entry holds, the one the settings screens share. A drawer item goes to
+ * onButtonClick, the header to onButtonClick with the settings screen (DrawerContent's
+ * navigateToSettingsScreen), and a pull reloads the menu.
  */
 @Composable
 fun UserMenuScaffold(
@@ -33,10 +37,15 @@ fun UserMenuScaffold(
     onProfileClick: () -> Unit,
 ) {
     val fragment = LocalView.current.findFragment<Fragment>()
-    val viewModel = remember(fragment) { ViewModelProvider(fragment)[UserMenuViewModel::class.java] }
+    val viewModel = remember(fragment) {
+        val entry = fragment.findNavController().getBackStackEntry(R.id.main_nav_graph)
+        ViewModelProvider(entry.viewModelStore, p1_2.j(fragment.requireActivity(), entry))[UserMenuViewModel::class.java]
+    }
     val userMenu = remember(viewModel) { viewModel.userMenuLiveData.asFlow() }.collectAsState(viewModel.userMenuLiveData.value)
-    DrawerContentKt.DrawerContent(
-        userMenu.value, viewModel, viewModel.getRefreshing(), { id: Int -> onButtonClick(id) }, { onButtonClick(R.id.settingsScreenFragment) },
-        { viewModel.getUserMenu() }, x0.h_2.of(Modifier.padding(horizontal = 12.dp)), l0.h_2.wrap(currentComposer) as l0.h_2, 72, 0,
-    )
+    Surface {
+        DrawerContentKt.DrawerContent(
+            userMenu.value, viewModel, viewModel.getRefreshing(), { id: Int -> onButtonClick(id) }, { onButtonClick(R.id.settingsScreenFragment) },
+            { viewModel.getUserMenu() }, x0.h_2.of(Modifier.padding(horizontal = 12.dp)), l0.h_2.wrap(currentComposer) as l0.h_2, 72, 0,
+        )
+    }
 }

@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import com.dordator.vom.data.services.MediaPlaybackService;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
+import com.persecution.VomPrayerCalendar.R;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +66,10 @@ public class AudioJobsTest extends AppDriver {
         assertTrue(stubState(), stubState().replaceAll("\\s", "").contains("\"episodeProgress\":{\"21\":"));
     }
 
-    /** U20: the mini player opens the full player, whose controls pause, play, step back, speed up, close and stop. */
+    /**
+     * U20: the mini player opens the full player, whose controls pause, play, step back, speed up, close and stop;
+     * once stopped, the mini player's view is hidden.
+     */
     @Test
     public void fullPlayer() throws Exception {
         Activity activity = playEpisode("u20@example.com");
@@ -86,6 +91,7 @@ public class AudioJobsTest extends AppDriver {
         PrayJobsTest.press(activity, "stop_audioPlayer", 1);
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertTrue(shadowOf(media).isStoppedBySelf());
+        assertEquals(View.GONE, activity.findViewById(R.id.audioPlayerComposeView).getVisibility());
     }
 
     /** U20: what was last played (Room's LastPlayed* rows) plays again from the player the media notification opens. */
