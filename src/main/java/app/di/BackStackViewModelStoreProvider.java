@@ -19,6 +19,6 @@ public final class BackStackViewModelStoreProvider extends Lambda<ViewModelStore
     public final ViewModelStore invoke() {
         // The back stack entry is resolved lazily on the first invoke, not at construction. The
         // strings name the values for Intrinsics.e.
-        return NavigationHelpers.getBackStackEntryViewModelStore((NavBackStackEntry) this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return NavigationHelpers.getBackStackEntryViewModelStore(((w4.j_2) this.$backStackEntry$delegate.getValue()).entry, "backStackEntry", "backStackEntry.viewModelStore");
     }
 }

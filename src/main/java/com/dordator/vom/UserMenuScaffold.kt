@@ -9,21 +9,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.findFragment
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.w0_2
 import androidx.lifecycle.asFlow
-import androidx.navigation.fragment.findNavController
-import com.google.android.gms.internal.cast.p1_2
+import app.di.BackStackEntryLambda
+import app.di.BackStackViewModelStoreProvider
 import app.di.DrawerContentKt
+import app.di.NavGraphFinder
 import com.dordator.vom.ui.settings.UserMenuViewModel
 import com.persecution.VomPrayerCalendar.R
 
 /**
- * The drawer's user menu, on a surface: DrawerContent (app/di) with the user menu of the UserMenuViewModel that
- * main_nav_graph's entry holds, the one the settings screens share. A drawer item goes to
- * onButtonClick, the header to onButtonClick with the settings screen (DrawerContent's
- * navigateToSettingsScreen), and a pull reloads the menu.
+ * The drawer's user menu, on a surface: DrawerContent (app/di) with the user menu of the
+ * UserMenuViewModel that main_nav_graph's entry holds (app/di's NavGraphFinder), the one the
+ * settings screens share. A drawer item goes to onButtonClick, the header to onButtonClick with the
+ * settings screen (DrawerContent's navigateToSettingsScreen), and a pull reloads the menu.
  */
 @Composable
 fun UserMenuScaffold(
@@ -36,10 +36,11 @@ fun UserMenuScaffold(
     onMenuClick: () -> Unit,
     onProfileClick: () -> Unit,
 ) {
-    val fragment = LocalView.current.findFragment<Fragment>()
+    val fragment = LocalView.current.findFragment<MainContentFragment>()
     val viewModel = remember(fragment) {
-        val entry = fragment.findNavController().getBackStackEntry(R.id.main_nav_graph)
-        ViewModelProvider(entry.viewModelStore, p1_2.j(fragment.requireActivity(), entry))[UserMenuViewModel::class.java]
+        val backStackEntry = uh.k_2(NavGraphFinder(fragment))
+        w0_2.b(fragment, UserMenuViewModel::class, BackStackViewModelStoreProvider(backStackEntry),
+            BackStackEntryLambda(fragment, backStackEntry)).value as UserMenuViewModel
     }
     val userMenu = remember(viewModel) { viewModel.userMenuLiveData.asFlow() }.collectAsState(viewModel.userMenuLiveData.value)
     Surface {
