@@ -7,14 +7,15 @@ import org.json.JSONObject
  * publication, under the shrinker's name. href and type name the resource; E holds the locations
  * (E.E is the progression through the whole publication, 0.0 to 1.0). a() gives its JSON and the
  * companion a_2.a(json) (also fromJSON, the name org.readium.r2.shared.publication.Locator is
- * called by) reads one back (null when json is null or has no href/type).
+ * called by) reads one back (null when json is null or has no href/type). It travels in a Bundle
+ * as its JSON.
  */
 class j_2(
     val href: String,
     val type: String,
     val title: String? = null,
     @JvmField val E: Locations = Locations(),
-) {
+) : android.os.Parcelable {
     /**
      * progression: within the resource; E: totalProgression, within the publication; position: the
      * page number.
@@ -57,7 +58,18 @@ class j_2(
 
     override fun toString(): String = a().toString()
 
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) = dest.writeString(toString())
+
     companion object a_2 {
+        @JvmField
+        val CREATOR = object : android.os.Parcelable.Creator<j_2> {
+            override fun createFromParcel(source: android.os.Parcel): j_2 = a(JSONObject(source.readString()!!))!!
+
+            override fun newArray(size: Int): Array<j_2?> = arrayOfNulls(size)
+        }
+
         fun fromJSON(json: JSONObject?): j_2? = a(json)
 
         fun a(json: JSONObject?): j_2? {

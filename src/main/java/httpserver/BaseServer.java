@@ -11,16 +11,17 @@ import java.util.logging.Logger;
 
 import connections.ConnectionRegistry;
 import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.router.RouterNanoHTTPD;
 
 /**
- * fi.iki.elonen.NanoHTTPD (nanohttpd 2.3.1) under the name the code gives it, the base of the
- * reader's local server, with what NanoHTTPD keeps private: getServerSocket() its listening socket
+ * fi.iki.elonen.router.RouterNanoHTTPD (nanohttpd-nanolets 2.3.1, NanoHTTPD with routes) under the
+ * name the code gives it, the base of the reader's local server, with what NanoHTTPD keeps private: getServerSocket() its listening socket
  * (myServerSocket, recorded as the socket factory makes it), getConnectionRegistry() its async
  * runner (the registry of open connections), getThread() its listener thread (myThread),
  * isRunning() isAlive(), safeClose(closeable) and logger its own. Connections are made as
  * Connection, which exposes their input stream and socket.
  */
-public abstract class BaseServer extends NanoHTTPD {
+public abstract class BaseServer extends RouterNanoHTTPD {
     public static final Logger logger = Logger.getLogger(NanoHTTPD.class.getName());
 
     private final ConnectionRegistry connectionRegistry = new ConnectionRegistry();

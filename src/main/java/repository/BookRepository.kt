@@ -46,6 +46,9 @@ class BookRepository(
 
     val localDataSource = LocalDataSource()
 
+    /** Keeps the reader's position (a locator's JSON) with the saved e-book bookName. */
+    fun saveProgress(bookName: String, locator: String) = playbackDao.updateLocator(bookName, locator)
+
     /** A saved e-book by name (null when it was not saved). */
     fun getSavedBook(bookName: String) = playbackDao.getSavedBook(bookName)
 

@@ -19,7 +19,7 @@ fun onViewCreatedCoroutine(
         val id = bookId!!
         // Saving runs in viewModelScope, so it outlives the view's lifecycle.
         readerViewModel.viewModelScope.launch {
-            saveBookProgressTask(readerViewModel, id, locator)
+            readerViewModel.saveBookProgressTask(id, locator)
         }
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun EpubReaderViewModel.openBookTask(
         } else {
             val fontsPath = application.applicationContext.filesDir.path+"/styles/UserProperties.json"
             val fontsUri = File(fontsPath)
-            val server = readerServer
+            val server = appContainer
             // The random name gives each opening its own path on the shared local server.
             val uuid = "/" + UUID.randomUUID()
 

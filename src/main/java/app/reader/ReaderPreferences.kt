@@ -16,8 +16,8 @@ import org.readium.r2.navigator.pager.R2ViewPager
  * UserProperties.json.
  */
 class ReaderPreferences(
-    activity: androidx.fragment.app.u_2,
-    private val prefs: SharedPreferences,
+    activity: androidx.fragment.app.FragmentActivity,
+    @JvmField val prefs: SharedPreferences,
     private val UIPreset: MutableMap<ln.e_2, Boolean>,
 ) {
     private val context: Context = activity
@@ -48,6 +48,16 @@ class ReaderPreferences(
      */
     lateinit var resourcePager: R2ViewPager
     val settings =ln.h_2()
+
+    /** The names the reader (EpubReader) calls these by: the pager, the settings and preferences. */
+    var navigatorSettings: R2ViewPager
+        get() = resourcePager
+        set(value) { resourcePager = value }
+    val properties get() = settings
+    val preferences get() = prefs
+    fun backgroundView() = resourcePager
+    fun refreshSettings() = saveUserProperties()
+    fun applySetting(property: String) = applyToAllPages(property)
 
     init {
 

@@ -1,6 +1,7 @@
 package app.reader
 
 import android.util.Log
+import androidx.lifecycle.d
 import androidx.lifecycle.viewModelScope
 import com.dordator.vom.data.model.EbookProgressBody
 import com.dordator.vom.ui.read.EpubReaderViewModel
@@ -22,7 +23,7 @@ internal suspend fun EpubReaderViewModel.saveBookProgressTask(
         return
     }
     isSaving.value = true
-    viewModelScope.launch { loadProgressTask(this@saveBookProgressTask) }
+    viewModelScope.launch { initUserSessionCoroutine(this@saveBookProgressTask) }
     val body = EbookProgressBody(
         pageCount.d(), lastLocation.d(), errorMessage.d(), locator.E.E, locator.a().toString()
     )

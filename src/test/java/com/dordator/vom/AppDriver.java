@@ -190,6 +190,9 @@ public class AppDriver {
                 case "wait":
                     settle(Double.parseDouble(rest));
                     break;
+                case "swipe":
+                    report(swipe(activity, rest.equals("left")), "nothing to swipe");
+                    break;
                 case "play":
                     play((FragmentActivity) activity, rest);
                     break;
@@ -504,6 +507,13 @@ public class AppDriver {
             out.addAll(part);
         } else if (view instanceof android.webkit.WebView) {
             android.webkit.WebView web = (android.webkit.WebView) view;
+            View box = web; // Robolectric's web view has no size: its page's is checked
+            while (box.getWidth() == 0 && box.getParent() instanceof View) {
+                box = (View) box.getParent();
+            }
+            if (box.getWidth() > 0 && !box.getGlobalVisibleRect(new android.graphics.Rect())) {
+                return; // a pager's page beside the one shown
+            }
             out.add("[web page] " + (web.getUrl() != null ? web.getUrl() : shadowOf(web).getLastLoadedUrl()));
         } else if (view instanceof EditText) {
             out.add("[field] " + ((EditText) view).getHint() + ": " + ((EditText) view).getText());
@@ -565,6 +575,44 @@ public class AppDriver {
             parts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
         return String.join(" ", parts);
+    }
+
+    /** A finger drawn across the screen's pager (the reader's): "swipe left" to the next page, "swipe right" back. */
+    static boolean swipe(Activity activity, boolean left) {
+        View pager = find(activity.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class);
+        if (pager == null) {
+            return false;
+        }
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f;
+        float from = at[0] + pager.getWidth() * (left ? 0.9f : 0.1f);
+        float to = at[0] + pager.getWidth() * (left ? 0.1f : 0.9f);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + i * 10L, action,
+                    from + (to - from) * Math.min(i, 10) / 10, y, 0);
+            activity.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        return true;
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static boolean tap(View view, String label) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 /**
  * Static helpers that the shrinker merged under this short name: d() is kotlinx.coroutines' SupervisorJob() and
  * b(context) is CoroutineScope(context), as the code's
- * kotlinx.coroutines.internal.c_2.
+ * kotlinx.coroutines.internal.c_2; K(publication) is Readium's Publication.isRestricted.
  */
 public final class y_2 {
     public static kotlinx.coroutines.CompletableJob d() {
@@ -19,5 +19,10 @@ public final class y_2 {
         androidx.compose.runtime.State<Boolean> state =
                 androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, changed & 0xe);
         return state::getValue;
+    }
+
+    /** Readium's Publication.isRestricted: a publication whose content protection service (wn.a_2) keeps it closed. */
+    public static boolean K(qn.o_2 publication) {
+        return publication.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wn.a_2.class)) != null;
     }
 }

@@ -40,7 +40,7 @@ class EpubReader : Fragment(), EpubNavigatorFragment.Listener {
     private lateinit var publication: Publication
     private lateinit var navigator: Navigator
     private lateinit var userSettings: ReaderPreferences
-    private lateinit var navigatorFragment: EpubNavigatorFragment
+    lateinit var navigatorFragment: EpubNavigatorFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
@@ -160,6 +160,8 @@ class EpubReader : Fragment(), EpubNavigatorFragment.Listener {
         )
         // Waits until the navigator fragment is started before applying the appearance.
         navigatorFragment.lifecycleScope.launchWhenStarted {
+            // The navigator's pager exists once it has started; onResume comes only after this.
+            userSettings.navigatorSettings = navigatorFragment.v0()
             userSettings.applySetting("appearance")
         }
     }

@@ -13,6 +13,9 @@ import com.dordator.vom.VOMApplication
 import com.dordator.vom.data.model.SavedBooks
 import d5.v_2
 import app.datastore.DataStoreManager
+import app.reader.ImportPublicationSuspendLambda
+import app.reader.openBookTask
+import app.reader.saveBookProgressTask
 import dl.d0_2
 import java.io.File
 import java.io.FileOutputStream
@@ -47,10 +50,10 @@ class EpubReaderViewModel(
     val errorMessage = MutableLiveData<String>()
     val isOpening = mutableStateOf(false)
     val title = mutableStateOf("")
-    var bookUrl: URL? = null
+    @JvmField var bookUrl: URL? = null
     val lastLocation = MutableLiveData<String>()
-    var bookPath: String? = null
-    var currentBook : o_2? = null
+    @JvmField var bookPath: String? = null
+    @JvmField var currentBook : o_2? = null
     var licenseDocument : j_2? = null
 
     /**
@@ -207,18 +210,13 @@ class EpubReaderViewModel(
             if (bookResult.e())
             {
                 Log.d("Epub" , savedAsset.a.absolutePath)
-                val onOpened: suspend (o_2) -> Unit = { book ->
-                    currentBook = book
-                    bookPath = box
-                }
-                // Opened again in viewModelScope; currentBook and bookPath (set to box) change
-                // only if that succeeds, after openBook has returned.
+                // Opened again in viewModelScope and served by the local server; bookPath (set to
+                // box), currentBook, bookUrl and isLoading change only if that succeeds, after
+                // openBook has returned.
+                // The compiled callback never suspends, so it runs without a continuation.
+                val onOpened = ImportPublicationSuspendLambda(this , box , null)
                 viewModelScope.launch {
-                    val reopened = epubDownloader.d(savedAsset , false , context)
-                    if (reopened.e())
-                    {
-                        onOpened(reopened.c())
-                    }
+                    openBookTask(savedAsset , context) { source , book , url -> onOpened.h0(source , book , url , null) }
                 }
             }
             if (bookResult.d())
@@ -303,6 +301,21 @@ class EpubReaderViewModel(
      * been deleted.", for 3 s).
      */
     val showMessage = mutableStateOf(false)
+
+    /** The open publication (currentBook), as the reader reads it. */
+    val publication get() = currentBook
+
+    /** The application context, as openBookTask reads it. */
+    val application: Context get() = context
+
+    /** The back-end (VOMRemoteDataSource), as saveBookProgressTask reads it. */
+    val api get() = bookRepository.remoteDataSource
+
+    /** Each locator the reader moves to: kept with the saved book and sent as its progress (saveBookProgressTask). */
+    suspend fun saveLocator(bookPath: String?, locator: qn.j_2) = saveBookProgressTask(bookPath!!, locator)
+
+    /** openBook under the name its compiled continuation (app.reader.ImportPublicationContinuation) calls. */
+    suspend fun importPublication(f: File?, box: String?, lcp: Boolean) = openBook(f!!, box!!, lcp)
 
     /** The view model's repositories (bookRepository) under the name the reader's tasks read them by. */
     val repositories: EpubReaderViewModel

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Static helpers that the shrinker merged under this short name: u(elements) = kotlin.collections.CollectionsKt
- * .listOf(vararg elements); C() = throwIndexOverflow(); r(list) = lastIndex.
+ * .listOf(vararg elements), and w(elements) the same; C() = throwIndexOverflow(); r(list) = lastIndex.
  */
 public final class e1_2 {
     private e1_2() {
@@ -16,6 +16,11 @@ public final class e1_2 {
     }
 
     /** CollectionsKt.throwIndexOverflow() */
+    @SafeVarargs
+    public static <T> List<T> w(T... elements) {
+        return u(elements);
+    }
+
     public static void C() {
         throw new ArithmeticException("Index overflow has happened.");
     }
