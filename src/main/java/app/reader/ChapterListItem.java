@@ -10,7 +10,7 @@ import java.util.List;
 
 import l0.w2;
 
-import s1.w_2$a;
+import s1.w_2;
 
 /**
  * Draws one table-of-contents row: the chapter title inside a padded, clickable row, followed by
@@ -81,7 +81,7 @@ public final class ChapterListItem extends hi.o_2 implements gi.r_2 {
                             composer.H(localViewConfiguration);
 
             s1.f_2.u.getClass();
-            w_2$a constructor = s1.f_2.a_2.b_5;
+            w_2.a constructor = s1.f_2.a_2.b_5;
             s0.a_2 modifierGraph = com.google.android.gms.internal.cast.t1.e(modifierStart);
 
             // The throw null ends the branch for the compiler in case q.M() returns.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,7 +106,7 @@ class TableOfContentsSheet : BottomSheetDialogFragment() {
             contentColor = Color.White,
             elevation = 8.dp
         ) {
-            ChapterListColumn(links)
+            ChapterListColumn(links.map { uh.h_2(it.first, it.second) }, this@TableOfContentsSheet).invoke(currentComposer, 0)
         }
     }
 }
