@@ -95,7 +95,7 @@ public class AccountJobsTest extends AppDriver {
     @Test
     public void logIn() throws Exception {
         stub.addAccount("u3@example.com", "secret123");
-        steps("wait 1", "tap Log in", "wait 1", "tap Sign up", "wait 2");
+        steps("wait 1", "tap Log in", "wait 2", "tap Sign up", "wait 2");
         assertShows("signUpScreenFragment2");
         steps("tap Back to welcome", "wait 1", "tap Log in", "wait 1", "tap Forgot password?", "wait 1");
         assertShows("ForgotPasswordScreenFragment");
