@@ -15,12 +15,13 @@ public final class e1_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** CollectionsKt.throwIndexOverflow() */
+    /** CollectionsKt.listOf(vararg elements), as u */
     @SafeVarargs
     public static <T> List<T> w(T... elements) {
         return u(elements);
     }
 
+    /** CollectionsKt.throwIndexOverflow() */
     public static void C() {
         throw new ArithmeticException("Index overflow has happened.");
     }
