@@ -39,7 +39,7 @@ final class Store {
         List<Integer> checkboxes = new ArrayList<>();
         String salt, passwordHash, created;
         boolean verified;
-        String verifyCode;            // sign-up verification code, while unverified
+        String verifyCode;            // verification code, until the mailbox is proved (sign-up, a log-in from a device with no id)
         String pendingEmail, pendingCode; // e-mail change waiting for its code
         String resetCode;             // password reset code
         boolean resetVerified;

@@ -487,7 +487,7 @@ public final class StubServer {
         if (blank(email) || blank(code)) return fail("validation", "validation", "Email and code are required.");
         code = code.trim();
         Store.User u = store.byEmail(email);
-        if (u != null && !u.verified && code.equals(u.verifyCode)) {
+        if (u != null && code.equals(u.verifyCode)) {
             u.verified = true;
             u.verifyCode = null;
         } else {
@@ -511,7 +511,7 @@ public final class StubServer {
     private JsonObject verifyResend(JsonObject b) {
         String email = str(b, "email_address");
         Store.User u = store.byEmail(email);
-        if (u != null && !u.verified) {
+        if (u != null && (!u.verified || u.verifyCode != null)) {
             u.verifyCode = store.sixDigits();
             store.sendCode(u.email, "verify", u.verifyCode);
         } else {
@@ -554,7 +554,13 @@ public final class StubServer {
         if (blank(email) || blank(password)) return fail("validation", "validation", "Email and password are required.");
         Store.User u = store.byEmail(email);
         if (u == null || !store.passwordMatches(u, password)) return fail("validation", "invalid_credentials", "Invalid email or password.");
-        if (!u.verified) {
+        if (u.verified && blank(str(b, "device_id", "deviceId"))) {
+            // A device with no id of its own (the app stores one when it verifies): the mailbox is proved again.
+            u.verifyCode = store.sixDigits();
+            store.sendCode(u.email, "verify", u.verifyCode);
+            store.save();
+        }
+        if (!u.verified || u.verifyCode != null) {
             JsonObject o = fail("unverified", "unverified", "Email address has not been verified.");
             o.add("user", userJson(u));
             return o;

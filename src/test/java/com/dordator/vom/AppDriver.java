@@ -148,9 +148,6 @@ public class AppDriver {
                     exact = true;
                     boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
                     exact = false;
-                    report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)) || scrollToTap(activity, rest),
-                            "no clickable \"" + rest + "\"");
-
                     report(tapped || windows(activity).stream().anyMatch(w -> tap(w, rest))
                             || scrollToTap(activity, rest), "no clickable \"" + rest + "\"");
                     break;
@@ -381,6 +378,8 @@ public class AppDriver {
      */
     static void settle(double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);
+        // A busy machine runs fewer steps in the same time: the clock moves on as far as the time asked for too.
+        long clockEnd = SystemClock.uptimeMillis() + (long) (seconds * 1000);
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
             startMedia();
@@ -397,8 +396,93 @@ public class AppDriver {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
             }
             Thread.sleep(50);
-        } while (System.nanoTime() < end);
+        } while (System.nanoTime() < end || SystemClock.uptimeMillis() < clockEnd);
         startMedia();
+    }
+
+    /** Seconds that a test waits at most for the state it checks: a busy machine gets there later, not otherwise. */
+    static final double PATIENCE = 60;
+
+    /** Lets the app work until the condition holds, PATIENCE seconds at most; whether it holds. */
+    static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + (long) (PATIENCE * 1e9);
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            settle(0.2);
+        }
+        return true;
+    }
+
+    /** What the screen shows: each window, laid out as its next frame would lay it out, and the destinations shown. */
+    static List<String> shown(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (View window : windows(activity)) {
+            layOut(window);
+            describe(window, out);
+        }
+        out.addAll(destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments()));
+        return out;
+    }
+
+    static void layOut(View view) {
+        if (view instanceof androidx.compose.ui.node.Owner) {
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Waits until each text stands in a line of the screen and asserts that it does; the screen then. */
+    static List<String> awaitShown(Activity activity, String... texts) throws InterruptedException {
+        List<List<String>> now = new ArrayList<>(List.of(shown(activity)));
+        until(() -> {
+            now.set(0, shown(activity));
+            return java.util.Arrays.stream(texts).allMatch(t -> now.get(0).stream().anyMatch(s -> s.contains(t)));
+        });
+        for (String text : texts) {
+            org.junit.Assert.assertTrue(text + " in " + now.get(0), now.get(0).stream().anyMatch(s -> s.contains(text)));
+        }
+        return now.get(0);
+    }
+
+    /** Taps the control named label (exactly, else by a part of its name) in the topmost window that has it, once it shows. */
+    static void press(Activity activity, String label) throws InterruptedException {
+        org.junit.Assert.assertTrue(label + " in " + shown(activity), until(() -> {
+            exact = true;
+            boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, label));
+            exact = false;
+            return tapped || windows(activity).stream().anyMatch(w -> tap(w, label));
+        }));
+    }
+
+    /** Types into the field labelled label once it shows. */
+    static void enter(Activity activity, String label, String value) throws InterruptedException {
+        org.junit.Assert.assertTrue(label + " in " + shown(activity),
+                until(() -> windows(activity).stream().anyMatch(w -> type(w, label, value))));
+    }
+
+    /**
+     * Logs in from the start with an account that the stand-in holds: the welcome screen's Log in, the address and the
+     * password, then, as a device with no id of its own proves the mailbox, the code that the stand-in mailed; Home.
+     */
+    static ActivityController<MainActivity> logInFromStart(String email) throws Exception {
+        stub.addAccount(email, "secret123");
+        ActivityController<MainActivity> controller = launch();
+        Activity activity = controller.get();
+        press(activity, "Log in");
+        awaitShown(activity, "loginScreenFragment", "[field] Password");
+        enter(activity, "Email", email);
+        enter(activity, "Password", "secret123");
+        press(activity, "Log in");
+        awaitShown(activity, "verifyEmailScreen", "[field] Verification code");
+        enter(activity, "Verification code", lastMailedCode());
+        press(activity, "Continue");
+        awaitShown(activity, "mainContentFragment", "Prayer streaks");
+        return controller;
     }
 
     /**

@@ -34,20 +34,7 @@ public class PrayJobsTest extends AppDriver {
     static ActivityController<MainActivity> logInTo(String email) throws Exception {
         ZoneId zone = ZoneId.systemDefault();
         stub.setClock(Clock.fixed(LocalDate.parse("2026-12-17").atTime(12, 0).atZone(zone).toInstant(), zone));
-        stub.addAccount(email, "secret123");
-        ActivityController<MainActivity> controller = launch();
-        Activity activity = controller.get();
-        for (int i = 0; i < 20 && !screen(activity).contains("[field] Email: "); i++) {
-            press(activity, "Log in", 0.5);
-        }
-        type(activity.getWindow().getDecorView(), "Email", email);
-        type(activity.getWindow().getDecorView(), "Password", "secret123");
-        press(activity, "Log in", 3);
-        for (int i = 0; i < 60 && !screen(activity).contains("Prayer streaks"); i++) {
-            settle(0.5);
-        }
-        assertTrue(screen(activity).toString(), screen(activity).contains("Prayer streaks"));
-        return controller;
+        return logInFromStart(email);
     }
 
     static List<String> screen(Activity activity) {

@@ -34,15 +34,16 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadJobsTest extends AppDriver {
 
-    /** U16: the bottom navigation's Read lists the books of POST books?chapters=Y; a cover opens its details. */
+    /**
+     * U16 from a log-in on a device with no id: the mailed code is asked for, its verification stores the device id,
+     * and the bottom navigation's Read lists the books of POST books?chapters=Y; a cover opens its details.
+     */
     @Test
     @Override
     public void run() throws Exception {
         Activity activity = openReadTab();
-        assertTrue(current(activity), current(activity).contains("readScreenFragment"));
-        tapAndSettle(activity, "#2", 3);
-        assertTrue(current(activity), current(activity).contains("bookDetailsScreenFragment"));
-        assertTrue(screen(activity).toString(), screen(activity).contains("Letters from the Harbor"));
+        press(activity, "#2");
+        awaitShown(activity, "bookDetailsScreenFragment", "Letters from the Harbor");
     }
 
     /**
@@ -53,29 +54,31 @@ public class ReadJobsTest extends AppDriver {
     public void bookDetails() throws Exception {
         Activity activity = openReadTab();
         openDetails(activity, 1);
-        assertTrue(screen(activity).toString(), screen(activity).contains("Mara Ellison"));
-        tapAndSettle(activity, "Favourite", 2);
-        assertTrue(screen(activity).contains("[button] Unfavourite"));
-        tapAndSettle(activity, "Unfavourite", 2);
-        assertTrue(screen(activity).contains("[button] Favourite"));
+        awaitShown(activity, "Mara Ellison");
+        press(activity, "Favourite");
+        awaitShown(activity, "[button] Unfavourite");
+        press(activity, "Unfavourite");
+        awaitShown(activity, "[button] Favourite");
 
         // Listen: the book with its chapters (POST books/1?chapters=Y) goes to the audio service's player.
-        tapAndSettle(activity, "Listen", 3);
-        assertTrue(playerState(), media.getExoplayer().getMediaItemCount() > 0);
+        press(activity, "Listen");
+        assertTrue(playerState(), until(() -> media.getExoplayer().getMediaItemCount() > 0));
 
-        tapAndSettle(activity, "Share", 2);
+        press(activity, "Share");
+        assertTrue(until(() -> shadowOf(activity).peekNextStartedActivity() != null));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Read  \"Lanterns in the Valley\" on the prayer app", sent.getStringExtra(Intent.EXTRA_TEXT));
 
-        tapAndSettle(activity, "Read", 4);
+        press(activity, "Read");
+        awaitShown(activity, "epubReader");
         File download = new File(activity.getFilesDir().getAbsolutePath() + "1.epub");
         assertTrue(download.isFile());
         openDetails(activity, 1);
         // Saved in SavedBooks: the details offer to delete the download.
-        tapAndSettle(activity, "Delete", 1);
-        assertTrue(screen(activity).toString(), screen(activity).contains("Lanterns in the Valley has been deleted."));
+        press(activity, "Delete");
+        awaitShown(activity, "Lanterns in the Valley has been deleted.");
         assertFalse(download.exists());
     }
 
@@ -84,8 +87,8 @@ public class ReadJobsTest extends AppDriver {
     public void getACopy() throws Exception {
         Activity activity = openReadTab();
         openDetails(activity, 1);
-        tapAndSettle(activity, "Get a copy", 3);
-        assertTrue(current(activity), current(activity).contains("bookGetACopyScreenFragment"));
+        press(activity, "Get a copy");
+        awaitShown(activity, "bookGetACopyScreenFragment", "[web page] ");
         String sessionKey = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(store().getSessionKey(), c));
         String url = shadowOf(PrayJobsTest.webView(activity.getWindow().getDecorView())).getLastLoadedUrl();
@@ -97,7 +100,8 @@ public class ReadJobsTest extends AppDriver {
     public void unknownBook() throws Exception {
         Activity activity = openReadTab();
         openDetails(activity, 999);
-        assertTrue(current(activity), current(activity).contains("bookDetailsScreenFragment"));
+        awaitShown(activity, "bookDetailsScreenFragment");
+        settle(2);
         assertFalse(screen(activity).toString(), screen(activity).contains("[button] Get a copy"));
     }
 
@@ -105,19 +109,11 @@ public class ReadJobsTest extends AppDriver {
         return new DataStoreManager(RuntimeEnvironment.getApplication());
     }
 
-    /**
-     * Logs in from the start and opens the Read tab, on a device whose id is stored (email verification stores it;
-     * the Read tab's view model needs it).
-     */
+    /** Logs in from the start (the mailed code stores the device id, which the Read tab needs) and opens the Read tab. */
     static Activity openReadTab() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store().setDeviceId("device-1", c));
-        stub.addAccount("anna@example.com", "secret123");
-        Activity activity = launch().get();
-        PrayJobsTest.press(activity, "Log in", 1);
-        type(activity.getWindow().getDecorView(), "Email", "anna@example.com");
-        type(activity.getWindow().getDecorView(), "Password", "secret123");
-        PrayJobsTest.press(activity, "Log in", 3);
-        tapAndSettle(activity, "Read", 3);
+        Activity activity = logInFromStart("anna@example.com").get();
+        press(activity, "Read");
+        awaitShown(activity, "readScreenFragment");
         return activity;
     }
 
@@ -127,16 +123,6 @@ public class ReadJobsTest extends AppDriver {
         List<String> out = new ArrayList<>();
         describe(activity.getWindow().getDecorView(), out);
         return out;
-    }
-
-    static void layOut(android.view.View view) {
-        if (view instanceof androidx.compose.ui.node.Owner) {
-            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                layOut(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     /** Taps the label once it shows (the back-end and the images answer in their own time), then lets the app work. */

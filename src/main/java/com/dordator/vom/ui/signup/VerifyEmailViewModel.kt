@@ -11,6 +11,7 @@ import app.datastore.DataStoreManager
 import kotlinx.coroutines.launch
 import app.ui.components.Resource
 import app.ui.components.ResourceStatus
+import app.signup.verificationDeviceId
 import com.dordator.vom.data.model.PasswordResetVerifyEmailPostBody
 import com.dordator.vom.data.model.PasswordVerifyEmailResendCodeBody
 import com.dordator.vom.data.model.VerifyEmailResendBody
@@ -161,7 +162,7 @@ class VerifyEmailViewModel(
         viewModelScope.launch {
             isLoading.value = true
             val email = dataStoreManager.emailFlow.first()
-            val deviceId = dataStoreManager.deviceIdFlow.first()
+            val deviceId = verificationDeviceId()
             val resetRoute = shouldSkipVerification != true && shouldShowChangeEmail != true &&
                 shouldShowResendVerificationMessageLayout == true
             val verified: Boolean
