@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import androidx.fragment.app.FragmentActivity;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,46 +17,29 @@ import org.robolectric.annotation.GraphicsMode;
 public class AccountJobsTest extends AppDriver {
     Activity activity;
 
-    /** Runs steps as the start command does ({code} is the code the stand-in mailed last). */
+    /**
+     * Runs tap and type steps as the start command does ({code} is the code the stand-in mailed last), each once its
+     * control shows; the screen has half a second to follow a step.
+     */
     void steps(String... lines) throws Exception {
         if (activity == null) {
             activity = launch().get();
         }
         for (String line : lines) {
             String[] words = line.split("\\s+", 2);
-            String rest = words.length > 1 ? words[1] : "";
-            switch (words[0]) {
-                case "tap":
-                    exact = true;
-                    boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, rest));
-                    exact = false;
-                    assertTrue(line + " " + screen(), tapped || windows(activity).stream().anyMatch(w -> tap(w, rest)));
-                    break;
-                case "type":
-                    String[] parts = rest.replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
-                    assertTrue(line + " " + screen(), windows(activity).stream().anyMatch(w -> type(w, parts[0], parts[1])));
-                    break;
-                default:
-                    settle(Double.parseDouble(rest));
+            if (words[0].equals("tap")) {
+                press(activity, words[1]);
+            } else {
+                String[] parts = words[1].replace("{code}", lastMailedCode()).split("\\s*=\\s*", 2);
+                enter(activity, parts[0], parts[1]);
             }
             settle(0.5);
         }
     }
 
-    String screen() {
-        List<String> out = new ArrayList<>();
-        for (android.view.View window : windows(activity)) {
-            describe(window, out);
-        }
-        out.addAll(destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments()));
-        return out.toString();
-    }
-
-    void assertShows(String... texts) {
-        String screen = screen();
-        for (String text : texts) {
-            assertTrue(text + " in " + screen, screen.contains(text));
-        }
+    /** Waits until the screen shows each text (the back-end answers in its own time). */
+    void assertShows(String... texts) throws Exception {
+        awaitShown(activity, texts);
     }
 
     static final String[] FORM = {"type First name = Anna", "type Last name = Example", "type Password = secret123",
@@ -67,48 +47,73 @@ public class AccountJobsTest extends AppDriver {
         "type ZIP code = 12345"};
 
     void signUp(String email) throws Exception {
-        steps("wait 1", "tap Sign up", "wait 2");
+        steps("tap Sign up");
+        assertShows("signUpScreenFragment2", "[field] First name");
         steps(FORM);
-        steps("type Email = " + email, "tap Sign up", "wait 3");
+        steps("type Email = " + email, "tap Sign up");
+        assertShows("verifyEmailScreen", "[field] Verification code");
     }
 
     /** U2: the country list, a US state, the form's checks, POST user/create, then verify email. */
     @Test
     @Override
     public void run() throws Exception {
-        steps("wait 1", "tap Sign up", "wait 2", "tap Sign up", "wait 1");
+        steps("tap Sign up");
+        assertShows("signUpScreenFragment2", "[field] First name");
+        steps("tap Sign up");
         assertShows("First name cannot be empty.", "Email cannot be empty.", "ZIP code cannot be empty.",
                 "signUpScreenFragment2");
-        steps("tap United States", "tap Canada", "wait 1");
+        steps("tap United States", "tap Canada");
         assertShows("[field] : Canada", "State / Province / Region");
-        steps("tap Canada", "tap United States", "wait 1", "tap Alabama", "tap California", "wait 1");
+        steps("tap Canada", "tap United States");
+        assertShows("[field] : United States", "[field] : Alabama");
+        steps("tap Alabama", "tap California");
         assertShows("[field] : United States", "[field] : California");
         steps(FORM);
-        steps("type Email = new-account", "tap Sign up", "wait 1");
+        steps("type Email = new-account", "tap Sign up");
         assertShows("The email address is not in a valid format.", "signUpScreenFragment2");
-        steps("type Email = u2@example.com", "tap Sign up", "wait 3");
+        steps("type Email = u2@example.com", "tap Sign up");
         assertShows("verifyEmailScreen", "u2@example.com");
         assertEquals(6, lastMailedCode().length());
     }
 
-    /** U3: a verified account reaches Home, an unverified one verify email; the links to sign up and forgot password. */
+    /**
+     * U3: the links to sign up and forgot password; a verified account on a device with no id of its own is asked
+     * for the mailed code (its verification stores the id), then reaches Home.
+     */
     @Test
     public void logIn() throws Exception {
         stub.addAccount("u3@example.com", "secret123");
-        steps("wait 1", "tap Log in", "wait 2", "tap Sign up", "wait 2");
-        assertShows("signUpScreenFragment2");
-        steps("tap Back to welcome", "wait 1", "tap Log in", "wait 1", "tap Forgot password?", "wait 1");
-        assertShows("ForgotPasswordScreenFragment");
-        steps("tap Cancel", "wait 1", "tap Log in", "wait 1", "type Email = u3@example.com",
-                "type Password = secret123", "tap Log in", "wait 4");
+        steps("tap Log in");
+        assertShows("loginScreenFragment", "[field] Password");
+        steps("tap Sign up");
+        assertShows("signUpScreenFragment2", "[field] First name");
+        steps("tap Back to welcome");
+        assertShows("signInScreenFragment");
+        steps("tap Log in");
+        assertShows("loginScreenFragment", "[field] Password");
+        steps("tap Forgot password?");
+        assertShows("ForgotPasswordScreenFragment", "[field] Email address");
+        steps("tap Cancel");
+        assertShows("signInScreenFragment");
+        steps("tap Log in");
+        assertShows("loginScreenFragment", "[field] Password");
+        steps("type Email = u3@example.com", "type Password = secret123", "tap Log in");
+        assertShows("verifyEmailScreen", "[field] Verification code");
+        steps("type Verification code = {code}", "tap Continue");
         assertShows("mainContentFragment", "PRAY FOR Cordessa");
     }
 
     @Test
     public void unverifiedLogInAsksForTheCode() throws Exception {
         signUp("u3b@example.com");
-        steps("tap Cancel", "wait 1", "tap Back to welcome", "wait 1", "tap Log in", "wait 1",
-                "type Email = u3b@example.com", "type Password = secret123", "tap Log in", "wait 3");
+        steps("tap Cancel");
+        assertShows("signUpScreenFragment2", "[field] First name");
+        steps("tap Back to welcome");
+        assertShows("signInScreenFragment");
+        steps("tap Log in");
+        assertShows("loginScreenFragment", "[field] Password");
+        steps("type Email = u3b@example.com", "type Password = secret123", "tap Log in");
         assertShows("verifyEmailScreen", "u3b@example.com");
     }
 
@@ -117,16 +122,16 @@ public class AccountJobsTest extends AppDriver {
     public void verifyEmail() throws Exception {
         signUp("u4@example.com");
         String first = lastMailedCode();
-        steps("tap Continue", "wait 1");
+        steps("tap Continue");
         assertShows("Verification code cannot be empty.");
-        steps("type Verification code = 000000", "tap Continue", "wait 2");
+        steps("type Verification code = 000000", "tap Continue");
         assertShows("The verification code is not valid.", "verifyEmailScreen");
-        steps("tap Resend code", "wait 2");
+        steps("tap Resend code");
         assertShows("Please check your email for a new code.");
         assertFalse(first.equals(lastMailedCode()));
-        steps("tap OK", "type Verification code = " + first, "tap Continue", "wait 2");
+        steps("tap OK", "type Verification code = " + first, "tap Continue");
         assertShows("The verification code is not valid.");
-        steps("type Verification code = {code}", "tap Continue", "wait 4");
+        steps("type Verification code = {code}", "tap Continue");
         assertShows("mainContentFragment", "PRAY FOR Cordessa");
     }
 
@@ -134,13 +139,15 @@ public class AccountJobsTest extends AppDriver {
     @Test
     public void changeEmail() throws Exception {
         signUp("u5@example.com");
-        steps("tap Change email", "wait 1", "tap Confirm", "wait 1");
+        steps("tap Change email");
+        assertShows("ChangeEmailScreenFragment", "[field] New email");
+        steps("tap Confirm");
         assertShows("Email cannot be empty.", "ChangeEmailScreenFragment");
-        steps("type New email = u5-new", "tap Confirm", "wait 1");
+        steps("type New email = u5-new", "tap Confirm");
         assertShows("The email address is not in a valid format.");
-        steps("type New email = u5.new@example.com", "tap Confirm", "wait 4");
+        steps("type New email = u5.new@example.com", "tap Confirm");
         assertShows("verifyEmailScreen", "u5.new@example.com");
-        steps("type Verification code = {code}", "tap Continue", "wait 4");
+        steps("type Verification code = {code}", "tap Continue");
         assertShows("mainContentFragment");
     }
 
@@ -148,21 +155,26 @@ public class AccountJobsTest extends AppDriver {
     @Test
     public void forgotAndNewPassword() throws Exception {
         stub.addAccount("u6@example.com", "secret123");
-        steps("wait 1", "tap Log in", "wait 1", "tap Forgot password?", "wait 1", "tap Confirm", "wait 1");
+        steps("tap Log in");
+        assertShows("loginScreenFragment", "[field] Password");
+        steps("tap Forgot password?");
+        assertShows("ForgotPasswordScreenFragment", "[field] Email address");
+        steps("tap Confirm");
         assertShows("Email cannot be empty.");
-        steps("type Email address = u6@example.com", "tap Confirm", "wait 3");
+        steps("type Email address = u6@example.com", "tap Confirm");
         assertShows("verifyEmailScreen", "u6@example.com");
-        steps("type Verification code = 000000", "tap Continue", "wait 2");
+        steps("type Verification code = 000000", "tap Continue");
         assertShows("The verification code is not valid.");
         String first = lastMailedCode();
-        steps("tap Resend code", "wait 2");
+        steps("tap Resend code");
         assertShows("Please check your email for a new code.");
         assertFalse(first.equals(lastMailedCode()));
-        steps("tap OK", "type Verification code = {code}", "tap Continue", "wait 3");
+        steps("tap OK", "type Verification code = {code}", "tap Continue");
+        assertShows("NewPasswordScreenFragmeent", "[field] Confirm your password");
+        steps("type Password = newsecret1", "type Confirm your password = other1234", "tap Confirm");
+        // A mismatch only marks the confirmation field (its colours) and sends nothing: the screen stays.
         assertShows("NewPasswordScreenFragmeent");
-        steps("type Password = newsecret1", "type Confirm your password = other1234", "tap Confirm", "wait 2");
-        assertShows("NewPasswordScreenFragmeent");
-        steps("type Confirm your password = newsecret1", "tap Confirm", "wait 4");
+        steps("type Confirm your password = newsecret1", "tap Confirm");
         assertShows("mainContentFragment", "PRAY FOR Cordessa");
     }
 
@@ -171,9 +183,10 @@ public class AccountJobsTest extends AppDriver {
         activity = launch().get();
         shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
         signUp(email);
-        steps("type Verification code = {code}", "tap Continue", "wait 3");
+        steps("type Verification code = {code}", "tap Continue");
         assertShows("EnableNotificationsScreenFragment", "Not at this time");
-        steps("tap Enable notifications", "wait 1");
+        steps("tap Enable notifications");
+        assertTrue(until(() -> shadowOf(activity).getLastRequestedPermission() != null));
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
@@ -183,17 +196,17 @@ public class AccountJobsTest extends AppDriver {
     public void enableNotifications() throws Exception {
         toEnableNotifications("u8@example.com");
         assertTrue(answerPermission(activity, true));
-        steps("wait 3");
         assertShows("mainContentFragment");
-        steps("tap Pray", "wait 3");
-        String state = new String(java.nio.file.Files.readAllBytes(stubState.resolve("state.json")));
-        assertTrue(state, state.matches("(?s).*\"pushTokens\":\\s*\\{\\s*\"[^\"]+\":\\s*\"android\".*"));
+        steps("tap Pray");
+        String registered = "(?s).*\"pushTokens\":\\s*\\{\\s*\"[^\"]+\":\\s*\"android\".*";
+        until(() -> backEndState().matches(registered));
+        assertTrue(backEndState(), backEndState().matches(registered));
     }
 
     @Test
     public void notAtThisTimeGoesToHome() throws Exception {
         toEnableNotifications("u8b@example.com");
-        steps("tap Not at this time", "wait 3");
+        steps("tap Not at this time");
         assertShows("mainContentFragment");
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -332,6 +333,15 @@ public class AppDriver {
         ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
+    /** The stand-in's state as it keeps it (state.json). */
+    static String backEndState() {
+        try {
+            return Files.readString(stubState.resolve("state.json"));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** The code the stand-in mailed last (its outbox), which a step types as {code}. */
     static String lastMailedCode() throws java.io.IOException {
         Path outbox = stubState.resolve("outbox.txt");
@@ -403,10 +413,15 @@ public class AppDriver {
     /** Seconds that a test waits at most for the state it checks: a busy machine gets there later, not otherwise. */
     static final double PATIENCE = 60;
 
+    /** A state that a test waits for; reading it may act on the screen too (draw a frame, run a deep link). */
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
     /** Lets the app work until the condition holds, PATIENCE seconds at most; whether it holds. */
-    static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static boolean until(Check condition) throws Exception {
         long end = System.nanoTime() + (long) (PATIENCE * 1e9);
-        while (!condition.getAsBoolean()) {
+        while (!condition.holds()) {
             if (System.nanoTime() > end) {
                 return false;
             }
@@ -437,7 +452,7 @@ public class AppDriver {
     }
 
     /** Waits until each text stands in a line of the screen and asserts that it does; the screen then. */
-    static List<String> awaitShown(Activity activity, String... texts) throws InterruptedException {
+    static List<String> awaitShown(Activity activity, String... texts) throws Exception {
         List<List<String>> now = new ArrayList<>(List.of(shown(activity)));
         until(() -> {
             now.set(0, shown(activity));
@@ -449,8 +464,15 @@ public class AppDriver {
         return now.get(0);
     }
 
+    /** Waits until the condition holds, and fails with what otherwise tells when it does not. */
+    static void awaitTrue(Check condition, java.util.function.Supplier<String> otherwise) throws Exception {
+        if (!until(condition)) {
+            org.junit.Assert.fail(otherwise.get());
+        }
+    }
+
     /** Taps the control named label (exactly, else by a part of its name) in the topmost window that has it, once it shows. */
-    static void press(Activity activity, String label) throws InterruptedException {
+    static void press(Activity activity, String label) throws Exception {
         org.junit.Assert.assertTrue(label + " in " + shown(activity), until(() -> {
             exact = true;
             boolean tapped = windows(activity).stream().anyMatch(w -> tap(w, label));
@@ -459,8 +481,37 @@ public class AppDriver {
         }));
     }
 
+    /**
+     * Waits until the control named label shows and stands still (a sheet has finished sliding in): its place on the
+     * screen is the same at two looks a moment apart.
+     */
+    static void awaitStill(Activity activity, String label) throws Exception {
+        List<Rect> last = new ArrayList<>(java.util.Collections.singletonList(null));
+        awaitTrue(() -> {
+            SemanticsNode node = windows(activity).stream().map(w -> node(w, label)).filter(java.util.Objects::nonNull)
+                    .findFirst().orElse(null);
+            Rect now = node == null ? null : node.getBoundsInRoot();
+            return now != null && now.equals(last.set(0, now));
+        }, () -> label + " in " + shown(activity));
+    }
+
+    /** The clickable node named label in the Compose views within view, laid out as the next frame lays them out. */
+    static SemanticsNode node(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            layOut(view);
+            return find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, false);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = node(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types into the field labelled label once it shows. */
-    static void enter(Activity activity, String label, String value) throws InterruptedException {
+    static void enter(Activity activity, String label, String value) throws Exception {
         org.junit.Assert.assertTrue(label + " in " + shown(activity),
                 until(() -> windows(activity).stream().anyMatch(w -> type(w, label, value))));
     }
@@ -568,8 +619,12 @@ public class AppDriver {
         List<String> names = new ArrayList<>();
         for (Fragment f : fragments) {
             if (f instanceof NavHostFragment) {
+                // A destination counts once its fragment has taken the screen (the navigation's transaction runs
+                // after the back stack has changed).
                 NavDestination d = ((NavHostFragment) f).getNavController().getCurrentDestination();
-                if (d != null) {
+                Fragment shown = f.getChildFragmentManager().getPrimaryNavigationFragment();
+                if (d != null && (!(d instanceof FragmentNavigator.Destination) || shown != null && shown.isResumed()
+                        && shown.getClass().getName().equals(((FragmentNavigator.Destination) d).getClassName()))) {
                     names.add(d.getDisplayName());
                 }
             }
@@ -739,7 +794,8 @@ public class AppDriver {
      */
     static boolean scrollToTap(Activity activity, String label) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        for (int page = 0, still = 0; page < 40 && still < 3; page++) {
+        // At the end of a list, its next page is given three seconds to come.
+        for (int page = 0, still = 0; page < 40 && still < 10; page++) {
             still = scrollDown(root) ? 0 : still + 1;
             settle(0.3);
             root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -914,13 +970,11 @@ public class AppDriver {
      * Hands a message to the app's messaging service as Firebase's receiver does (a high-priority message: the
      * service is started with it), then runs the services so started, as Android would.
      */
-    static void message(Intent push) throws InterruptedException {
+    static void message(Intent push) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         push.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(push);
-        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) {
-            settle(0.2);
-        }
+        until(() -> shadowOf(app).peekNextStartedService() != null);
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             Robolectric.buildService(com.dordator.vom.data.services.MyFirebaseMessagingService.class, started)
                     .create().startCommand(0, 1);
@@ -974,6 +1028,21 @@ public class AppDriver {
             return start(controller, shadowOf(app).getNextStartedActivity());
         }
         return controller;
+    }
+
+    /**
+     * Waits until the app shows each text, running the starts of its own activity that it asks of Android (deep links,
+     * as Android runs them); the activity's controller then.
+     */
+    static ActivityController<MainActivity> awaitApp(ActivityController<MainActivity> controller, String... texts)
+            throws Exception {
+        List<ActivityController<MainActivity>> now = new ArrayList<>(List.of(controller));
+        awaitTrue(() -> {
+            now.set(0, deepLink(now.get(0)));
+            List<String> screen = shown(now.get(0).get());
+            return java.util.Arrays.stream(texts).allMatch(t -> screen.stream().anyMatch(line -> line.contains(t)));
+        }, () -> shown(now.get(0).get()).toString());
+        return now.get(0);
     }
 
     /**

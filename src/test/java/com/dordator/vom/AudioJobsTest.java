@@ -1,12 +1,12 @@
 package com.dordator.vom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,6 @@ import com.dordator.vom.data.services.MediaPlaybackService;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.persecution.VomPrayerCalendar.R;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +29,19 @@ public class AudioJobsTest extends AppDriver {
     /** Logs in and plays this week's episode from the Listen tab's episode page. */
     static Activity playEpisode(String email) throws Exception {
         Activity activity = PrayJobsTest.logIn(email);
-        PrayJobsTest.press(activity, "Listen", 3);
-        PrayJobsTest.press(activity, "The Well", 3);
-        PrayJobsTest.press(activity, "Play", 2);
-        waitFor(activity, "stop_audioPlayer");
+        press(activity, "Listen");
+        awaitShown(activity, "listenScreenFragment", "The Well");
+        press(activity, "The Well");
+        awaitShown(activity, "episodeDetailsScreenFragment", "[button] Play");
+        press(activity, "Play");
+        awaitShown(activity, "stop_audioPlayer");
         return activity;
     }
 
-    /** Settles until the screen shows the text (the player's state reaches the screens through the service). */
-    static void waitFor(Activity activity, String text) throws Exception {
-        for (int i = 0; i < 30 && PrayJobsTest.screen(activity).stream().noneMatch(s -> s.contains(text)); i++) {
-            settle(0.5);
-        }
-    }
-
-    static String stubState() throws Exception {
-        return Files.readString(stubState.resolve("state.json"));
+    /** The title of the media notification, or null while there is none. */
+    static String notificationTitle() {
+        Notification shown = shadowOf((NotificationManager) media.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100);
+        return shown == null ? null : String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
     /**
@@ -57,13 +53,11 @@ public class AudioJobsTest extends AppDriver {
     public void run() throws Exception {
         playEpisode("s3@example.com");
         ExoPlayer player = media.getExoplayer();
-        assertTrue(playerState(), player.isPlaying());
+        awaitTrue(player::isPlaying, AppDriver::playerState);
         assertEquals("21", player.getCurrentMediaItem().mediaId);
-        assertEquals("The Well", shadowOf((NotificationManager) media.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(100).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        awaitTrue(() -> "The Well".equals(notificationTitle()), AppDriver::playerState);
         assertNotNull(shadowOf(media).getLastForegroundNotification());
-        settle(12);
-        assertTrue(stubState(), stubState().replaceAll("\\s", "").contains("\"episodeProgress\":{\"21\":"));
+        awaitTrue(() -> backEndState().replaceAll("\\s", "").contains("\"episodeProgress\":{\"21\":"), AppDriver::backEndState);
     }
 
     /**
@@ -74,37 +68,36 @@ public class AudioJobsTest extends AppDriver {
     public void fullPlayer() throws Exception {
         Activity activity = playEpisode("u20@example.com");
         ExoPlayer player = media.getExoplayer();
-        PrayJobsTest.press(activity, "VOM RADIO", 1);
-        waitFor(activity, "close_audioPlayer");
-        assertTrue(PrayJobsTest.at(activity), PrayJobsTest.at(activity).contains("audioPlayerFragment"));
-        PrayJobsTest.press(activity, "#2", 1);
-        assertFalse(playerState(), player.isPlaying());
-        PrayJobsTest.press(activity, "#2", 1);
-        assertTrue(playerState(), player.isPlaying());
-        settle(3);
-        PrayJobsTest.press(activity, "#1", 0.2);
-        assertTrue(playerState(), player.getCurrentPosition() < 1000);
-        PrayJobsTest.press(activity, "1.0x", 0.2);
-        assertEquals(1.25f, player.getPlaybackParameters().speed, 0.001);
-        PrayJobsTest.press(activity, "close_audioPlayer", 1);
-        assertTrue(PrayJobsTest.at(activity), PrayJobsTest.at(activity).contains("mainContentFragment"));
-        PrayJobsTest.press(activity, "stop_audioPlayer", 1);
+        press(activity, "VOM RADIO");
+        awaitShown(activity, "audioPlayerFragment", "close_audioPlayer");
+        press(activity, "#2");
+        awaitTrue(() -> !player.isPlaying(), AppDriver::playerState);
+        press(activity, "#2");
+        awaitTrue(player::isPlaying, AppDriver::playerState);
+        awaitTrue(() -> player.getCurrentPosition() > 2000, AppDriver::playerState);
+        press(activity, "#1");
+        awaitTrue(() -> player.getCurrentPosition() < 1000, AppDriver::playerState);
+        press(activity, "1.0x");
+        awaitTrue(() -> Math.abs(player.getPlaybackParameters().speed - 1.25f) < 0.001, AppDriver::playerState);
+        press(activity, "close_audioPlayer");
+        awaitShown(activity, "mainContentFragment", "stop_audioPlayer");
+        press(activity, "stop_audioPlayer");
+        awaitTrue(() -> activity.findViewById(R.id.audioPlayerComposeView).getVisibility() == View.GONE, AppDriver::playerState);
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertTrue(shadowOf(media).isStoppedBySelf());
-        assertEquals(View.GONE, activity.findViewById(R.id.audioPlayerComposeView).getVisibility());
     }
 
     /** U20: what was last played (Room's LastPlayed* rows) plays again from the player the media notification opens. */
     @Test
     public void resumeLastPlayed() throws Exception {
         Activity activity = playEpisode("resume@example.com");
-        PrayJobsTest.press(activity, "stop_audioPlayer", 1);
+        press(activity, "stop_audioPlayer");
         ExoPlayer player = media.getExoplayer();
-        assertEquals(0, player.getMediaItemCount());
+        awaitTrue(() -> player.getMediaItemCount() == 0, AppDriver::playerState);
         openFromNotification(activity);
-        settle(1);
-        PrayJobsTest.press(activity, "#2", 2);
-        assertTrue(playerState(), player.isPlaying());
+        awaitShown(activity, "The Well");
+        press(activity, "#2");
+        awaitTrue(player::isPlaying, AppDriver::playerState);
         assertEquals("The Well", player.getMediaMetadata().title.toString());
     }
 
@@ -117,28 +110,27 @@ public class AudioJobsTest extends AppDriver {
     public void audiobook() throws Exception {
         Activity activity = PrayJobsTest.logIn("book@example.com");
         play((FragmentActivity) activity, "book 1");
-        settle(12);
         ExoPlayer player = media.getExoplayer();
-        assertEquals(playerState(), 3, player.getMediaItemCount());
-        String state = stubState().replaceAll("\\s", "");
-        assertTrue(state, state.contains("\"audiobookChapter\":{\"1\":") && state.contains("\"chapterProgress\":{\"10"));
+        awaitTrue(() -> player.getMediaItemCount() == 3, AppDriver::playerState);
+        awaitTrue(() -> backEndState().replaceAll("\\s", "").contains("\"audiobookChapter\":{\"1\":")
+                && backEndState().replaceAll("\\s", "").contains("\"chapterProgress\":{\"10"), AppDriver::backEndState);
         openFromNotification(activity);
-        PrayJobsTest.press(activity, "CHAPTERS", 1);
-        waitFor(activity, "1 The First Lamp");
-        PrayJobsTest.press(activity, "1 The First Lamp", 0.5);
-        assertEquals(playerState(), 0, player.getCurrentMediaItemIndex());
-        PrayJobsTest.press(activity, "#6", 0.5);
-        assertEquals(playerState(), 1, player.getCurrentMediaItemIndex());
-        PrayJobsTest.press(activity, "#2", 0.5);
-        assertEquals(playerState(), 0, player.getCurrentMediaItemIndex());
-        PrayJobsTest.press(activity, "3 Morning", 0.5);
-        assertEquals(playerState(), 2, player.getCurrentMediaItemIndex());
+        press(activity, "CHAPTERS");
+        awaitShown(activity, "1 The First Lamp", "3 Morning");
+        press(activity, "1 The First Lamp");
+        awaitTrue(() -> player.getCurrentMediaItemIndex() == 0, AppDriver::playerState);
+        press(activity, "#6");
+        awaitTrue(() -> player.getCurrentMediaItemIndex() == 1, AppDriver::playerState);
+        press(activity, "#2");
+        awaitTrue(() -> player.getCurrentMediaItemIndex() == 0, AppDriver::playerState);
+        press(activity, "3 Morning");
+        awaitTrue(() -> player.getCurrentMediaItemIndex() == 2, AppDriver::playerState);
     }
 
     /** Opens the full player as the media notification's content intent does (extra audioPlayerFragment). */
     static void openFromNotification(Activity activity) throws Exception {
         ((MainActivity) activity).onNewIntent(new Intent(activity, MainActivity.class).putExtra("audioPlayerFragment", "audioPlayer"));
-        waitFor(activity, "close_audioPlayer");
+        awaitShown(activity, "close_audioPlayer");
     }
 
     /** S3: a media URL that fails ends the service, as its player listener does on any playback error. */
@@ -149,8 +141,7 @@ public class AudioJobsTest extends AppDriver {
                 .putExtra("media_url", stub.baseUrl() + "media/episodes/99.wav").putExtra("media_id", "99")
                 .putExtra("media_title", "Missing").putExtra("media_author", "VOM Radio")
                 .putExtra("media_image_uri", stub.baseUrl() + "media/images/episode-99.png"));
-        settle(2);
-        assertNotNull(playerState(), media.getExoplayer().getPlayerError());
+        awaitTrue(() -> media.getExoplayer().getPlayerError() != null, AppDriver::playerState);
         assertTrue(shadowOf(media).isStoppedBySelf());
     }
 }

@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.fragment.NavHostFragment;
 import app.datastore.DataStoreManager;
 import com.persecution.VomPrayerCalendar.R;
@@ -45,24 +47,24 @@ public class DrawerJobsTest extends AppDriver {
         open("Search");
         assertEquals(R.id.searchScreenFragment, destination());
         type(root(), "Search", "zzzz");
-        settle(2);
-        assertTrue(screen().toString(), screen().contains("No results found."));
+        awaitShown(activity, "No results found.");
 
         type(root(), "Search", "light");
-        settleDrawn();
-        assertTrue(screen().toString(), screen().contains("[button] Lights on the Hill EPISODE"));
+        awaitShown(activity, "[button] Lights on the Hill EPISODE");
         tap(root(), "Lights on the Hill");
-        settle(1);
+        awaitTrue(() -> shadowOf(activity).peekNextStartedActivity() != null, () -> "no deep link");
         Bundle args = deepLinkArgs();
         assertEquals(R.id.searchScreenFragment, args.getInt("NAVIGATE_ID"));
         assertEquals(15, args.getInt("OBJECT_ID"));
         int[] ids = shadowOf(activity).getNextStartedActivity().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
         assertEquals(R.id.episodeDetailsScreenFragment, ids[ids.length - 1]);
 
-        // An empty term sends nothing and clears the results: neither a result nor the empty text shows.
+        // An empty term sends nothing and clears the results: neither a result nor the empty text shows, then or later.
         type(root(), "Search", "");
-        settle(2);
-        assertFalse(screen().toString(), screen().stream().anyMatch(s -> s.contains("Lights") || s.contains("No results")));
+        awaitTrue(() -> shown(activity).stream().noneMatch(s -> s.contains("Lights") || s.contains("No results")),
+                () -> shown(activity).toString());
+        settle(1);
+        assertFalse(shown(activity).toString(), shown(activity).stream().anyMatch(s -> s.contains("Lights") || s.contains("No results")));
     }
 
     /** U28: a favourite the back-end holds is listed; its star unfavourites it and the list shows the placeholder. */
@@ -71,31 +73,25 @@ public class DrawerJobsTest extends AppDriver {
         login();
         post("favorite/books/1");
         open("Favorites");
-        assertTrue(screen().toString(), screen().contains("[button] Lanterns in the Valley BOOK"));
+        awaitShown(activity, "[button] Lanterns in the Valley BOOK");
         SemanticsNode star = starOf(rootNode(), "[button] Lanterns in the Valley");
         assertNotNull(star);
         star.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle(2);
-        assertTrue(screen().toString(), screen().contains("You have no favorites yet."));
+        awaitShown(activity, "You have no favorites yet.");
     }
 
     /** U29: a prayer earns the first badge; the sheet shows an available badge and closes again. */
     @Test
     public void badges() throws Exception {
         login();
-        tap(root(), "I prayed");
-        settle(2);
+        press(activity, "I prayed");
+        awaitTrue(() -> !shown(activity).contains("[button] I prayed"), () -> shown(activity).toString());
         open("Badges");
-        settle(2);
-        List<String> screen = screen();
-        assertTrue(screen.toString(), screen.contains("Completed"));
-        assertTrue(screen.toString(), screen.contains("[button] Faithful Week Pray seven days in a row. Current progress: 1 of 7 days"));
-        tap(root(), "Faithful Week");
-        settle(2);
-        assertTrue(screen().toString(), screen().contains("[button] Close sheet"));
-        tap(root(), "Close sheet");
-        settle(2);
-        assertFalse(screen().toString(), screen().contains("[button] Close sheet"));
+        awaitShown(activity, "Completed", "[button] Faithful Week Pray seven days in a row. Current progress: 1 of 7 days");
+        press(activity, "Faithful Week");
+        awaitShown(activity, "[button] Close sheet");
+        press(activity, "Close sheet");
+        awaitTrue(() -> !shown(activity).contains("[button] Close sheet"), () -> shown(activity).toString());
     }
 
     /** U30: the give page is the user menu's give URL with the session key in it. */
@@ -104,7 +100,7 @@ public class DrawerJobsTest extends AppDriver {
         open("Give");
         String session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 FlowKt.first(new DataStoreManager(RuntimeEnvironment.getApplication()).getSessionKeyFlow(), c));
-        assertTrue(screen().toString(), screen().contains("[web page] https://give.example/?session=" + session));
+        awaitShown(activity, "[web page] https://give.example/?session=" + session);
     }
 
     /** U31: the invite screen shows the drawer's invite text. */
@@ -112,27 +108,23 @@ public class DrawerJobsTest extends AppDriver {
     public void invite() throws Exception {
         open("Invite");
         assertEquals(R.id.inviteScreenFragment, destination());
-        assertTrue(screen().toString(), screen().contains("Tell your friends and family about Example Outreach."));
+        awaitShown(activity, "Tell your friends and family about Example Outreach.");
     }
 
     /** U32: an empty message is refused, an over-long one is cut at 1000 characters, a message is sent. */
     @Test
     public void contact() throws Exception {
         open("Contact");
-        tap(root(), "Send message");
-        settle(1);
-        assertTrue(screen().toString(), screen().contains("The message cannot be empty."));
+        press(activity, "Send message");
+        awaitShown(activity, "The message cannot be empty.");
 
         type(root(), "Write your message here", "x".repeat(1200));
-        settle(1);
-        assertTrue(screen().toString(), screen().contains("1000 / 1000"));
-        assertFalse(screen().toString(), screen().contains("The message cannot be empty."));
+        awaitShown(activity, "1000 / 1000");
+        assertFalse(shown(activity).toString(), shown(activity).contains("The message cannot be empty."));
 
         type(root(), "Write your message here", "Thank you for the daily prayers.");
-        tap(root(), "Send message");
-        settle(2);
-        assertTrue(screen().toString(), screen().contains("Thank you!"));
-        assertTrue(screen().toString(), screen().contains("Your message has been sent."));
+        press(activity, "Send message");
+        awaitShown(activity, "Thank you!", "Your message has been sent.");
     }
 
     /** Logs in from the start with an account the back-end stand-in holds, as a user does (PrayJobsTest.logIn). */
@@ -142,23 +134,23 @@ public class DrawerJobsTest extends AppDriver {
         }
     }
 
-    /** Opens a drawer item from the main content. */
+    /**
+     * Opens a drawer item from the main content. DrawerLayout slides as the screen is drawn (computeScroll), as a
+     * device draws it each frame; the item's screen opens once the drawer has closed.
+     */
     private void open(String item) throws Exception {
         login();
-        tap(root(), "Open navigation drawer");
-        settleDrawn();
-        assertTrue("drawer item " + item + " in " + screen(), tap(root(), item) || scrollToTap(activity, item));
-        settleDrawn();
-        settle(2);
+        press(activity, "Open navigation drawer");
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        awaitTrue(() -> drawn() && drawer.isDrawerOpen(GravityCompat.START), () -> "the drawer stays closed");
+        assertTrue("drawer item " + item + " in " + shown(activity), tap(root(), item) || scrollToTap(activity, item));
+        awaitTrue(() -> drawn() && destination() != R.id.mainContentFragment, () -> item + ": " + shown(activity));
     }
 
-    /** Lets the drawer slide: DrawerLayout moves it as the screen is drawn (computeScroll), as a device does each frame. */
-    private void settleDrawn() throws Exception {
-        for (int frame = 0; frame < 10; frame++) {
-            settle(0.2);
-            root().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                    Math.max(root().getWidth(), 1), Math.max(root().getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
-        }
+    private boolean drawn() {
+        root().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(root().getWidth(), 1), Math.max(root().getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+        return true;
     }
 
     /** A back-end call with the app's key and stored session, as another screen of the app would make it. */
@@ -231,11 +223,5 @@ public class DrawerJobsTest extends AppDriver {
             }
         }
         return null;
-    }
-
-    private List<String> screen() {
-        List<String> out = new ArrayList<>();
-        describe(root(), out);
-        return out;
     }
 }

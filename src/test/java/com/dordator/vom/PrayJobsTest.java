@@ -47,28 +47,11 @@ public class PrayJobsTest extends AppDriver {
         return destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments()).toString();
     }
 
-    /**
-     * Taps the control named exactly label (else one whose name holds it), as the start command does, once it shows
-     * (the back-end answers in its own time); then lets the app work.
-     */
-    static void press(Activity activity, String label, double seconds) throws Exception {
-        for (int i = 0; ; i++) {
-            exact = true;
-            boolean done = tap(activity.getWindow().getDecorView(), label);
-            exact = false;
-            if (done || tap(activity.getWindow().getDecorView(), label)) {
-                break;
-            }
-            assertTrue(label + " in " + screen(activity), i < 20);
-            settle(0.5);
-        }
-        settle(seconds);
-    }
-
-    /** The number shown above "Prayers all time" on the Pray tab. */
+    /** The number shown above "Prayers all time" on the Pray tab, or -1 while it shows none. */
     static int prayersAllTime(Activity activity) {
         List<String> s = screen(activity);
-        return Integer.parseInt(s.get(s.indexOf("Prayers all time") - 1));
+        int at = s.indexOf("Prayers all time");
+        return at > 0 ? Integer.parseInt(s.get(at - 1)) : -1;
     }
 
     static WebView webView(View view) {
@@ -98,56 +81,54 @@ public class PrayJobsTest extends AppDriver {
     @Override
     public void run() throws Exception {
         Activity activity = logIn("u14@example.com");
-        press(activity, "Pray", 3);
-        assertTrue(at(activity), at(activity).contains("prayScreenFragment"));
-        List<String> s = screen(activity);
-        assertTrue(s.toString(), s.contains("A family in Cordessa") && s.contains("RECENT PRAYERS"));
+        press(activity, "Pray");
+        List<String> s = awaitShown(activity, "prayScreenFragment", "A family in Cordessa", "RECENT PRAYERS", "Prayers all time");
         int before = prayersAllTime(activity);
         assertEquals(2, count(s, "[button] I prayed"));
-        press(activity, "I prayed", 2);
-        assertEquals(1, count(screen(activity), "[button] I prayed"));
-        press(activity, "I prayed", 2);
-        assertEquals(0, count(screen(activity), "[button] I prayed"));
+        press(activity, "I prayed");
+        awaitTrue(() -> count(screen(activity), "[button] I prayed") == 1, () -> screen(activity).toString());
+        press(activity, "I prayed");
+        awaitTrue(() -> count(screen(activity), "[button] I prayed") == 0, () -> screen(activity).toString());
 
-        press(activity, "#3", 1);
+        press(activity, "#3");
+        awaitTrue(() -> shadowOf(activity).peekNextStartedActivity() != null, () -> "no chooser");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Pray with me for Avaloria"));
 
-        press(activity, "Home", 2);
-        press(activity, "Pray", 3);
-        assertEquals(before + 2, prayersAllTime(activity));
+        press(activity, "Home");
+        awaitShown(activity, "homeScreenFragment", "Prayer streaks");
+        press(activity, "Pray");
+        awaitTrue(() -> prayersAllTime(activity) == before + 2, () -> screen(activity).toString());
     }
 
     /** U11: the devotion card's Read opens the day's extreme devotion (GET extreme-devotion/{id}). */
     @Test
     public void extremeDevotion() throws Exception {
         Activity activity = logIn("u11@example.com");
-        press(activity, "Read", 2);
-        assertTrue(at(activity), at(activity).contains("extremeDevotionScreen"));
-        assertTrue(screen(activity).toString(), screen(activity).contains("Long roads are walked one step at a time."));
+        press(activity, "Read");
+        awaitShown(activity, "extremeDevotionScreen", "Long roads are walked one step at a time.");
     }
 
     /** U12: the daily prayer's Learn more opens its country's sections, from Home and from the Pray tab. */
     @Test
     public void countryInfo() throws Exception {
         Activity activity = logIn("u12@example.com");
-        press(activity, "Learn more", 2);
-        assertTrue(at(activity), at(activity).contains("prayCountryInfoScreen"));
-        assertTrue(screen(activity).toString(), screen(activity).contains("Avaloria"));
-        press(activity, "Pray", 3);
-        press(activity, "Learn more", 2);
-        assertTrue(at(activity), at(activity).contains("prayCountryInfoScreenFromPrayScreen"));
-        assertTrue(screen(activity).toString(), screen(activity).contains("Avaloria"));
+        press(activity, "Learn more");
+        awaitShown(activity, "prayCountryInfoScreen", "Avaloria", "Major religion");
+        press(activity, "Pray");
+        awaitShown(activity, "prayScreenFragment", "RECENT PRAYERS");
+        press(activity, "Learn more");
+        awaitShown(activity, "prayCountryInfoScreenFromPrayScreen", "Avaloria", "Major religion");
     }
 
     /** U13: the campaign's button opens its page, the session key in place of [session_key]. */
     @Test
     public void campaignPage() throws Exception {
         Activity activity = logIn("u13@example.com");
-        press(activity, "Join the drive", 2);
-        assertTrue(at(activity), at(activity).contains("campaignButtonWebview"));
+        press(activity, "Join the drive");
+        awaitShown(activity, "campaignButtonWebview", "[web page] https://campaign.example/");
         String url = shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(url, url.matches("https://campaign\\.example/winter\\?session=[^\\[\\]]+") && !url.endsWith("null"));
     }
@@ -156,26 +137,28 @@ public class PrayJobsTest extends AppDriver {
     @Test
     public void prayerDetail() throws Exception {
         Activity activity = logIn("u15@example.com");
-        press(activity, "Pray", 3);
-        press(activity, "Read", 2);
-        assertTrue(at(activity), at(activity).contains("prayDetailScreen"));
-        String url = shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl();
-        assertTrue(url, url.contains("/pages/prayers/ictp/"));
+        press(activity, "Pray");
+        awaitShown(activity, "prayScreenFragment", "RECENT PRAYERS");
+        press(activity, "Read");
+        awaitShown(activity, "prayDetailScreen", "/pages/prayers/ictp/");
     }
 
     /** The daily prayer prayed twice over (a second tap before the first is answered) counts once, and shows prayed. */
     @Test
     public void prayingTwiceCountsOnce() throws Exception {
         Activity activity = logIn("twice@example.com");
-        press(activity, "Pray", 3);
+        press(activity, "Pray");
+        awaitShown(activity, "prayScreenFragment", "Prayers all time");
         int before = prayersAllTime(activity);
-        press(activity, "Home", 2);
+        press(activity, "Home");
+        awaitShown(activity, "homeScreenFragment", "Prayer streaks", "[button] I prayed");
         tap(activity.getWindow().getDecorView(), "I prayed");
-        press(activity, "I prayed", 2);
-        assertEquals(Integer.valueOf(1), unnamed.PrayCountStore.INSTANCE.getPrayCount());
-        press(activity, "Pray", 3);
-        assertEquals(before + 1, prayersAllTime(activity));
-        assertEquals(1, count(screen(activity), "[button] I prayed"));
+        tap(activity.getWindow().getDecorView(), "I prayed");
+        awaitTrue(() -> Integer.valueOf(1).equals(unnamed.PrayCountStore.INSTANCE.getPrayCount()),
+                () -> "prayed " + unnamed.PrayCountStore.INSTANCE.getPrayCount());
+        press(activity, "Pray");
+        awaitTrue(() -> prayersAllTime(activity) == before + 1, () -> screen(activity).toString());
+        awaitTrue(() -> count(screen(activity), "[button] I prayed") == 1, () -> screen(activity).toString());
     }
 
     /** U14's retry: with the back-end away the Pray tab shows the error; once it answers again, Retry loads the prayers. */
@@ -185,12 +168,12 @@ public class PrayJobsTest extends AppDriver {
         int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         stub.stop();
         try {
-            press(activity, "Pray", 3);
-            assertTrue(screen(activity).toString(), screen(activity).contains("An error occurred while loading the content."));
+            press(activity, "Pray");
+            awaitShown(activity, "An error occurred while loading the content.");
         } finally {
             stub.start(port);
         }
-        press(activity, "Retry", 3);
-        assertTrue(screen(activity).toString(), screen(activity).contains("RECENT PRAYERS"));
+        press(activity, "Retry");
+        awaitShown(activity, "RECENT PRAYERS");
     }
 }

@@ -1,7 +1,6 @@
 package com.dordator.vom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.navigation.fragment.NavHostFragment;
@@ -9,8 +8,6 @@ import app.datastore.DataStoreManager;
 import app.datastore.SetOnBoardingCompleteAction;
 import com.google.android.gms.internal.cast.f1_2;
 import com.persecution.VomPrayerCalendar.R;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -30,16 +27,13 @@ public class ProgramStartTest extends AppDriver {
         MainActivity activity = launch().get();
 
         // The key handshake stored the stand-in's key where the interceptor reads it.
-        String key = activity.getSharedPreferences("VOM App.sharedprefs", Context.MODE_PRIVATE).getString("APIKEY", "");
-        assertTrue("api key stored", key.length() > 0);
+        awaitTrue(() -> activity.getSharedPreferences("VOM App.sharedprefs", Context.MODE_PRIVATE).getString("APIKEY", "").length() > 0,
+                () -> "no api key stored");
 
         // A first start shows the welcome screen with its two ways in.
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertEquals(R.id.signInScreenFragment, host.getNavController().getCurrentDestination().getId());
-        List<String> screen = new ArrayList<>();
-        describe(activity.getWindow().getDecorView(), screen);
-        assertTrue(screen.toString(), screen.contains("[button] Sign up"));
-        assertTrue(screen.toString(), screen.stream().anyMatch(s -> s.contains("Log in")));
+        awaitShown(activity, "[button] Sign up", "Log in");
     }
 
     /** A key stored by an earlier start is used as it is: no new handshake replaces it. */

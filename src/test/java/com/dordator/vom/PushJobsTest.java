@@ -42,6 +42,12 @@ public class PushJobsTest extends AppDriver {
         return intent;
     }
 
+    /** The notification that a push message posted, once it is posted. */
+    static Notification awaitNotification() throws Exception {
+        awaitTrue(() -> lastNotification() != null, () -> "no notification");
+        return lastNotification();
+    }
+
     /**
      * S4: a message posts its notification (title, message, icon, channel) and its tap opens the Pray tab in the
      * running app; a new token is stored.
@@ -51,18 +57,17 @@ public class PushJobsTest extends AppDriver {
     public void run() throws Exception {
         ActivityController<MainActivity> app = PrayJobsTest.logInTo("push@example.com");
         message(push("title", "Pray today", "message", "For Avaloria", "notifType", "prayer"));
-        Notification posted = lastNotification();
+        Notification posted = awaitNotification();
         assertEquals("Pray today", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("For Avaloria", posted.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("VOM_NOTIFICATION", posted.getChannelId());
         assertEquals(R.drawable.ic_notification_icon, posted.getSmallIcon().getResId());
-        app = start(app, tapLastNotification());
-        assertTrue(PrayJobsTest.at(app.get()), PrayJobsTest.at(app.get()).contains("prayScreenFragment"));
+        app = awaitApp(start(app, tapLastNotification()), "prayScreenFragment");
 
         message(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"));
         DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
-        assertEquals("token-2", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(store.getRegistrationTokenFlow(), c)));
+        awaitTrue(() -> "token-2".equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(store.getRegistrationTokenFlow(), c))), () -> "token not stored");
     }
 
     /** S2: a notification's tap starts the closed app on its episode; one reaching the running app opens a video. */
@@ -70,12 +75,11 @@ public class PushJobsTest extends AppDriver {
     public void coldStartAndNewIntent() throws Exception {
         ActivityController<MainActivity> app = PrayJobsTest.logInTo("cold@example.com");
         message(push("title", "New episode", "message", "Listen now", "notifType", "episode", "contentId", "11"));
+        awaitNotification();
         app.pause().stop().destroy();
-        app = start(app, tapLastNotification());
-        assertTrue(PrayJobsTest.at(app.get()), PrayJobsTest.at(app.get()).contains("episodeDetailsScreenFragment"));
-        assertTrue(PrayJobsTest.screen(app.get()).toString(), PrayJobsTest.screen(app.get()).contains("Songs in the Night"));
-        app = start(app, new Intent(app.get(), MainActivity.class).putExtra("notifType", "video").putExtra("contentId", "1001"));
-        assertTrue(PrayJobsTest.at(app.get()), PrayJobsTest.at(app.get()).contains("watchDetailFragment"));
+        app = awaitApp(start(app, tapLastNotification()), "episodeDetailsScreenFragment", "Songs in the Night");
+        awaitApp(start(app, new Intent(app.get(), MainActivity.class).putExtra("notifType", "video").putExtra("contentId", "1001")),
+                "watchDetailFragment");
     }
 
     /** S5: the widget, placed after the app's first start, shows the back-end's daily prayer. */
@@ -86,9 +90,12 @@ public class PushJobsTest extends AppDriver {
         launch();
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int widget = shadowOf(widgets).createWidget(PrayWidgetProvider.class, R.layout.pray_widget);
-        settle(2);
         List<String> views = new ArrayList<>();
-        describe(shadowOf(widgets).getViewFor(widget), views);
+        awaitTrue(() -> {
+            views.clear();
+            describe(shadowOf(widgets).getViewFor(widget), views);
+            return views.contains("PRAY FOR Avaloria");
+        }, views::toString);
         assertEquals(views.toString(), "PRAY FOR Avaloria", views.get(0));
         assertEquals(views.toString(), 2, views.size());
     }

@@ -15,8 +15,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.datastore.DataStoreManager;
 import com.persecution.VomPrayerCalendar.R;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -100,9 +98,9 @@ public class ReadJobsTest extends AppDriver {
     public void unknownBook() throws Exception {
         Activity activity = openReadTab();
         openDetails(activity, 999);
-        awaitShown(activity, "bookDetailsScreenFragment");
+        // The back-end's answer (not found) is given time to come, and shows nothing to act on.
         settle(2);
-        assertFalse(screen(activity).toString(), screen(activity).contains("[button] Get a copy"));
+        assertFalse(shown(activity).toString(), shown(activity).contains("[button] Get a copy"));
     }
 
     static DataStoreManager store() {
@@ -117,31 +115,6 @@ public class ReadJobsTest extends AppDriver {
         return activity;
     }
 
-    /** What the screen shows once laid out (a lazy grid places its items when its Compose root next lays out). */
-    static List<String> screen(Activity activity) {
-        layOut(activity.getWindow().getDecorView());
-        List<String> out = new ArrayList<>();
-        describe(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    /** Taps the label once it shows (the back-end and the images answer in their own time), then lets the app work. */
-    static void tapAndSettle(Activity activity, String label, double seconds) throws Exception {
-        for (int i = 0; !tapExactly(activity, label) && !tap(activity.getWindow().getDecorView(), label); i++) {
-            assertTrue(label + " in " + screen(activity), i < 20);
-            settle(0.5);
-            screen(activity);
-        }
-        settle(seconds);
-    }
-
-    static boolean tapExactly(Activity activity, String label) {
-        exact = true;
-        boolean done = tap(activity.getWindow().getDecorView(), label);
-        exact = false;
-        return done;
-    }
-
     static String current(Activity activity) {
         return destinations(((FragmentActivity) activity).getSupportFragmentManager().getFragments()).toString();
     }
@@ -152,7 +125,7 @@ public class ReadJobsTest extends AppDriver {
         arguments.putInt("OBJECT_ID", id);
         arguments.putInt("NAVIGATE_ID", R.id.homeScreenFragment);
         contentNavController(activity).navigate(R.id.bookDetailsScreenFragment, arguments);
-        settle(3);
+        awaitShown(activity, "bookDetailsScreenFragment");
     }
 
     static NavController contentNavController(Activity activity) {

@@ -1,6 +1,5 @@
 package com.dordator.vom;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,15 +36,13 @@ public class ReaderJobsTest extends AppDriver {
         assertTrue(served, served.contains("<h1>") && served.contains("--USER__appearance: readium-default-on;"));
 
         swipe(activity, true);
-        settle(2);
-        assertTrue(shownPage(activity), shownPage(activity).endsWith("/OEBPS/chapter-2.xhtml"));
-        String state = new String(Files.readAllBytes(stubState.resolve("state.json"))).replaceAll("\\s", "");
-        assertTrue(state, state.contains("\"ebookProgress\":{\"1\":0.333"));
+        awaitTrue(() -> shownPage(activity).endsWith("/OEBPS/chapter-2.xhtml"), () -> shownPage(activity));
+        awaitTrue(() -> backEndState().replaceAll("\\s", "").contains("\"ebookProgress\":{\"1\":0.333"), AppDriver::backEndState);
 
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        settle(2);
-        ReadJobsTest.tapAndSettle(activity, "Read", 3);
-        assertTrue(shownPage(activity), shownPage(activity).endsWith("/OEBPS/chapter-2.xhtml"));
+        awaitShown(activity, "bookDetailsScreenFragment", "[button] Get a copy");
+        press(activity, "Read");
+        awaitShown(activity, "epubReader", "/OEBPS/chapter-2.xhtml");
     }
 
     /** A kept book that no longer opens as an EPUB: Read leaves the reader closed and deletes the damaged copy. */
@@ -53,24 +50,26 @@ public class ReaderJobsTest extends AppDriver {
     public void damagedBook() throws Exception {
         Activity activity = openReader();
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        settle(2);
+        awaitShown(activity, "bookDetailsScreenFragment", "[button] Get a copy");
         File kept = new File(activity.getFilesDir(), "files1.epub");
         Files.write(kept.toPath(), "not a zip".getBytes(StandardCharsets.US_ASCII));
-        ReadJobsTest.tapAndSettle(activity, "Read", 3);
+        press(activity, "Read");
+        awaitTrue(() -> !kept.exists(), () -> "the damaged copy is kept");
         assertTrue(ReadJobsTest.current(activity), ReadJobsTest.current(activity).contains("bookDetailsScreenFragment"));
-        assertFalse(kept.exists());
     }
 
     /** Book 1's details, then Read: the download opens in the reader. */
     static Activity openReader() throws Exception {
         Activity activity = ReadJobsTest.openReadTab();
         ReadJobsTest.openDetails(activity, 1);
-        ReadJobsTest.tapAndSettle(activity, "Read", 4);
-        assertTrue(ReadJobsTest.current(activity), ReadJobsTest.current(activity).contains("epubReader"));
+        awaitShown(activity, "[button] Get a copy");
+        press(activity, "Read");
+        awaitShown(activity, "epubReader", "[web page] ");
         return activity;
     }
 
+    /** The address of the reader's page on the screen ("" while none shows). */
     static String shownPage(Activity activity) {
-        return ReadJobsTest.screen(activity).stream().filter(s -> s.startsWith("[web page] ")).findFirst().get().substring(11);
+        return shown(activity).stream().filter(s -> s.startsWith("[web page] ")).findFirst().orElse("[web page] ").substring(11);
     }
 }

@@ -1,12 +1,14 @@
 package com.dordator.vom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
+import com.persecution.VomPrayerCalendar.R;
 import app.datastore.DataStoreManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,37 +35,42 @@ public class SettingsJobsTest extends AppDriver {
 
     /** Logs in with an account of the stand-in (its name is the address's first part) and opens settings. */
     void openSettings(String email) throws Exception {
-        stub.addAccount(email, "secret123");
-        controller = launch();
-        for (int i = 0; i < 20 && !screen().contains("[field] Email: "); i++) {
-            PrayJobsTest.press(controller.get(), "Log in", 0.5);
-        }
-        type(controller.get().getWindow().getDecorView(), "Email", email);
-        type(controller.get().getWindow().getDecorView(), "Password", "secret123");
-        act("Log in", 3);
-        act("Open navigation drawer", 1);
-        act(email.substring(0, email.indexOf('@')) + " Tester", 3);
-        assertTrue(screen(), screen().contains("settingsScreenFragment"));
+        controller = logInFromStart(email);
+        act("Open navigation drawer");
+        DrawerLayout drawer = controller.get().findViewById(R.id.drawer_layout);
+        awaitTrue(() -> frame() && drawer.isDrawerOpen(GravityCompat.START), this::screen);
+        act(email.substring(0, email.indexOf('@')) + " Tester");
+        awaitScreen("settingsScreenFragment");
     }
 
-    /** Taps the control in the topmost window that has it (a dialog's over the screen), then lets the app work. */
-    void act(String label, double seconds) throws Exception {
-        assertTrue(label + " in " + screen(), windows(controller.get()).stream().anyMatch(w -> tap(w, label)));
-        settle(seconds);
-        frame();
-        controller = deepLink(controller);
+    /** Taps the control in the topmost window that has it (a dialog's over the screen), once it shows. */
+    void act(String label) throws Exception {
+        press(controller.get(), label);
     }
 
-    /** A frame drawn, as the screen is on a device: the drawer's slide moves on as it draws. */
-    void frame() throws Exception {
+    /**
+     * Lets the app work until the screen shows each text, drawing its frames (the drawer's slide moves on as it draws,
+     * as on a device) and running the starts of its own activity that it asks of Android.
+     */
+    void awaitScreen(String... texts) throws Exception {
+        awaitTrue(() -> {
+            frame();
+            controller = deepLink(controller);
+            String now = screen();
+            return java.util.Arrays.stream(texts).allMatch(now::contains);
+        }, this::screen);
+    }
+
+    /** A frame drawn, as the screen is on a device. */
+    boolean frame() {
         android.view.View root = controller.get().getWindow().getDecorView();
         root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1),
                 Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
-        settle(0.2);
+        return true;
     }
 
-    void enter(String label, String value) {
-        assertTrue(label, windows(controller.get()).stream().anyMatch(w -> type(w, label, value)));
+    void enter(String label, String value) throws Exception {
+        enter(controller.get(), label, value);
     }
 
     String screen() {
@@ -98,62 +105,64 @@ public class SettingsJobsTest extends AppDriver {
     @Override
     public void run() throws Exception {
         openSettings("nora@example.com");
-        assertTrue(screen(), screen().contains("Notifications are turned off. Turn them on to get daily prayer reminders."));
-        act("Enable notifications", 2);
-        String switches = screen();
-        assertEquals(switches, 7, switches.split("\\[switch\\] #\\d+ on", -1).length - 1);
-        assertTrue(switches, switches.contains("Daily prayer"));
-        act("#4", 2); // the edit buttons, then prayer streaks, then daily prayer
-        assertFalse(stored(store.getDailyPrayerFlow()));
+        awaitScreen("Notifications are turned off. Turn them on to get daily prayer reminders.");
+        act("Enable notifications");
+        awaitTrue(() -> screen().split("\\[switch\\] #\\d+ on", -1).length - 1 == 7, this::screen);
+        assertTrue(screen(), screen().contains("Daily prayer"));
+        act("#4"); // the edit buttons, then prayer streaks, then daily prayer
+        awaitTrue(() -> !stored(store.getDailyPrayerFlow()), this::screen);
         assertTrue(stored(store.getPrayerStreaksFlow()));
-        assertEquals("N", account("nora@example.com").getAsJsonObject("notifications").get("daily_prayer").getAsString());
+        awaitTrue(() -> "N".equals(account("nora@example.com").getAsJsonObject("notifications").get("daily_prayer").getAsString()),
+                AppDriver::backEndState);
     }
 
     /** U33: Log out, confirmed in its dialog, signs out at the stand-in and opens the welcome screen. */
     @Test
     public void signOut() throws Exception {
         openSettings("olga@example.com");
-        act("Log out", 1);
-        assertTrue(screen(), screen().contains("Do you want to log out?"));
-        act("Log out", 3);
-        assertTrue(screen(), screen().contains("signInScreenFragment"));
-        assertNull(stored(store.getSessionKeyFlow()));
+        act("Log out");
+        awaitScreen("Do you want to log out?");
+        act("Log out");
+        awaitScreen("signInScreenFragment");
+        awaitTrue(() -> stored(store.getSessionKeyFlow()) == null, this::screen);
     }
 
     /** U33: Delete account, confirmed, deletes it at the stand-in, clears the DataStore and opens the welcome screen. */
     @Test
     public void deleteAccount() throws Exception {
         openSettings("pia@example.com");
-        act("Delete account", 1);
-        act("Delete", 3);
-        assertTrue(screen(), screen().contains("signInScreenFragment"));
+        act("Delete account");
+        awaitScreen("Do you want to delete your account? This cannot be undone.");
+        act("Delete");
+        awaitScreen("signInScreenFragment");
         assertNull(account("pia@example.com"));
-        assertNull(stored(store.getSessionKeyFlow()));
+        awaitTrue(() -> stored(store.getSessionKeyFlow()) == null, this::screen);
     }
 
     /** U34: the first edit button's form sends the name (POST user/update); settings shows it from the user menu. */
     @Test
     public void editName() throws Exception {
         openSettings("rita@example.com");
-        act("#1", 2);
+        act("#1");
+        awaitScreen("updateNameScreenFragment", "[field] First name");
         enter("First name", "Margarita");
-        act("Update", 2);
-        assertEquals("Margarita", account("rita@example.com").get("firstName").getAsString());
+        act("Update");
+        awaitTrue(() -> "Margarita".equals(account("rita@example.com").get("firstName").getAsString()), AppDriver::backEndState);
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        settle(2);
-        assertTrue(screen(), screen().contains("Margarita Tester"));
+        awaitScreen("settingsScreenFragment", "Margarita Tester");
     }
 
     /** U35: the new address twice and the password (POST user/update-email), then verify email for that address. */
     @Test
     public void changeEmail() throws Exception {
         openSettings("sara@example.com");
-        act("#2", 2);
+        act("#2");
+        awaitScreen("updateEmailScreenInAppFragment", "[field] New email");
         enter("New email", "sara.new@example.com");
         enter("Confirm new email", "sara.new@example.com");
         enter("Your password", "secret123");
-        act("Update email", 3);
-        assertTrue(screen(), screen().contains("verifyEmailScreen") && screen().contains("sara.new@example.com"));
+        act("Update email");
+        awaitScreen("verifyEmailScreen", "sara.new@example.com");
         assertEquals("sara.new@example.com", stored(store.getEmailFlow()));
         assertTrue(stored(store.getUpdateEmailInAppProcessStartedFlow()));
     }
@@ -162,18 +171,17 @@ public class SettingsJobsTest extends AppDriver {
     @Test
     public void mismatchedEmailsAndWrongPassword() throws Exception {
         openSettings("tina@example.com");
-        act("#2", 2);
+        act("#2");
+        awaitScreen("updateEmailScreenInAppFragment", "[field] New email");
         enter("New email", "tina.new@example.com");
         enter("Confirm new email", "tina.other@example.com");
         enter("Your password", "wrongpass1");
-        act("Update email", 0.5);
-        String mismatch = screen();
-        assertEquals(mismatch, 2, mismatch.split("The email addresses do not match.", -1).length - 1);
+        act("Update email");
+        awaitTrue(() -> screen().split("The email addresses do not match.", -1).length - 1 == 2, this::screen);
         enter("Confirm new email", "tina.new@example.com");
-        act("Update email", 0.5);
-        String wrong = screen();
-        assertTrue(wrong, wrong.contains("The password is not correct."));
-        assertTrue(wrong, wrong.contains("updateEmailScreenInAppFragment"));
+        act("Update email");
+        awaitScreen("The password is not correct.");
+        assertTrue(screen(), screen().contains("updateEmailScreenInAppFragment"));
         assertEquals("tina@example.com", account("tina@example.com").get("email").getAsString());
     }
 
@@ -181,11 +189,9 @@ public class SettingsJobsTest extends AppDriver {
     @Test
     public void magazineOffer() throws Exception {
         openSettings("una@example.com");
-        assertTrue(screen(), screen().contains("Not getting the monthly magazine? Sign up."));
-        frame();
-        act("Sign up", 2);
-        String page = screen();
-        assertTrue(page, page.contains("magazineOfferScreenFragment"));
-        assertTrue(page, page.contains("[web page] https://magazine.example/offer?session=" + stored(store.getSessionKeyFlow())));
+        awaitScreen("Not getting the monthly magazine? Sign up.");
+        act("Sign up");
+        awaitScreen("magazineOfferScreenFragment",
+                "[web page] https://magazine.example/offer?session=" + stored(store.getSessionKeyFlow()));
     }
 }

@@ -43,7 +43,7 @@ class LoginViewModel(
     /**
      * Logs in (POST login with the stored device id). Success stores the session key, user id and
      * email, clears the sign-up and reset flags and sets password, which takes the screen to the
-     * main content. An unverified account stores its email, starts the sign-up route and clears
+     * main content. An unverified account (or a device with no id) stores the user's data, starts the sign-up route and clears
      * isTermsAccepted, which takes the screen to verify-email. Other failures show the error.
      */
     suspend fun login(email: String, password: String, context: Context) {
@@ -70,8 +70,9 @@ class LoginViewModel(
                 this.password.value = true
             }
             data?.code == "unverified" -> {
+                // The user's data as at any log-in; the session comes with the verified code.
+                updateUserDataAtLogin(dataStoreManager, data)
                 dataStoreManager.setEmail(data.user?.emailAddress ?: email.trim())
-                data.user?.id?.let { dataStoreManager.setUserId(it) }
                 dataStoreManager.setSignupProcessStarted(true)
                 isError.value = false
                 isTermsAccepted.value = false
