@@ -46,10 +46,10 @@ public class DrawerJobsTest extends AppDriver {
     public void run() throws Exception {
         open("Search");
         assertEquals(R.id.searchScreenFragment, destination());
-        type(root(), "Search", "zzzz");
+        enter(activity, "Search", "zzzz");
         awaitShown(activity, "No results found.");
 
-        type(root(), "Search", "light");
+        enter(activity, "Search", "light");
         awaitShown(activity, "[button] Lights on the Hill EPISODE");
         tap(root(), "Lights on the Hill");
         awaitTrue(() -> shadowOf(activity).peekNextStartedActivity() != null, () -> "no deep link");
@@ -60,7 +60,7 @@ public class DrawerJobsTest extends AppDriver {
         assertEquals(R.id.episodeDetailsScreenFragment, ids[ids.length - 1]);
 
         // An empty term sends nothing and clears the results: neither a result nor the empty text shows, then or later.
-        type(root(), "Search", "");
+        enter(activity, "Search", "");
         awaitTrue(() -> shown(activity).stream().noneMatch(s -> s.contains("Lights") || s.contains("No results")),
                 () -> shown(activity).toString());
         settle(1);
@@ -118,11 +118,11 @@ public class DrawerJobsTest extends AppDriver {
         press(activity, "Send message");
         awaitShown(activity, "The message cannot be empty.");
 
-        type(root(), "Write your message here", "x".repeat(1200));
+        enter(activity, "Write your message here", "x".repeat(1200));
         awaitShown(activity, "1000 / 1000");
         assertFalse(shown(activity).toString(), shown(activity).contains("The message cannot be empty."));
 
-        type(root(), "Write your message here", "Thank you for the daily prayers.");
+        enter(activity, "Write your message here", "Thank you for the daily prayers.");
         press(activity, "Send message");
         awaitShown(activity, "Thank you!", "Your message has been sent.");
     }
@@ -144,7 +144,9 @@ public class DrawerJobsTest extends AppDriver {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         awaitTrue(() -> drawn() && drawer.isDrawerOpen(GravityCompat.START), () -> "the drawer stays closed");
         assertTrue("drawer item " + item + " in " + shown(activity), tap(root(), item) || scrollToTap(activity, item));
-        awaitTrue(() -> drawn() && destination() != R.id.mainContentFragment, () -> item + ": " + shown(activity));
+        awaitTrue(() -> drawn() && destination() != R.id.mainContentFragment
+                && shown(activity).stream().anyMatch(line -> line.endsWith("/" + activity.getResources().getResourceEntryName(destination()))),
+                () -> item + ": " + shown(activity));
     }
 
     private boolean drawn() {

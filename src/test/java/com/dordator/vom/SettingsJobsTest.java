@@ -147,7 +147,8 @@ public class SettingsJobsTest extends AppDriver {
         awaitScreen("updateNameScreenFragment", "[field] First name");
         enter("First name", "Margarita");
         act("Update");
-        awaitTrue(() -> "Margarita".equals(account("rita@example.com").get("firstName").getAsString()), AppDriver::backEndState);
+        awaitScreen("Your information has been updated.");
+        assertEquals("Margarita", account("rita@example.com").get("firstName").getAsString());
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         awaitScreen("settingsScreenFragment", "Margarita Tester");
     }
