@@ -152,8 +152,8 @@ public class PrayJobsTest extends AppDriver {
         int before = prayersAllTime(activity);
         press(activity, "Home");
         awaitShown(activity, "homeScreenFragment", "Prayer streaks", "[button] I prayed");
-        tap(activity.getWindow().getDecorView(), "I prayed");
-        tap(activity.getWindow().getDecorView(), "I prayed");
+        assertTrue(tap(activity.getWindow().getDecorView(), "I prayed"));
+        assertTrue(tap(activity.getWindow().getDecorView(), "I prayed"));
         awaitTrue(() -> Integer.valueOf(1).equals(unnamed.PrayCountStore.INSTANCE.getPrayCount()),
                 () -> "prayed " + unnamed.PrayCountStore.INSTANCE.getPrayCount());
         press(activity, "Pray");
