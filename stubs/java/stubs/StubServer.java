@@ -554,13 +554,14 @@ public final class StubServer {
         if (blank(email) || blank(password)) return fail("validation", "validation", "Email and password are required.");
         Store.User u = store.byEmail(email);
         if (u == null || !store.passwordMatches(u, password)) return fail("validation", "invalid_credentials", "Invalid email or password.");
-        if (u.verified && blank(str(b, "device_id", "deviceId"))) {
+        boolean newDevice = blank(str(b, "device_id", "deviceId"));
+        if (u.verified && newDevice) {
             // A device with no id of its own (the app stores one when it verifies): the mailbox is proved again.
             u.verifyCode = store.sixDigits();
             store.sendCode(u.email, "verify", u.verifyCode);
             store.save();
         }
-        if (!u.verified || u.verifyCode != null) {
+        if (!u.verified || newDevice) {
             JsonObject o = fail("unverified", "unverified", "Email address has not been verified.");
             o.add("user", userJson(u));
             return o;

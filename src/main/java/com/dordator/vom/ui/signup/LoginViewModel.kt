@@ -43,8 +43,9 @@ class LoginViewModel(
     /**
      * Logs in (POST login with the stored device id). Success stores the session key, user id and
      * email, clears the sign-up and reset flags and sets password, which takes the screen to the
-     * main content. An unverified account (or a device with no id) stores the user's data, starts the sign-up route and clears
-     * isTermsAccepted, which takes the screen to verify-email. Other failures show the error.
+     * main content. An unverified account (or a device with no id) stores the user's data, starts
+     * the sign-up route and clears isTermsAccepted, which takes the screen to verify-email. Other
+     * failures show the error.
      */
     suspend fun login(email: String, password: String, context: Context) {
         if (email.isBlank() || password.isBlank()) {
