@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
@@ -43,6 +44,8 @@ import java.nio.file.Paths;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +56,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,8 +112,18 @@ public class AppDriver {
     }
 
     /**
+     * A test sees the same day whenever it runs: the stand-in's prayer and devotion of the day follow its clock (a
+     * test that needs another day sets it; the start command's steps see today, or their own date step).
+     */
+    @Before
+    public void fixDay() {
+        ZoneId zone = ZoneId.systemDefault();
+        stub.setClock(java.time.Clock.fixed(LocalDate.parse("2026-12-16").atTime(12, 0).atZone(zone).toInstant(), zone));
+    }
+
+    /**
      * Robolectric gives every test a new application, but the app's DataStore is one per process: it is cleared after
-     * each test, so that the next one starts as a new install does; the back-end stand-in's clock is today's again.
+     * each test, so that the next one starts as a new install does.
      */
     @After
     public void logOut() throws Exception {
@@ -123,13 +137,13 @@ public class AppDriver {
             media.onDestroy();
             media = null;
         }
-        stub.setClock(java.time.Clock.systemDefaultZone());
         DataStoreManager store = new DataStoreManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.clearDataStore(c));
     }
 
     @Test
     public void run() throws Exception {
+        stub.setClock(java.time.Clock.systemDefaultZone());
         ActivityController<MainActivity> controller = launch();
         show("start", controller.get(), 0);
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "example-steps.txt")));
@@ -869,8 +883,8 @@ public class AppDriver {
 
     /**
      * A text below the bottom of the screen (its bounds clipped away, or past the bottom) is scrolled up by its
-     * scrolling parent first, half a screen at a time, as a finger would; its bounds then. Robolectric draws no
-     * frame, so the scrolled layout is measured and placed here, as the frame would.
+     * scrolling parent first, half a screen at a time, as a finger would; its bounds once the scroll has ended.
+     * Robolectric draws no frame, so the scrolled layout is measured and placed here, as the frame would.
      */
     static Rect scrollIntoView(View view, SemanticsNode node) {
         SemanticsNode scroller = node.getParent();
@@ -888,7 +902,33 @@ public class AppDriver {
             }
             bounds = byId(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), node.getId()).getBoundsInRoot();
         }
+        // A scroll is animated, on past the end of the content too, and a touch while it runs only stops it: the text
+        // is touched once the scroll has ended, where it then stands.
+        SemanticsNode scrolled = scroller;
+        try {
+            if (scrolled != null && scrolling(scrolled)) {
+                awaitTrue(() -> !scrolling(scrolled), () -> "the screen still scrolls");
+                ((androidx.compose.ui.platform.AndroidComposeView) view).measureAndLayout(true);
+                bounds = byId(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), node.getId()).getBoundsInRoot();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         return bounds;
+    }
+
+    /** Whether a scroll of the scrolling node runs (its scroll range reads the state of a plain scrolling column). */
+    static boolean scrolling(SemanticsNode scroller) throws ReflectiveOperationException {
+        androidx.compose.ui.semantics.ScrollAxisRange range =
+                scroller.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+        Object value = range == null ? null : range.getValue();
+        for (Field field : value == null ? new Field[0] : value.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(value) instanceof ScrollableState) {
+                return ((ScrollableState) field.get(value)).isScrollInProgress();
+            }
+        }
+        return false;
     }
 
     /** The node of the current semantics tree with the given id (a node taken before a scroll keeps old bounds). */
