@@ -144,9 +144,9 @@ public class DrawerJobsTest extends AppDriver {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         awaitTrue(() -> drawn() && drawer.isDrawerOpen(GravityCompat.START), () -> "the drawer stays closed");
         assertTrue("drawer item " + item + " in " + shown(activity), tap(root(), item) || scrollToTap(activity, item));
-        awaitTrue(() -> drawn() && destination() != R.id.mainContentFragment
-                && shown(activity).stream().anyMatch(line -> line.endsWith("/" + activity.getResources().getResourceEntryName(destination()))),
-                () -> item + ": " + shown(activity));
+        awaitTrue(() -> drawn() && destination() != R.id.mainContentFragment, () -> item + ": " + shown(activity));
+        // The destination counts once its fragment has taken the screen.
+        awaitShown(activity, ":id/" + activity.getResources().getResourceEntryName(destination()));
     }
 
     private boolean drawn() {
