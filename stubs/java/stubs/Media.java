@@ -165,8 +165,8 @@ final class Media {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** A static single-period DASH manifest whose one representation is the file next to it. */
-    static String mpd(String mediaFile, double seconds) {
+    /** A static single-period DASH manifest: the video file next to it, and its WebVTT subtitles as a text track. */
+    static String mpd(String mediaFile, String subtitleFile, double seconds) {
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"\n"
                 + "     minBufferTime=\"PT1S\" mediaPresentationDuration=\"PT" + seconds + "S\">\n"
@@ -174,6 +174,10 @@ final class Media {
                 + "    <AdaptationSet id=\"0\" contentType=\"video\" mimeType=\"video/mp4\" segmentAlignment=\"true\">\n"
                 + "      <Representation id=\"v0\" bandwidth=\"1000\" width=\"16\" height=\"16\" codecs=\"avc1.42E00A\">\n"
                 + "        <BaseURL>" + xml(mediaFile) + "</BaseURL>\n"
+                + "      </Representation>\n    </AdaptationSet>\n"
+                + "    <AdaptationSet id=\"1\" contentType=\"text\" mimeType=\"text/vtt\" lang=\"en\">\n"
+                + "      <Representation id=\"t0\" bandwidth=\"100\">\n"
+                + "        <BaseURL>" + xml(subtitleFile) + "</BaseURL>\n"
                 + "      </Representation>\n    </AdaptationSet>\n  </Period>\n</MPD>\n";
     }
 

@@ -1208,7 +1208,7 @@ public final class StubServer {
             Object[] v = catalog.video(id(name));
             if (v == null) throw notFound("Video " + name);
             switch (ext) {
-                case "mpd": return text("application/dash+xml", Media.mpd(name + ".mp4", Catalog.VIDEO_SECONDS));
+                case "mpd": return text("application/dash+xml", Media.mpd(name + ".mp4", name + ".vtt", Catalog.VIDEO_SECONDS));
                 case "mp4": return bytes("video/mp4", Media.mp4(Catalog.VIDEO_SECONDS));
                 case "vtt": return text("text/vtt", Media.vtt(Catalog.s((JsonObject) v[0], "title"), Catalog.VIDEO_SECONDS));
                 default: throw notFound("File " + name + "." + ext);

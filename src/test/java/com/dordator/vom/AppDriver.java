@@ -251,9 +251,35 @@ public class AppDriver {
             }
             settle(0.5);
             controller = deepLink(controller);
+            if (turn(controller)) {
+                settle(1);
+            }
             show(line, controller.get(), n);
         }
         stub.stop();
+    }
+
+    /**
+     * Turns the device to the orientation that the app asked for (setRequestedOrientation), which Robolectric only
+     * records; the activity gets the new configuration as its manifest says. Whether it turned.
+     */
+    static boolean turn(ActivityController<MainActivity> controller) {
+        int asked = controller.get().getRequestedOrientation();
+        boolean land = asked == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        if ((land || asked == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) && land
+                != (controller.get().getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE)) {
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+            controller.configurationChange();
+            return true;
+        }
+        return false;
+    }
+
+    /** Whether the video player on the screen shows its text track (subtitles); null with no video player. */
+    static Boolean subtitles(Activity activity) {
+        View view = find(activity.getWindow().getDecorView(), com.google.android.exoplayer2.ui.PlayerView.class);
+        com.google.android.exoplayer2.Player player = view == null ? null : ((com.google.android.exoplayer2.ui.PlayerView) view).getPlayer();
+        return player == null ? null : player.getCurrentTracks().isTypeSelected(com.google.android.exoplayer2.C.TRACK_TYPE_TEXT);
     }
 
     /**
@@ -601,6 +627,10 @@ public class AppDriver {
         }
         if (media != null) {
             System.out.println(playerState());
+        }
+        Boolean subtitles = subtitles(activity);
+        if (subtitles != null) {
+            System.out.println("video: subtitles " + (subtitles ? "on" : "off"));
         }
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
+import java.util.List;
 import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +31,14 @@ public class WatchJobsTest extends AppDriver {
     }
 
     /** The Stories category's first video, The Lamp Keeper, on the video screen. */
-    static Activity openVideo() throws Exception {
-        Activity activity = openWatchTab().get();
+    static ActivityController<MainActivity> openVideo() throws Exception {
+        ActivityController<MainActivity> controller = openWatchTab();
+        Activity activity = controller.get();
         press(activity, "Stories");
         awaitShown(activity, "watchVideoCategoryScreenFragment", "[button] The Lamp Keeper");
         press(activity, "The Lamp Keeper");
         awaitShown(activity, "watchDetailFragment", "The Lamp Keeper", "[button] Play");
-        return activity;
+        return controller;
     }
 
     /** Waits until the app starts an activity (a chooser, a link's viewer); the one it started. */
@@ -69,7 +71,7 @@ public class WatchJobsTest extends AppDriver {
      */
     @Test
     public void videoScreen() throws Exception {
-        Activity activity = openVideo();
+        Activity activity = openVideo().get();
         press(activity, "Play");
         // The 3-second video plays to its end; its play button then starts it again.
         press(activity, "playVideo");
@@ -82,6 +84,33 @@ public class WatchJobsTest extends AppDriver {
         Intent view = awaitStarted(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString(), view.getDataString().endsWith("/pages/resources/1001/1.html"));
+    }
+
+    /**
+     * U26: the subtitles button turns the video's text track (its WebVTT file) off, then on again; expandVideo asks for
+     * landscape, where the player shows alone, then for portrait, which brings back the video screen.
+     */
+    @Test
+    public void subtitlesAndFullScreen() throws Exception {
+        ActivityController<MainActivity> controller = openVideo();
+        Activity activity = controller.get();
+        press(activity, "Play");
+        awaitTrue(() -> Boolean.TRUE.equals(subtitles(activity)), () -> "subtitles: " + subtitles(activity));
+        press(activity, "subtitles");
+        awaitTrue(() -> Boolean.FALSE.equals(subtitles(activity)), () -> "subtitles: " + subtitles(activity));
+        press(activity, "subtitles");
+        awaitTrue(() -> Boolean.TRUE.equals(subtitles(activity)), () -> "subtitles: " + subtitles(activity));
+        press(activity, "expandVideo");
+        awaitTrue(() -> {
+            turn(controller);
+            List<String> screen = shown(activity);
+            return screen.contains("[button] expandVideo") && !screen.contains("The Lamp Keeper") && !screen.contains("[button] Watch");
+        }, () -> shown(activity).toString());
+        press(activity, "expandVideo");
+        awaitTrue(() -> {
+            turn(controller);
+            return shown(activity).containsAll(List.of("The Lamp Keeper", "[button] expandVideo", "[button] Watch"));
+        }, () -> shown(activity).toString());
     }
 
     /** U26: a notification's video opens by its OBJECT_ID; an unknown id leaves the screen with no video. */
@@ -107,7 +136,7 @@ public class WatchJobsTest extends AppDriver {
      */
     @Test
     public void castButton() throws Exception {
-        Activity activity = openVideo();
+        Activity activity = openVideo().get();
         press(activity, "#2");
         press(activity, "Living Room TV");
         awaitTrue(() -> stubs.cast.CastReceiverStandIn.lastLoad != null, () -> "nothing loaded on the receiver");
