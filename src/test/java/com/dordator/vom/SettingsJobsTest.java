@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import com.dordator.vom.ui.settings.UserMenuViewModel;
 import com.persecution.VomPrayerCalendar.R;
 import app.datastore.DataStoreManager;
 import com.google.gson.JsonElement;
@@ -61,6 +66,19 @@ public class SettingsJobsTest extends AppDriver {
         }, this::screen);
     }
 
+    /**
+     * Whether the screen has loaded (its view model no longer refreshing) and composed all that changed: the page
+     * stands as a user sees it before a tap.
+     */
+    boolean loaded() {
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        UserMenuViewModel model = new ViewModelProvider(host.getNavController().getBackStackEntry(R.id.main_nav_graph))
+                .get(UserMenuViewModel.class);
+        android.view.View view = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        return frame() && !model.isRefreshing()
+                && !((Recomposer) WindowRecomposer_androidKt.findViewTreeCompositionContext(view)).getHasPendingWork();
+    }
+
     /** A frame drawn, as the screen is on a device. */
     boolean frame() {
         android.view.View root = controller.get().getWindow().getDecorView();
@@ -106,6 +124,7 @@ public class SettingsJobsTest extends AppDriver {
     public void run() throws Exception {
         openSettings("nora@example.com");
         awaitScreen("Notifications are turned off. Turn them on to get daily prayer reminders.");
+        awaitTrue(this::loaded, this::screen);
         act("Enable notifications");
         awaitTrue(() -> screen().split("\\[switch\\] #\\d+ on", -1).length - 1 == 7, this::screen);
         assertTrue(screen(), screen().contains("Daily prayer"));
