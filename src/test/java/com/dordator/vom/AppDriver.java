@@ -117,8 +117,13 @@ public class AppDriver {
      */
     @Before
     public void fixDay() {
+        day("2026-12-16");
+    }
+
+    /** The stand-in's today (its daily prayer, devotion and streaks follow it), at noon, from here on. */
+    static void day(String date) {
         ZoneId zone = ZoneId.systemDefault();
-        stub.setClock(java.time.Clock.fixed(LocalDate.parse("2026-12-16").atTime(12, 0).atZone(zone).toInstant(), zone));
+        stub.setClock(java.time.Clock.fixed(LocalDate.parse(date).atTime(12, 0).atZone(zone).toInstant(), zone));
     }
 
     /**
@@ -172,9 +177,7 @@ public class AppDriver {
                             "no field \"" + parts[0] + "\"");
                     break;
                 case "date":
-                    // The stand-in's today (its daily prayer, devotion and streaks follow it), from here on.
-                    stub.setClock(java.time.Clock.fixed(java.time.LocalDate.parse(rest).atTime(12, 0)
-                            .atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
+                    day(rest);
                     break;
                 case "account":
                     String[] account = rest.split("\\s+", 2);

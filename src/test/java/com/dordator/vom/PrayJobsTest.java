@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
-import java.time.Clock;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -32,8 +29,7 @@ public class PrayJobsTest extends AppDriver {
     }
 
     static ActivityController<MainActivity> logInTo(String email) throws Exception {
-        ZoneId zone = ZoneId.systemDefault();
-        stub.setClock(Clock.fixed(LocalDate.parse("2026-12-17").atTime(12, 0).atZone(zone).toInstant(), zone));
+        day("2026-12-17");
         return logInFromStart(email);
     }
 

@@ -13,9 +13,6 @@ import androidx.work.impl.WorkManagerImpl;
 import app.datastore.DataStoreManager;
 import com.dordator.vom.ui.widget.PrayWidgetProvider;
 import com.persecution.VomPrayerCalendar.R;
-import java.time.Clock;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,8 +82,7 @@ public class PushJobsTest extends AppDriver {
     /** S5: the widget, placed after the app's first start, shows the back-end's daily prayer. */
     @Test
     public void widgetShowsDailyPrayer() throws Exception {
-        ZoneId zone = ZoneId.systemDefault();
-        stub.setClock(Clock.fixed(LocalDate.parse("2026-12-17").atTime(12, 0).atZone(zone).toInstant(), zone));
+        day("2026-12-17");
         launch();
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int widget = shadowOf(widgets).createWidget(PrayWidgetProvider.class, R.layout.pray_widget);
