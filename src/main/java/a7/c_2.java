@@ -25,7 +25,7 @@ public final class c_2 {
 
     @SuppressWarnings("rawtypes")
     public static TweenSpec G(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
