@@ -67,7 +67,9 @@ public final class CallbackTask implements Runnable {
         //更新session
         if (!CastUtils.areEqual(newMetadata, client.metadata)) {
           client.metadata = newMetadata;
-          listener.onSessionChanged(newMetadata);
+          if (listener != null) {
+            listener.onSessionChanged(newMetadata);
+          }
         }
         boolean hasVolumeChanged;
         double newDouble = status.volume;
