@@ -83,7 +83,7 @@ public final class MediaLoadRequest extends BaseParcelable {
     return true;
   }
   public int hashCode() {
-    return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.playbackPosition), Double.valueOf(this.playbackRate), this.activeTrackIds, String.valueOf(this.customData), this.breakId, this.breakClipId, this.credentials, this.credentialsType, Long.valueOf(this.requestTimeout)});
+    return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.playbackPosition), Double.valueOf(this.playbackRate), Integer.valueOf(Arrays.hashCode(this.activeTrackIds)), String.valueOf(this.customData), this.breakId, this.breakClipId, this.credentials, this.credentialsType, Long.valueOf(this.requestTimeout)});
   }
 
   public void writeToParcel(Parcel parcel, int i) {
