@@ -97,7 +97,7 @@ public final class MultiHandler implements FeatureManager.Callback, EventStore.F
     @Override
     public final Object getStatusCode(Task target) {
         Object marker = Symbols.MARKER;
-        return 403;
+        return marker;
     }
 
     @Override
