@@ -4,8 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * One adapter covers every subtype of baseClass. The wrapper rejects a value whose class does not
@@ -23,7 +25,7 @@ public final class TypeHierarchyTypeAdapterFactory implements TypeAdapterFactory
 
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-        Class paramClass = type.rawType;
+        Class paramClass = type.getRawType();
 
         // Returning null for unrelated types lets Gson try the next factory.
         if (!baseClass.isAssignableFrom(paramClass)) {
@@ -32,7 +34,12 @@ public final class TypeHierarchyTypeAdapterFactory implements TypeAdapterFactory
         return new TypeAdapter<T>() {
 
             @Override
-            public final T read(JsonReader in) {
+            public final void write(JsonWriter out, T value) throws IOException {
+                TypeHierarchyTypeAdapterFactory.this.adapter.write(out, value);
+            }
+
+            @Override
+            public final T read(JsonReader in) throws IOException {
                 Object value = TypeHierarchyTypeAdapterFactory.this.adapter.read(in);
                 // A null read passes through unchanged. A value of a sibling subtype throws
                 // instead of failing later at the cast.
