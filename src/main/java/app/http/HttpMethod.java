@@ -185,7 +185,7 @@ public final class HttpMethod implements Provider
             return "OPTIONS";
         if (i == 8)
             return "TRACE";
-        return "null";
+        return null;
     }
 
     /**
