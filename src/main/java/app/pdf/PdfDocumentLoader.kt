@@ -45,7 +45,12 @@ internal class PdfDocumentLoader(private val context: Context) : ContentParser {
     companion object {
         private fun fromFile(core: PdfiumCore, file: File): PdfDocument {
             val fp = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            val document = core.newDocument(fp, null)
+            val document = try {
+                core.newDocument(fp, null)
+            } catch (e: Throwable) {
+                fp.close()
+                throw e
+            }
             var md5: String? = null
             try {
                 val digester = MessageDigest.getInstance("MD5")
