@@ -33,14 +33,13 @@ class AudioBookProgressCoroutine(
         val duration = player?.duration
         val now = SystemClock.elapsedRealtime()
         val timeSinceUpdate = now - viewModel.playbackState.value?.lastPositionUpdateTime!!
-        // The speed is truncated to a whole number before it scales the elapsed time.
+        // The elapsed time is scaled by the playback speed, fractional speeds included.
         val estimatedPosition =
             playbackState.position +
-                    timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!.toLong()
+                    (timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!).toLong()
 
         val chapterIndex = player?.currentMediaItemIndex ?: 0
-        // Only a forward move is reported; the raised index also picks the chapter whose progress
-        // is sent below.
+        // Only a forward move is reported; the progress below is sent for the current chapter.
         if (chapterIndex > audiobookLastChapterIndex) {
             audiobookLastChapterIndex = chapterIndex
             val stringBody = AudioBookNewChapterProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, chapterIndex)
@@ -68,20 +67,15 @@ class AudioBookProgressCoroutine(
                 .setScale(2, RoundingMode.DOWN)
                 .toDouble()
 
-        // Because of the truncation, 0.989 becomes 0.98 and does not pass; only 0.99 or more does.
-        if (progress > 0.98) {
-            scope.cancel()
-        }
-
         val stringBody = AudioBookChapterProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, progress)
         val currentChapter =  viewModel.selectedBook.value
             ?: return
 
         Log.d("AUDIOBOOK", "BODY IS ${stringBody}")
-        Log.d("AUDIOBOOK", "CHAPTER  IS ${currentChapter.chapters[audiobookLastChapterIndex].id}")
+        Log.d("AUDIOBOOK", "CHAPTER  IS ${currentChapter.chapters[chapterIndex].id}")
 
         // The index must lie within the book's chapter list.
-        val id = currentChapter.chapters[audiobookLastChapterIndex].id
+        val id = currentChapter.chapters[chapterIndex].id
 
         val remoteDataSource = viewModel.bookRepository.remoteDataSource
         val data = remoteDataSource.safeApiCall {
@@ -94,6 +88,11 @@ class AudioBookProgressCoroutine(
 
             ResponseStatus.Error -> {}
             ResponseStatus.Loading -> {}
+        }
+
+        // Because of the truncation, 0.989 becomes 0.98 and does not pass; only 0.99 or more does.
+        if (progress > 0.98) {
+            scope.cancel()
         }
     }
 
