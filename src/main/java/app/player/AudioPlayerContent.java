@@ -159,7 +159,7 @@ public final class AudioPlayerContent extends hi.o_2 implements gi.q {
                             metadataBuilder.e = chapter.getTitle();
                             metadataBuilder.a = chapter.getTitle();
                             metadataBuilder.f = chapter.getTitle();
-                            Uri parse = Uri.parse(chapter.getAudioFileUrl());
+                            Uri parse = chapter.getAudioFileUrl() == null ? null : Uri.parse(chapter.getAudioFileUrl());
                             metadataBuilder.h = parse;
                             metadataBuilder.n = chapter.getNumber();
                             t0_2 metadata = new t0_2(metadataBuilder);
