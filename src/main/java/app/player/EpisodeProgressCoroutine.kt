@@ -28,12 +28,13 @@ class EpisodeProgressCoroutine(
         val playbackState = viewModel.playbackState.value!!
         // The episode's duration text is parsed to milliseconds; a missing duration becomes 0.
         val duration = viewModel.selectedRadioEpisode.value?.duration?.let { AudioPlayerViewModel.parseTimeToMillis(it) } ?: 0L
+        if (duration <= 0L) return
 
         val now = SystemClock.elapsedRealtime()
         val timeSinceUpdate = now - viewModel.playbackState.value?.lastPositionUpdateTime!!
-        // The speed is truncated to a whole number before it scales the elapsed time.
+        // The speed scales the elapsed time before the result is truncated to whole milliseconds.
         val estimatedPosition =
-            timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!.toLong() +
+            (timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!).toLong() +
                     playbackState.position
 
         // Example: 30,000 of 1,200,000 ms is 0.025, truncated to 0.02.
@@ -41,11 +42,6 @@ class EpisodeProgressCoroutine(
             BigDecimal((estimatedPosition.toDouble() / duration).toString())
                 .setScale(2, RoundingMode.DOWN)
                 .toDouble()
-        // Same threshold as audiobooks: 0.99 and above pass, 0.98 does not.
-        if (progress > 0.98) {
-            scope.cancel()
-        }
-
         val stringBody = EpisodeProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, progress)
         val episode = viewModel.selectedRadioEpisode.value ?: return
 
@@ -60,6 +56,10 @@ class EpisodeProgressCoroutine(
             }
             ResponseStatus.Error -> {}
             ResponseStatus.Loading -> {}
+        }
+        // Same threshold as audiobooks: 0.99 and above pass, 0.98 does not.
+        if (progress > 0.98) {
+            scope.cancel()
         }
 
     }
