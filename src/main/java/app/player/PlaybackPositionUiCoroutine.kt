@@ -15,11 +15,11 @@ class PlaybackPositionUiCoroutine(
         while (viewModel.lastPlaybackState.state == PlaybackState.STATE_PLAYING) {
             val playbackState = viewModel.playbackState.value!!
             val now = SystemClock.elapsedRealtime()
-            // Example: position 10,000 ms, updated 400 ms ago, speed 1.5 gives 10,400 ms.
+            // Example: position 10,000 ms, updated 400 ms ago, speed 1.5 gives 10,600 ms.
             val timeSinceUpdate = now - viewModel.playbackState.value?.lastPositionUpdateTime!!
-            // The speed is truncated to a whole number before it scales the elapsed time.
+            // The fractional speed scales the elapsed time before the result is made whole.
             val estimatedPosition =
-                timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!.toLong() +
+                (timeSinceUpdate * viewModel.playbackState.value?.playbackSpeed!!).toLong() +
                         playbackState.position
             // Skipped while seeking, so the shown position follows the user.
             if (!viewModel.seeking) {
