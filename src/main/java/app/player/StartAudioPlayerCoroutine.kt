@@ -49,7 +49,10 @@ suspend fun AudioPlayerViewModel.startAudioPlayer(
                 return
             }
         }
-        val dat = result.data ?: return
+        val dat = result.data ?: run {
+            setBuffering(false)
+            return
+        }
         // An invalid key or session stops here with buffering cleared.
         if (dat.code == "invalid_key" || dat.code == "invalid_session") {
             setBuffering(false)
