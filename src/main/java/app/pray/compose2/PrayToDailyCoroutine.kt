@@ -30,8 +30,7 @@ suspend fun prayToDailyCoroutine(viewModel: PrayScreenViewModel, dailyPrayId: In
         currentHour
     )
 
-    // Only the ERROR branch clears refreshing. After SUCCESS, or a return for null data, it stays
-    // true.
+    // The SUCCESS and ERROR branches clear refreshing, including a return for null data.
     viewModel.setRefreshing(true)
 
     val prayoDifferentRepository = viewModel.prayerRepository
@@ -43,6 +42,7 @@ suspend fun prayToDailyCoroutine(viewModel: PrayScreenViewModel, dailyPrayId: In
 
     when (prayToPrayerContinuation.status) {
         ResponseStatus.SUCCESS -> {
+            viewModel.setRefreshing(false)
             val data = prayToPrayerContinuation.data?:return
 
             viewModel.logPrayerEvent(
