@@ -29,7 +29,12 @@ internal suspend fun EpubReaderViewModel.saveBookProgressTask(
     )
 
     errorCode.d()?.also {
-        val responseStatus = repositories.api.updateEbookProgress(body, it)
+        val responseStatus = try {
+            repositories.api.updateEbookProgress(body, it)
+        } catch (e: Exception) {
+            isSaving.value = false
+            throw e
+        }
         when (responseStatus.type) {
             ResponseType.SUCCESS -> {
                 this@saveBookProgressTask.isSaving.value = false
@@ -42,7 +47,7 @@ internal suspend fun EpubReaderViewModel.saveBookProgressTask(
                 isSaving.value = true
             }
         }
-    }
+    } ?: run { isSaving.value = false }
 
 
 }
