@@ -3,13 +3,14 @@ package app.remote
 import android.util.Log
 import app.ui.components.Resource
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 abstract class BaseDataSource() {
 
     /**
-     * Every outcome, including a thrown exception, is returned as a Resource rather than
-     * propagated.
+     * Every outcome, including a thrown exception other than cancellation, is returned as a
+     * Resource rather than propagated.
      */
     suspend fun <T> getResult(call: suspend() -> Response<T>): Resource<T> {
         try {
@@ -27,6 +28,8 @@ abstract class BaseDataSource() {
                 println(it)
                 return errorResource(" ${responseStatus.code} ${responseStatus.message}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from the call, a missing error body or non-JSON error text end here.
             return errorResource(e.message ?: e.toString())
