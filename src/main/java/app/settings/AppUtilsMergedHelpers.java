@@ -200,7 +200,7 @@ public final class AppUtils implements oc.b0_2 {
                     int offset = pos * channels;
                     int outIndex = n * outLength * channels + offset + ch;
                     int inIndex = n * length * channels + offset + ch;
-                    outputData[outIndex] = Float.MIN_VALUE;
+                    outputData[outIndex] = Float.NEGATIVE_INFINITY;
                     for (int k = 0; k < poolSize; k++) {
                         outputData[outIndex] = Math.max(outputData[outIndex], inputData[k * channels + inIndex]);
                     }
