@@ -213,6 +213,8 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
                 if (menuItem != null) {
                     UpdateEmailInAppScreenKt.UpdateEmailInAppContent(menuItem, new UpdateCredentialsAction(model),
                             pillModifier, loginViewModel, composer, 4104, 0);
+                } else if (showShimmer) {
+                    a7.c_2.f(pillModifier, composer, 0);
                 }
                 composer.F();
                 a7.c_2.f(y.q1_2.g(modifier, modifierExtensions), composer, 0);
