@@ -20,9 +20,7 @@ suspend fun UserMenuViewModel.registerNotificationTokenCoroutine() {
       return
    }
    //obtain the session data
-   viewModelScope.launch {
-      initializeUserSessionCoroutine()
-   }
+   initializeUserSessionCoroutine()
    //read the session data values
    val userId = ageLiveData.d()
    // emailLiveData holds the session key and phoneLiveData the device id; the user id comes from
