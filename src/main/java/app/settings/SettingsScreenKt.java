@@ -1059,10 +1059,9 @@ public final class SettingsScreenKt {
             public final Object m(Object result) {
                 com.google.android.gms.internal.cast.h1_2.i(result);
                 UserMenuViewModel model = userMenuViewModel;
-                // startLoading runs before either task starts, so the loading state is set first.
+                // startLoading runs before the task starts, so the loading state is set first.
                 model.startLoading();
                 a1.e0_2.t(w7.b_2.j(model), null, 0, new InitializeUserSessionCoroutine(model, null), 3);
-                a1.e0_2.y(new InitializeUserSessionCoroutine(model, null));
                 return uh.o_2.a;
             }
         }
@@ -1337,7 +1336,7 @@ public final class SettingsScreenKt {
             }
             composerImpl.S(false);
             // Tags the link so the click handler can find it.
-            builder.e("monthly_magazine", "");
+            int annotationIndex = builder.e("monthly_magazine", "");
             composerImpl.e(1741774921);
             long linkColor = ((h0.v_2) composerImpl.H(localColors)).i();
             j2.i_2 underline = j2.i_2.c;
@@ -1350,6 +1349,7 @@ public final class SettingsScreenKt {
             } finally {
                 builder.d(linkStyleIndex);
             }
+            builder.d(annotationIndex);
             composerImpl.S(false);
             int periodStyleIndex = builder.f(new y1.r_2(((h0.v_2) composerImpl.H(localColors)).f(), 0L, null, null,
                     null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16350));
