@@ -44,9 +44,10 @@ class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private v
                     }
                 }
                 viewModel.setRefreshing(false)
-                // Shown for every SUCCESS response, even when data is null or resultStatus is not
-                // "success".
-                viewModel.cachedFlagThree.showLoadingWithMessage(viewModel.searchQuery, viewModel.context.getString(R.string.info_successfully_updated))
+                // Shown only when data is present and resultStatus is "success".
+                if (response.data?.resultStatus == "success") {
+                    viewModel.cachedFlagThree.showLoadingWithMessage(viewModel.searchQuery, viewModel.context.getString(R.string.info_successfully_updated))
+                }
             }
             ResponseStatus.ERROR -> {
                 Log.d("User menu", "Resource Failed");
