@@ -5,7 +5,6 @@ import com.dordator.vom.data.model.PasswordResetResponse
 import com.dordator.vom.ui.signup.ForgotPasswordViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ResponseStatus
@@ -17,8 +16,8 @@ class InputEmailForPasswordResetCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
-        // runBlocking blocks the calling thread until the first device id is emitted.
-        var deviceId = runBlocking { viewModel.dataStoreManager.deviceIdFlow.first() }
+        // Suspends until the first device id is emitted.
+        var deviceId = viewModel.dataStoreManager.deviceIdFlow.first()
         // The flag is set before the request and stays true if it fails.
         viewModel.dataStoreManager.setResetPasswordStarted(true)
 
