@@ -32,6 +32,7 @@ public final class LoginSubmitAction extends hi.o_2 implements gi.a_2 {
       if (wk.p_2.H(this.emailState.getValue()) || wk.p_2.H(this.passwordState.getValue())) {
          LoginEmptyEmailError emptyFieldError = new LoginEmptyEmailError(this.viewModel, this.context, null);
          a1.e0_2.t(this.scope, null, 0, emptyFieldError, 3);
+         return uh.o_2.a;
       }
 
       LoginParams params = new LoginParams(this.emailState.getValue(), this.passwordState.getValue());
