@@ -11,7 +11,6 @@ import com.dordator.vom.ui.signup.NewPasswordViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ResponseStatus
@@ -21,7 +20,7 @@ suspend fun setNewPasswordCoroutine(viewModel: NewPasswordViewModel, form: Verif
     viewModel.isLoading.setValue(true)
     // The device id is read before the body is built, because it is sent with the password, code
     // and email.
-    val dId = runBlocking { deviceIdFetcher(viewModel) }
+    val dId = deviceIdFetcher(viewModel)
     val entity = PasswordNewPostBody(
         form.passwordState.value,
         form.codeState.value,
