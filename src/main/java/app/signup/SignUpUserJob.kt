@@ -19,12 +19,19 @@ suspend fun SignUpProcessViewModel.signUpUser(model: SignUpFormState) {
     isEmailValid.value = false
     isFormValid.value = true
 
-    // country must already be selected, since a null value throws here before any request is sent.
+    // A missing country is reported as a form error before any request is sent.
+    val country = model.country.value
+    if (country == null) {
+        isFormValid.value = false
+        val message = context.getString(R.string.sign_up_screen_validation_please_fix_errors_in_the_form)
+        showLoadingWithMessage(isBusy, inputText, message)
+        return
+    }
     val body = SignUpUserBody(
         address = model.address.value,
         address2 = model.address2.value,
         city = model.city.value,
-        countryCode = model.country.value!!.code,
+        countryCode = country.code,
         deviceId = errorMessage.value ?: "",
         emailAddress = model.email.value,
         firstName = model.firstName.value,
