@@ -130,7 +130,6 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
                 formState.city.setValue(null);
                 formState.stateProvinceRegion.setValue(null);
                 formState.zip.setValue(null);
-                formState.termsAccepted.setValue(null);
             }
             else {
                 if (formState.address.getValue() == null || p_2.H(formState.address.getValue())) {
@@ -204,10 +203,10 @@ public final class SignUpValidationAction extends hi.o_2 implements a_2 {
             }
         }
         // i ends as 1 only when none of the counted error flags is set. Address flags are counted
-        // only when the selected country's code is "US".
+        // only when the selected country's code is "US" or the country collects an address.
         final Countries.Country selectedCountry = formState.country.getValue();
         int i;
-        if (m_2.a((selectedCountry == null) ? null : selectedCountry.getCode(), "US")) {
+        if (m_2.a((selectedCountry == null) ? null : selectedCountry.getCode(), "US") || (selectedCountry != null && selectedCountry.getCollectAddress())) {
             if ((Boolean) formState.firstNameError.getValue() || (Boolean) formState.lastNameError.getValue() || (Boolean) formState.emailError.getValue() || (Boolean) formState.passwordError.getValue() || (Boolean) formState.confirmPasswordError.getValue() || (Boolean) formState.addressError.getValue() || (Boolean) formState.cityError.getValue() || (Boolean) formState.stateError.getValue() || (Boolean) formState.zipError.getValue()) {
                 i = 0;
             }
