@@ -185,7 +185,9 @@ fun VerifyEmailScreen(
                 val navArgsVerificationCode = verifyEmailScreenNavArgs.verifCode.toString()
                 // A code passed in the navigation arguments pre-fills the field
                 if (navArgsVerificationCode != "NA") {
-                    verificationCodeState.text.value = navArgsVerificationCode
+                    LaunchedEffect(navArgsVerificationCode) {
+                        verificationCodeState.text.value = navArgsVerificationCode
+                    }
                     VerificationCodeTextField(
                         value = verificationCodeState.text.value,
                         onValueChange = { verificationCodeState.text.value = it },
