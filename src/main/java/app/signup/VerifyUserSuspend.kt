@@ -37,8 +37,10 @@ suspend fun VerifyUserSuspend(verifyViewModel: VerifyEmailViewModel, texts: Scre
                 return
             }
 
-            // A null body returns here without resetting loading or resend.
+            // A null body ends the attempt and re-enables resend.
             if (verifyResponse == null) {
+                verifyViewModel.isLoadingState.value = false
+                verifyViewModel.isResendEnabled.k(true)
                 return
             }
 
