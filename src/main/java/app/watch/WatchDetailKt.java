@@ -991,8 +991,14 @@ public final class WatchDetailKt {
                 playerView.setPlayer(boundPlayer);
                 // -1 is MATCH_PARENT, so the player view fills its frame in both directions.
                 playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                boundPlayer.D(new WatchPlayerListener(playerView, isPlaying, watchScreenViewModel,
-                        watchProgressTracker));
+                // The listener is added once per player on this view, not on every update.
+                if (playerView.getTag(com.persecution.VomPrayerCalendar.R.id.exo_Player_compose_controls)
+                        != boundPlayer) {
+                    boundPlayer.D(new WatchPlayerListener(playerView, isPlaying, watchScreenViewModel,
+                            watchProgressTracker));
+                    playerView.setTag(com.persecution.VomPrayerCalendar.R.id.exo_Player_compose_controls,
+                            boundPlayer);
+                }
                 boundPlayer.F(new bb.j_2((ya.f_2) boundPlayer.c()));
                 return uh.o_2.a;
             }
