@@ -120,6 +120,9 @@ public final class PrayerCallback implements f_2 {
                     type = Void.class;
                 }
                 Map hashMap = (Map) type.cast(parsed);
+                if (hashMap == null) {
+                    return;
+                }
                 Map dailyPrayer = (Map) hashMap.get("dailyPrayer");
                 Object prayForCountryPayload = dailyPrayer != null ? dailyPrayer.get("prayer_text") : null;
                 String str = "PRAY FOR " + (dailyPrayer != null ? dailyPrayer.get("country") : null);
