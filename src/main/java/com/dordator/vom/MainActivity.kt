@@ -222,7 +222,7 @@ class MainActivity : InjectableActivity() {
         this.intent!!.extras?.apply {
             if (this.getString("notifType") == "book") {
                 navController.setGraph(contentNavGraph, intent.extras)
-                val id = this.getString("contentId")?.toInt()
+                val id = this.getString("contentId")?.toIntOrNull()
                 val deeplink =
                     NavDeepLinkBuilder(this@MainActivity).setGraph(R.navigation.content_nav_graph)
                         .setDestination(R.id.bookDetailsScreenFragment).setArguments(
@@ -234,7 +234,7 @@ class MainActivity : InjectableActivity() {
             }
             if (this.getString("notifType") == "episode") {
                 navController.setGraph(contentNavGraph, intent.extras)
-                val id = this.getString("contentId")?.toInt()
+                val id = this.getString("contentId")?.toIntOrNull()
                 val deeplink =
                     NavDeepLinkBuilder(this@MainActivity).setGraph(R.navigation.content_nav_graph)
                         .setDestination(R.id.episodeDetailsScreenFragment).setArguments(
@@ -255,7 +255,7 @@ class MainActivity : InjectableActivity() {
             }
             if (this.getString("notifType") == "video") {
                 navController.setGraph(contentNavGraph, intent.extras)
-                val id = this.getString("contentId")?.toInt()
+                val id = this.getString("contentId")?.toIntOrNull()
                 val deeplink =
                     NavDeepLinkBuilder(this@MainActivity).setGraph(R.navigation.content_nav_graph)
                         .setDestination(R.id.watchDetailFragment).setArguments(
