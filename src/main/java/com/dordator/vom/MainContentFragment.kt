@@ -184,10 +184,13 @@ class MainContentFragment : InjectableFragment() {
 
                 } else {
             requireActivity().showSystemBars()
-                    rootView.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.VISIBLE
-                    rootView.findViewById<FrameLayout>(R.id.toolbar_container).visibility = View.VISIBLE
-                    rootView.findViewById<ComposeView>(R.id.audioPlayerComposeView).visibility = View.VISIBLE
-                    rootView.findViewById<DrawerLayout>(R.id.drawer_layout).setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+                    val chromeVisibility = if (destination.id == R.id.watchDetailFragment
+                        && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) View.GONE else View.VISIBLE
+                    rootView.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = chromeVisibility
+                    rootView.findViewById<FrameLayout>(R.id.toolbar_container).visibility = chromeVisibility
+                    rootView.findViewById<ComposeView>(R.id.audioPlayerComposeView).visibility = chromeVisibility
+                    rootView.findViewById<DrawerLayout>(R.id.drawer_layout).setDrawerLockMode(
+                        if (chromeVisibility == View.GONE) DrawerLayout.LOCK_MODE_LOCKED_CLOSED else DrawerLayout.LOCK_MODE_UNLOCKED)
                 }
                 toolbar.title = ""
             }
@@ -288,7 +291,8 @@ class MainContentFragment : InjectableFragment() {
         LaunchedEffect(uiState.value.playbackState) {
             val state = uiState.value.playbackState.state
             toggleComposeView(this@MainContentFragment, state != PlaybackStateCompat.STATE_NONE
-                && state != PlaybackStateCompat.STATE_ERROR, container, view as ComposeView)
+                && state != PlaybackStateCompat.STATE_ERROR
+                && navController?.currentDestination?.id != R.id.epubReader, container, view as ComposeView)
         }
         // Toggle actions carry the current flag read at click time, e.g. PlayPause(true) while
         // playing. Expand and collapse both flip the same detail toggle.
@@ -340,6 +344,7 @@ class MainContentFragment : InjectableFragment() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
+        if (navController?.currentDestination?.id == R.id.epubReader) return
         val isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
         if (isLandscape && navController?.currentDestination?.id == R.id.watchDetailFragment) {
             rootView.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.GONE
