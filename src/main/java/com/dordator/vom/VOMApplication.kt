@@ -31,10 +31,11 @@ class VOMApplication : InjectableApplication(), Configuration.Provider {
         val port = getRandomFreePort()
         server = Server(port, applicationContext)
         if (!server.isRunning) {
-            // A failed start is ignored, so the app still runs with the server stopped.
+            // A failed start is logged, and the app still runs with the server stopped.
             try {
                 server.start()
-            } catch (ignored: IOException) {
+            } catch (ex: IOException) {
+                BaseServer.logger.log(Level.SEVERE, "Could not start server on port $port", ex)
             }
             server.isRunning
         }
