@@ -253,7 +253,7 @@ class MediaPlaybackService : BaseService() {
                             .setTitle(chapter.title)
                             .setDisplayTitle(chapter.title)
                             .setSubtitle(title)
-                            .setArtist(title)
+                            .setArtist(author)
                             .setAlbumTitle(title)
                             .setTrackNumber(chapter.number)
                             .setArtworkUri(Uri.parse(imageUri))
@@ -332,7 +332,7 @@ class MediaPlaybackService : BaseService() {
         val url = item.localConfiguration?.uri.toString()
         val position = player.currentPosition
         val duration = if (player.duration == C.TIME_UNSET) 0L else player.duration
-        val book = if (type == ContentType.BOOK) LastPlayedBook(0, chapters.first().bookId.toString(), url, position,
+        val book = if (type == ContentType.BOOK) LastPlayedBook(0, (chapters.firstOrNull() ?: return).bookId.toString(), url, position,
             duration, type, metadata.title.toString(), metadata.subtitle.toString(), player.currentMediaItemIndex + 1,
             metadata.albumTitle.toString(), metadata.artist.toString(), metadata.artworkUri.toString(), chapters) else null
         val episode = if (type == ContentType.RadioEpisode) LastPlayedRadioEpisode(0, item.mediaId, url, position,
@@ -389,13 +389,16 @@ class MediaPlaybackService : BaseService() {
                 return lastBitmap
             }
             lastArtworkUri = iconUri
+            lastBitmap = null
             // Load the artwork off the main thread and hand it to the notification once ready.
             scope.launch {
-                lastBitmap = if (iconUri != null) {
+                val bitmap = if (iconUri != null) {
                     withContext(Dispatchers.IO) {
                         resolveUriBitmap(this@MediaPlaybackService, iconUri)
                     }
                 } else null
+                if (lastArtworkUri != iconUri) return@launch
+                lastBitmap = bitmap
                 // The callback fires only when a bitmap was produced. If there is no icon URI or
                 // loading yields nothing, the notification keeps no large icon.
                 lastBitmap?.let { callback.onBitmap(it) }
