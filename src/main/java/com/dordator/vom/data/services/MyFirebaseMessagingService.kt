@@ -48,12 +48,12 @@ class MyFirebaseMessagingService : BaseMessagingService() {
             putExtra("contentId", message.P()["contentId"])
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent, so each new message replaces the extras that older notifications open
-        // with.
+        // The notification ID doubles as the request code, so each notification keeps its own
+        // PendingIntent and opens with the extras of its own message.
+        val notificationId = c_2.B.a()
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -68,6 +68,6 @@ class MyFirebaseMessagingService : BaseMessagingService() {
             .setContentIntent(pendingIntent)
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.notify(c_2.B.a(), notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 }
