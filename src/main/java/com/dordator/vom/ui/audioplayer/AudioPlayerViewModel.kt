@@ -237,6 +237,7 @@ class AudioPlayerViewModel(
         // Removes the exact instance registered in init, so the repeating observer stops once the
         // model is cleared.
         playbackState.j(playbackObserver)
+        mainHandler.removeCallbacksAndMessages(null)
     }
 }
 
