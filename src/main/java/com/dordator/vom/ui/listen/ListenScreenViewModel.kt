@@ -155,6 +155,7 @@ class ListenScreenViewModel (
                         // A plain load replaces the whole list; a paginating load merges into it.
                         if (!isPaginating) {
                             episodeList.value = response.data
+                            isEndOfList.value = false
                         } else {
                             responseObject?.let {
                                 if (it.episodes.isNotEmpty()) {
@@ -245,6 +246,7 @@ class ListenScreenViewModel (
                             setPaginating(true)
                         } else {
                             episodeList.value = responseObject
+                            isEndOfList.value = false
                             println("Successful")
                             setLoading(false)
                             setPaginating(false)
