@@ -46,9 +46,9 @@ public final class PrayDetailContentLambda extends Lambda implements Function2 {
             e1_2 viewModelLazy = w0_2.b(prayDetailScreen, Reflection.getOrCreateKotlinClass(PrayScreenViewModel.class), prayScreenBackStackViewModelStore, new PrayDetailViewModelStoreProvider(prayDetailScreen, lazyValue));
             v2_2 prayers = androidx.lifecycle.o_2.d(((PrayScreenViewModel) viewModelLazy.getValue()).prayers, composer);
             BaseBundle bundle = this.$screen.getArguments();
-            // Only the presence of the key is checked, so the argument branch is taken even when
+            // Only a non-null value for the key is checked, so the argument branch is taken even when
             // no prayers are loaded.
-            boolean z = bundle != null && bundle.containsKey("LANDING_PAGE");
+            boolean z = bundle != null && bundle.getString("LANDING_PAGE") != null;
             String lastPrayUrl;
             // A landing page passed in the arguments wins over the one of the loaded prayers.
             if (z) {
