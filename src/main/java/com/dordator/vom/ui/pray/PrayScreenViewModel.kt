@@ -107,9 +107,12 @@ class PrayScreenViewModel(
                 _sessionKey.value = dataStoreManager.userSessionKey.first { !it.isNullOrEmpty() }
                 val fcmToken = dataStoreManager.fcmToken.firstOrNull()
                 if (fcmToken.isNullOrEmpty()) {
-                    // Any exception from the token fetch lands in the catch below and clears the
-                    // session key that was just read.
-                    getCurrentRegistrationToken()
+                    // A failed token fetch is caught here and keeps the session key that was just
+                    // read.
+                    try {
+                        getCurrentRegistrationToken()
+                    } catch (ex: Exception) {
+                    }
                 }
             } catch (ex: Exception) {
                 _sessionKey.value = null
