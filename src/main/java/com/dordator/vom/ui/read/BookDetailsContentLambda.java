@@ -98,7 +98,7 @@ public final class BookDetailsContentLambda extends Lambda implements Function2 
             }
             Bundle bundle = this.$fragment.H;
             // OBJECT_ID is read only when the key is present, so a missing key never requests book
-            // 0. The load is requested again on each run.
+            // 0. The load is requested once for each OBJECT_ID value.
             if (bundle != null && bundle.containsKey("OBJECT_ID")) {
                 BookScreenViewModel bookScreenViewModel = (BookScreenViewModel) bookScreenViewModelLazy.getValue();
                 Bundle bundle2 = this.$fragment.H;
@@ -107,7 +107,13 @@ public final class BookDetailsContentLambda extends Lambda implements Function2 
                 Intrinsics.checkNotNull(bundle2);
                 int i = bundle2.getInt("OBJECT_ID");
                 bookScreenViewModel.getClass();
-                a1.e0_2.t(w7.b_2.j(bookScreenViewModel), null, 0, new LoadBookById(bookScreenViewModel, i, null), 3);
+                composer.e(-492369756);
+                Object requestedId = composer.g();
+                if (requestedId == empty || !Integer.valueOf(i).equals(requestedId)) {
+                    a1.e0_2.t(w7.b_2.j(bookScreenViewModel), null, 0, new LoadBookById(bookScreenViewModel, i, null), 3);
+                    composer.B(Integer.valueOf(i));
+                }
+                composer.F();
             }
             // Only an exact TRUE leads to the epub reader; null and FALSE skip this block.
             if (Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
