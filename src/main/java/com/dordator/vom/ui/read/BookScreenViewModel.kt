@@ -20,10 +20,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.datastore.DataStoreManager
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import repository.BookRepository
 import repository.SignUpProcessRepository
 import repository.UserRepository
@@ -48,6 +50,7 @@ class BookScreenViewModel @Inject constructor(
 
     private val _favourited = MutableLiveData<Boolean?>(null)
     val favourited: LiveData<Boolean?> = _favourited
+    private var favouriteCheckCount = 0
 
     private val _isMessageVisible = mutableStateOf(false)
 
@@ -60,14 +63,14 @@ class BookScreenViewModel @Inject constructor(
 
     /**
      * The stored user id, session key and device id are read once, in this order, before the first
-     * request, so that request carries them. A null device id throws here, and the books are then
+     * request, so that request carries them. A null device id stops this here, and the books are then
      * never loaded.
      */
     init {
         viewModelScope.launch {
             userId.value = dataStoreManager.getUserId.first()
             _sessionKey.value = dataStoreManager.getSessionKey.first()
-            deviceId.value = dataStoreManager.deviceId.first()!!
+            deviceId.value = dataStoreManager.deviceId.first() ?: return@launch
             getBooks()
         }
     }
@@ -152,19 +155,21 @@ class BookScreenViewModel @Inject constructor(
     }
 
     fun setSelectedBookFavouritedStatus(id: Int) {
+        val check = ++favouriteCheckCount
 
         viewModelScope.launch {
 
             println("Are we called?")
-            val userSession = getUserSession()
+            val userSession = withContext(Dispatchers.IO) { getUserSession() }
             val response = userRepository.getUserItemFavouriteStatus(userSession, id, "books")
             when (response.status) {
                 Status.SUCCESS -> {
-                    // Missing data or a missing flag sets favourited to null. An error leaves the
-                    // previous value in place.
-                    _favourited.value = (response.data as FavouriteItemCheck?)?.isFavorite
+                    // Only the latest check writes favourited. Missing data or a missing flag sets
+                    // it to null, and an error sets it to null as well.
+                    if (check == favouriteCheckCount) _favourited.value = (response.data as FavouriteItemCheck?)?.isFavorite
                 }
                 Status.ERROR -> {
+                    if (check == favouriteCheckCount) _favourited.value = null
                     delay(500)
                 }
                 Status.LOADING -> {}
@@ -189,7 +194,7 @@ class BookScreenViewModel @Inject constructor(
      * unknown id or a failed request leaves the selection as it is.
      */
     suspend fun loadBookById(id: Int) {
-        val response = bookRepository.getBookWithChapters(getUserSession(), id)
+        val response = bookRepository.getBookWithChapters(withContext(Dispatchers.IO) { getUserSession() }, id)
         val book = response.data
         if (response.status == Status.SUCCESS && book != null && book.code == null) {
             _selectedBook.value = book
