@@ -43,6 +43,7 @@ class EpubReader : Fragment(), EpubNavigatorFragment.Listener {
     lateinit var navigatorFragment: EpubNavigatorFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        var superCalled = false
         try {
             val viewModel: EpubReaderViewModel by hiltNavGraphViewModels(R.id.content_nav_graph)
             val epubPath = viewModel.bookPath
@@ -70,8 +71,11 @@ class EpubReader : Fragment(), EpubNavigatorFragment.Listener {
                 navigator.go(locator, true)
             }
             super.onCreate(savedInstanceState)
+            superCalled = true
         } catch (e: Exception) {
-            // Setup failures are ignored
+            // Setup failures are logged, and the fragment is still created
+            Log.e("EpubReader", "Setup failed", e)
+            if (!superCalled) super.onCreate(savedInstanceState)
         }
     }
 
