@@ -76,7 +76,10 @@ class SearchScreenViewModel(
             val response = userRepository.search(body)
             when (response.status) {
                 Status.SUCCESS -> searchResultsLiveData.k(response.data)
-                else -> Log.e("SEARCH", "Search for \"$keyWord\" failed: ${response.message}")
+                else -> {
+                    searchResultsLiveData.k(null)
+                    Log.e("SEARCH", "Search for \"$keyWord\" failed: ${response.message}")
+                }
             }
         }
     }
