@@ -121,12 +121,17 @@ class UserMenuViewModel(
     // Returns the FCM registration token, or "NA" when none is available
     @SuppressLint("LongLogTag")
     suspend fun getCurrentRegistrationToken(): String {
-        val token = FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-            if (!task.isSuccessful) {
-                // The listener only logs the failure. The value still comes from await below.
-                Log.e("getCurrentRegistrationToken", "Failed to get FCM token", task.exception)
-            }
-        }.await()
+        val token = try {
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                if (!task.isSuccessful) {
+                    // The listener only logs the failure. The value still comes from await below.
+                    Log.e("getCurrentRegistrationToken", "Failed to get FCM token", task.exception)
+                }
+            }.await()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            null
+        }
         return token ?: "NA"
     }
 
