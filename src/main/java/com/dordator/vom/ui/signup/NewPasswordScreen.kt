@@ -216,6 +216,7 @@ class NewPasswordScreen : Fragment(){
                                 // sent.
                                 newPasswordState.hasPasswordError.value = true
                             } else {
+                                newPasswordState.hasPasswordError.value = false
                                 // Loading is set before the request so the screen can reflect it
                                 // while the call runs.
                                 newPasswordViewModel.isLoading.value = true
