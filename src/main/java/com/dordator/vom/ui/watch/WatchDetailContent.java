@@ -75,8 +75,16 @@ public final class WatchDetailContent extends Lambda implements Function2 {
                 // The containsKey check above guards this read; without it getInt would give 0 for
                 // a missing key.
                 int videoId = baseBundle.getInt("OBJECT_ID");
-                a1.e0_2.t(w7.b_2.j(screenViewModel), null, 0, new VideoByIdEffect(screenViewModel, videoId, null), 3);
-                fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment.backPressedCallback);
+                composer2.startReplaceableGroup(-492369756);
+                Object added = composer2.rememberedValue();
+                // The video is loaded and back presses taken over once, not on every recomposition.
+                if (added == empty) {
+                    a1.e0_2.t(w7.b_2.j(screenViewModel), null, 0, new VideoByIdEffect(screenViewModel, videoId, null), 3);
+                    fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment.backPressedCallback);
+                    added = Unit.INSTANCE;
+                    composer2.updateRememberedValue(added);
+                }
+                composer2.endReplaceableGroup();
             }
             // Reading the value during composition ties this scope to the state, so a toggle
             // recomposes and passes the new value alongside the orientation block.
