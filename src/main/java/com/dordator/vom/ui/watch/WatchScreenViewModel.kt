@@ -50,6 +50,7 @@ class WatchScreenViewModel(
     private val selectedResource = m0_2<Any?>(null)
     private val resourceDownload = m0_2<Any?>(null)
     private val favouriteStatus = m0_2<Boolean?>(null)
+    private var favouriteCheckCount = 0
     val favouriteStatusAlias get() = favouriteStatus
     private val favouriteUpdate = m0_2<Any?>(null)
     @JvmField val isFavourite = favouriteStatus
@@ -66,8 +67,9 @@ class WatchScreenViewModel(
     private val isActive = androidx.activity.m_2.L<String?>("")
 
     fun setSelectedVideoFavouritedStatus(videoId: Int) {
-        // Only SUCCESS writes favouriteStatus. On ERROR or LOADING it keeps whatever value the
-        // previously checked video left.
+        // Only the latest check writes favouriteStatus: SUCCESS stores the result and ERROR clears
+        // it to null. On LOADING it keeps whatever value the previously checked video left.
+        val check = ++favouriteCheckCount
         a1.e0_2.t(w7.b_2.j(this), null, 0, {
             if (userId.d() == null) UserSessionInitEffect(this@WatchScreenViewModel)
             val userAuthenticationBody =
@@ -82,7 +84,7 @@ class WatchScreenViewModel(
                     ResponseStatus.SUCCESS -> {
                         // Null data sets favouriteStatus to null rather than false. Data of
                         // another type fails the cast with ClassCastException.
-                        favouriteStatus.k((result.data as FavouriteItemCheck?)?.isFavorite)
+                        if (check == favouriteCheckCount) favouriteStatus.k((result.data as FavouriteItemCheck?)?.isFavorite)
                         Log.d(
                             "VIDEO_DETAIL",
                             "Book favorite status is updated: ${favouriteStatusAlias.d()}"
@@ -90,6 +92,7 @@ class WatchScreenViewModel(
                     }
 
                     ResponseStatus.ERROR -> {
+                        if (check == favouriteCheckCount) favouriteStatus.k(null)
                         n_2.l(500L)
                     }
 
