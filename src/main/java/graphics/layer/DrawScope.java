@@ -49,7 +49,7 @@ public interface DrawScope {
 
     default void drawRect(Rectangle rect, PaintSettingsImpl paint) {
         Checks.checkNotNullParameter(paint, "paint");
-        drawOval(rect.left, rect.top, rect.right, rect.bottom, paint);
+        drawRoundRect(rect.left, rect.top, rect.right, rect.bottom, 0f, 0f, paint);
     }
 
     /**
