@@ -65,7 +65,10 @@ fun a(
         singleLine = singleLine,
         maxLines = maxLines,
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
-        shape = shape ?: MaterialTheme.shapes.small,
+        shape = shape ?: MaterialTheme.shapes.small.copy(
+            bottomEnd = androidx.compose.foundation.shape.ZeroCornerSize,
+            bottomStart = androidx.compose.foundation.shape.ZeroCornerSize
+        ),
         colors = colors?.colors ?: TextFieldDefaults.textFieldColors()
     )
 }
