@@ -3,6 +3,7 @@
 package h0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material.FloatingActionButtonDefaults
 import androidx.compose.material.FloatingActionButtonElevation
 import androidx.compose.material.MaterialTheme
@@ -27,14 +28,14 @@ fun a(
     modifier: Modifier? = Modifier,
     icon: (@Composable () -> Unit)? = null,
     interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
-    shape: Shape? = MaterialTheme.shapes.small,
+    shape: Shape? = MaterialTheme.shapes.small.copy(CornerSize(percent = 50)),
     backgroundColor: Long = MaterialTheme.colors.secondary.value.toLong(),
     contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
     elevation: FloatingActionButtonElevation? = FloatingActionButtonDefaults.elevation()
 ) {
     ExtendedFloatingActionButton(
         text, onClick, modifier ?: Modifier, icon, interactionSource ?: remember { MutableInteractionSource() },
-        shape ?: MaterialTheme.shapes.small, Color(backgroundColor.toULong()), Color(contentColor.toULong()),
+        shape ?: MaterialTheme.shapes.small.copy(CornerSize(percent = 50)), Color(backgroundColor.toULong()), Color(contentColor.toULong()),
         elevation ?: FloatingActionButtonDefaults.elevation()
     )
 }
