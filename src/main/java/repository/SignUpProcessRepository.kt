@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import java.io.IOException
 import java.security.MessageDigest
 
 /**
@@ -37,10 +38,18 @@ class SignUpProcessRepository(
      * lowercase hex SHA-256 of the value and returns the key. Null when either call fails.
      */
     suspend fun getApiKey(): String? {
-        val key = remoteDataSource.apiService.processKey().body() ?: return null
+        val key = try {
+            remoteDataSource.apiService.processKey().body()
+        } catch (e: IOException) {
+            null
+        } ?: return null
         val digest = MessageDigest.getInstance("SHA-256").digest(key.value.toByteArray())
         val hashedValue = digest.joinToString("") { "%02x".format(it) }
-        return remoteDataSource.apiService.receiveKey(ReceiveKeyPostBody(key.id, hashedValue)).body()?.apiKey
+        return try {
+            remoteDataSource.apiService.receiveKey(ReceiveKeyPostBody(key.id, hashedValue)).body()?.apiKey
+        } catch (e: IOException) {
+            null
+        }
     }
 
     /**
