@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.util.Log;
@@ -77,6 +78,21 @@ public class PushJobsTest extends AppDriver {
         app = awaitApp(start(app, tapLastNotification()), "episodeDetailsScreenFragment", "Songs in the Night");
         awaitApp(start(app, new Intent(app.get(), MainActivity.class).putExtra("notifType", "video").putExtra("contentId", "1001")),
                 "watchDetailFragment");
+    }
+
+    /** S2: an older notification's tap opens its own message's content, not the newest one's. */
+    @Test
+    public void eachNotificationOpensItsOwnContent() throws Exception {
+        ActivityController<MainActivity> app = PrayJobsTest.logInTo("two@example.com");
+        message(push("title", "New episode", "message", "Listen now", "notifType", "episode", "contentId", "11"));
+        message(push("title", "New video", "message", "Watch now", "notifType", "video", "contentId", "1001"));
+        Notification episode = null;
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getAllNotifications()) {
+            episode = "New episode".equals(n.extras.getString(Notification.EXTRA_TITLE)) ? n : episode;
+        }
+        awaitApp(start(app, shadowOf(episode.contentIntent).getSavedIntent()), "episodeDetailsScreenFragment",
+                "Songs in the Night");
     }
 
     /** S5: the widget, placed after the app's first start, shows the back-end's daily prayer. */
