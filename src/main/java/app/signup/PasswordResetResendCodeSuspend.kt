@@ -7,7 +7,6 @@ import com.dordator.vom.data.model.PasswordVerifyEmailResendCodeResponse
 import com.dordator.vom.ui.signup.VerifyEmailViewModel
 import com.persecution.VomPrayerCalendar.R
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ import unnamed.ResponseStatus
 suspend fun PasswordResetResendCodeSuspend(resendViewModel: VerifyEmailViewModel, texts: ScreenTextState) {
     // Only the first value the stored flow emits is used, and it is null when no device id has
     // been saved.
-    var deviceIdHolder: String? = runBlocking {
+    var deviceIdHolder: String? = run {
         resendViewModel.dataStoreManager.deviceIdFlow.first()
     }
 
@@ -28,7 +27,7 @@ suspend fun PasswordResetResendCodeSuspend(resendViewModel: VerifyEmailViewModel
     if (deviceIdHolder == null) {
         // A failed installation-id lookup is swallowed, so the request still goes out with a null
         // deviceId.
-        runBlocking {
+        run {
             try {
                 val res = FirebaseInstallations.getInstance().id
                 res.addOnCompleteListener { task ->
