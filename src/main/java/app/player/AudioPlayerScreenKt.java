@@ -649,7 +649,7 @@ public final class AudioPlayerScreenKt {
                     // exists.
                     AudioPlayerScreenKt.PlaybackControls(playbackValue, titleValue, controlsMediaType, isLastTrack,
                             new PlayOrResumeAction(playback, lastMediaType, book, radioEpisode, viewModel),
-                            new PauseAction(playback, viewModel), new StopAction(playback, viewModel),
+                            new FastForwardAction(playback, viewModel), new RewindAction(playback, viewModel),
                             new RestartAction(playback, viewModel), new SkipAction(playback, viewModel),
                             controlsModifier, contentComposer, 805306376, 0);
                     h0.p0_2.a(null, 0L, 0.0F, 0.0F, contentComposer, 0, 15);

@@ -8,13 +8,13 @@ import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 import l0.v2_2;
 
 /**
- * Stop action, guarded like pause. It calls d() then c().
+ * The fast-forward button's action: fast forward, then play, for a present state other than none (0).
  */
-public final class StopAction extends hi.o_2 implements gi.a_2 {
+public final class FastForwardAction extends hi.o_2 implements gi.a_2 {
     public final v2_2<PlaybackStateCompat> $playbackState;
     public final AudioPlayerViewModel $viewModel;
 
-    public StopAction(v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel) {
+    public FastForwardAction(v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel) {
         super(0);
         this.$playbackState = playbackState;
         this.$viewModel = audioPlayerViewModel;
@@ -31,16 +31,20 @@ public final class StopAction extends hi.o_2 implements gi.a_2 {
         if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
+
         AudioPlayerViewModel $this$apply = this.$viewModel;
+
         MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
         if (controls != null) {
-            // Each call re-reads transportControls and is skipped when it is null.
-            controls.rewind();
+            // transportControls is read again before each call, so each of the two calls is skipped
+            // on its own when it is null.
+            controls.fastForward();
         }
         controls = $this$apply.transportControls;
         if (controls != null) {
             controls.play();
         }
+
         return uh.o_2.a;
     }
 }

@@ -8,13 +8,13 @@ import com.dordator.vom.ui.audioplayer.AudioPlayerViewModel;
 import l0.v2_2;
 
 /**
- * Pause action. It runs only for a present state whose B is not 0.
+ * The rewind button's action, guarded like fast forward: rewind, then play.
  */
-public final class PauseAction extends hi.o_2 implements gi.a_2 {
+public final class RewindAction extends hi.o_2 implements gi.a_2 {
     public final v2_2<PlaybackStateCompat> $playbackState;
     public final AudioPlayerViewModel $viewModel;
 
-    public PauseAction(v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel) {
+    public RewindAction(v2_2<PlaybackStateCompat> playbackState, AudioPlayerViewModel audioPlayerViewModel) {
         super(0);
         this.$playbackState = playbackState;
         this.$viewModel = audioPlayerViewModel;
@@ -31,20 +31,16 @@ public final class PauseAction extends hi.o_2 implements gi.a_2 {
         if (((PlaybackStateCompat) value).getState() == 0) {
             return uh.o_2.a;
         }
-
         AudioPlayerViewModel $this$apply = this.$viewModel;
-
         MediaControllerCompat.TransportControls controls = $this$apply.transportControls;
         if (controls != null) {
-            // transportControls is read again before each call, so each of a() and c() is skipped
-            // on its own when it is null.
-            controls.fastForward();
+            // Each call re-reads transportControls and is skipped when it is null.
+            controls.rewind();
         }
         controls = $this$apply.transportControls;
         if (controls != null) {
             controls.play();
         }
-
         return uh.o_2.a;
     }
 }
