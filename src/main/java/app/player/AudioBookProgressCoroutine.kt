@@ -42,7 +42,7 @@ class AudioBookProgressCoroutine(
         // Only a forward move is reported; the progress below is sent for the current chapter.
         if (chapterIndex > audiobookLastChapterIndex) {
             audiobookLastChapterIndex = chapterIndex
-            val stringBody = AudioBookNewChapterProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, chapterIndex)
+            val stringBody = AudioBookNewChapterProgressBody(viewModel.userId.value, viewModel.deviceId.value, viewModel.sessionKey.value, chapterIndex)
             val book = viewModel.selectedBook.value
             if (book != null) {
                 val id = book.id
@@ -67,7 +67,7 @@ class AudioBookProgressCoroutine(
                 .setScale(2, RoundingMode.DOWN)
                 .toDouble()
 
-        val stringBody = AudioBookChapterProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, progress)
+        val stringBody = AudioBookChapterProgressBody(viewModel.userId.value, viewModel.deviceId.value, viewModel.sessionKey.value, progress)
         val currentChapter =  viewModel.selectedBook.value
             ?: return
 

@@ -42,7 +42,7 @@ class EpisodeProgressCoroutine(
             BigDecimal((estimatedPosition.toDouble() / duration).toString())
                 .setScale(2, RoundingMode.DOWN)
                 .toDouble()
-        val stringBody = EpisodeProgressBody(viewModel.pageIndex.value, viewModel.selectedSubcategory.value, viewModel.selectedCategory.value, progress)
+        val stringBody = EpisodeProgressBody(viewModel.userId.value, viewModel.deviceId.value, viewModel.sessionKey.value, progress)
         val episode = viewModel.selectedRadioEpisode.value ?: return
 
         val id = episode.id

@@ -10,9 +10,9 @@ suspend fun AudioPlayerViewModel.initializeUserSession() {
     val deviceId = dataStoreManager.deviceIdFlow.first()
 
     // Each value is read once with first(), so later store updates are not picked up.
-    pageIndex.value = userId
-    selectedCategory.value = sessionKey
-    selectedSubcategory.value = deviceId
+    this.userId.value = userId
+    this.sessionKey.value = sessionKey
+    this.deviceId.value = deviceId
 }
 
 // End of AudioPlayer user initialization coroutine

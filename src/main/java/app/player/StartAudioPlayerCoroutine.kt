@@ -19,19 +19,19 @@ suspend fun AudioPlayerViewModel.startAudioPlayer(
         // A null token removes every pending callback and message on mainHandler.
         mainHandler.removeCallbacksAndMessages(null)
         // Check for null variables and if needed populate with cached data from the datastore
-        if (pageIndex.value == null || selectedCategory.value == null || selectedSubcategory.value == null) {
+        if (userId.value == null || sessionKey.value == null || deviceId.value == null) {
             val userId = dataStoreManager.userIdFlow.first()
-            pageIndex.value = userId
+            this.userId.value = userId
             val sessionKey = dataStoreManager.sessionKeyFlow.first()
-            selectedCategory.value = sessionKey
+            this.sessionKey.value = sessionKey
             val deviceId = dataStoreManager.deviceIdFlow.first()
-            selectedSubcategory.value = deviceId
+            this.deviceId.value = deviceId
         }
         Log.d("AUDIOBOOK", "datastore activity done")
         val userDataBody = UserAuthenticationBody(
-            sessionKey = selectedCategory.value,
-            userId = pageIndex.value,
-            deviceId = selectedSubcategory.value
+            sessionKey = sessionKey.value,
+            userId = userId.value,
+            deviceId = deviceId.value
         )
         val remoteDataSource = bookRepository.remoteDataSource
         val result = remoteDataSource.safeApiCall {

@@ -135,9 +135,9 @@ class AudioPlayerViewModel(
     val positionObservable: LiveData<Long> = positionMs
     val selectedRadioEpisode = MutableLiveData<RadioEpisode>()
     val selectedBook = MutableLiveData<Book>()
-    val pageIndex = MutableLiveData<Int>()
-    val selectedCategory = MutableLiveData<String>()
-    val selectedSubcategory = MutableLiveData<String>()
+    val userId = MutableLiveData<Int>()
+    val sessionKey = MutableLiveData<String>()
+    val deviceId = MutableLiveData<String>()
 
     /** The members above under the short names the player screen (AudioPlayerScreenKt) reads them by. */
     @JvmField val n = currentItemObservable
@@ -173,9 +173,9 @@ class AudioPlayerViewModel(
         }
         // Uses whatever selections are set now; unset ones are passed as null.
         val radioEpisodeByIdPostBody: RadioEpisodeByIdPostBody = RadioEpisodeByIdPostBody(
-            selectedCategory.d(),
-            pageIndex.d(),
-            selectedSubcategory.d()
+            sessionKey.d(),
+            userId.d(),
+            deviceId.d()
         )
         selectedRadioEpisode.k(radioEpisodeRepository.remoteDataSource.getRadioEpisodeById(
             radioEpisodeByIdPostBody,
