@@ -107,7 +107,7 @@ public final class DrawerContentKt
         // every recomposition.
         u0_2.c(uh.o_2.a, new LoadUserMenuEffect(null), composer);
         // Read again on each composition and captured by the list content below.
-        boolean isFetchingUserData = userMenuViewModel.getSaving();
+        boolean loadFailed = userMenuViewModel.getLoadFailed();
         com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = k8.g_2.b(refreshing, composer);
         composer.e(1157296644);
         // The refresh callback is rebuilt only when swipeToRefresh is a different instance or
@@ -157,7 +157,7 @@ public final class DrawerContentKt
                     // changed >> 18 & 0xE moves the modifier's three flag bits (19–21 of changed)
                     // into bits 1–3, the first-parameter slot of the called function. For example,
                     // 0x300000 >> 18 & 0xE = 0xC.
-                    z.e_2.a(drawerModifier, null, null, false, null, null, null, false, new UserMenuLazyListContent(userMenu, refreshing, isFetchingUserData, navigateToSettingsScreen, changed, userMenuViewModel, onDrawerItemClicked), listComposer, changed >> 18 & 0xE, 254);
+                    z.e_2.a(drawerModifier, null, null, false, null, null, null, false, new UserMenuLazyListContent(userMenu, refreshing, loadFailed, navigateToSettingsScreen, changed, userMenuViewModel, onDrawerItemClicked), listComposer, changed >> 18 & 0xE, 254);
                 }
                 return uh.o_2.a;
             }

@@ -6,7 +6,7 @@ import com.dordator.vom.ui.settings.UserMenuViewModel;
 import h0.w3_2;
 
 /**
- * The settings screen's helper (U36): the magazine offer page. The library helpers that the shrinker merged
+ * The settings screen's helper: the magazine offer page. The library helpers that the shrinker merged
  * into this class (tensor routines, URL and date parsing) are in AppUtilsMergedHelpers.java, left out of the
  * build: nothing calls them.
  */

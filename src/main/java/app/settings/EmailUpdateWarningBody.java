@@ -22,7 +22,7 @@ import ui.UiComponentsKt;
 // ── Body ────────────────────────────────────────────────────────────────────
 
 public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
-    public final boolean loading;
+    public final boolean loadFailed;
     public final boolean showShimmer;
     public final v2_2<UserMenu> userMenuState;
     public final UserMenuViewModel userMenuViewModel;
@@ -32,10 +32,10 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
      * super(2) matches E0's two arguments. Unlike the settings body, this body takes no changed
      * flags and passes fixed ints to its children.
      */
-    public EmailUpdateWarningBody(boolean loading, boolean showShimmer, v2_2<UserMenu> userMenuState,
+    public EmailUpdateWarningBody(boolean loadFailed, boolean showShimmer, v2_2<UserMenu> userMenuState,
             UserMenuViewModel userMenuViewModel, LoginViewModel loginViewModel) {
         super(2);
-        this.loading = loading;
+        this.loadFailed = loadFailed;
         this.showShimmer = showShimmer;
         this.userMenuState = userMenuState;
         this.userMenuViewModel = userMenuViewModel;
@@ -50,9 +50,9 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
         } else {
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             UserMenuViewModel model = userMenuViewModel;
-            // When loading is true, only ErrorRetryView is shown, with ClearUserMenuAction as its
+            // When loadFailed is true, only ErrorRetryView is shown, with ClearUserMenuAction as its
             // action. ToastMessage below still runs in this case.
-            if (loading) {
+            if (loadFailed) {
                 composer.e(-847739266);
                 float horizontalPadding = 16;
                 UiComponentsKt.ErrorRetryView(6, 0, composer,
@@ -225,7 +225,7 @@ public final class EmailUpdateWarningBody extends hi.o_2 implements gi.p_2 {
                 composer.F();
                 composer.F();
             }
-            // This call sits outside the loading test, so the toast is composed in both the retry
+            // This call sits outside the loadFailed test, so the toast is composed in both the retry
             // view and the form view.
             UiComponentsKt.ToastMessage(model.cachedFlagThree, model.searchQuery, composer, 0);
         }

@@ -6,14 +6,13 @@ import com.dordator.vom.ui.audioplayer.k
 
 //extension for loading the stored user session and notification preferences into the view model
 suspend fun UserMenuViewModel.initializeUserSessionCoroutine () {
-   // emailAddress gets the session key, age the user id and phoneNumber the device id; the other
-   // settings extensions read those three back from these LiveData fields.
-   val emailAddress = n_2.r(dataStoreManager.sessionKeyFlow)
-   val age = n_2.r(dataStoreManager.userIdFlow)
-   val phoneNumber = n_2.r(dataStoreManager.deviceIdFlow)
-   ageLiveData.k(age)
-   emailLiveData.k(emailAddress)
-   phoneLiveData.k(phoneNumber)
+   // The other settings extensions read these three back from these LiveData fields.
+   val sessionKey = n_2.r(dataStoreManager.sessionKeyFlow)
+   val userId = n_2.r(dataStoreManager.userIdFlow)
+   val deviceId = n_2.r(dataStoreManager.deviceIdFlow)
+   userIdLiveData.k(userId)
+   sessionKeyLiveData.k(sessionKey)
+   deviceIdLiveData.k(deviceId)
    prayerStreaksLiveData.k(n_2.r(dataStoreManager.prayerStreaksFlow))
    dailyPrayerLiveData.k(n_2.r(dataStoreManager.dailyPrayerFlow))
    badgeEarnedLiveData.k(n_2.r(dataStoreManager.badgeEarnedFlow))

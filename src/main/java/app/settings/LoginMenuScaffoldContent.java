@@ -15,8 +15,8 @@ import androidx.compose.foundation.ScrollState;
  * compact flags, the menu state and both view models.
  */
 public final class LoginMenuScaffoldContent extends hi.o_2 implements gi.p_2 {
-    public final boolean $isCompact;
-    public final boolean $isDarkTheme;
+    public final boolean $isRefreshing;
+    public final boolean $loadFailed;
     public final LoginViewModel $loginViewModel;
     public final ScrollState $modifier;
     public final UserMenuViewModel $userMenuViewModel;
@@ -29,8 +29,8 @@ public final class LoginMenuScaffoldContent extends hi.o_2 implements gi.p_2 {
     public LoginMenuScaffoldContent(ScrollState modifier, v2_2 mutableState, UserMenuViewModel userMenuViewModel, LoginViewModel loginViewModel, boolean z, boolean z2) {
         super(2);
         this.$modifier = modifier;
-        this.$isDarkTheme = z;
-        this.$isCompact = z2;
+        this.$loadFailed = z;
+        this.$isRefreshing = z2;
         this.$userMenuState$delegate = mutableState;
         this.$userMenuViewModel = userMenuViewModel;
         this.$loginViewModel = loginViewModel;
@@ -42,7 +42,7 @@ public final class LoginMenuScaffoldContent extends hi.o_2 implements gi.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), this.$modifier), null, 0L, 0L, null, 0.0f, androidx.activity.m_2.w(composer, 72604686, new EmailUpdateWarningBody(this.$isDarkTheme, this.$isCompact, this.$userMenuState$delegate, this.$userMenuViewModel, this.$loginViewModel)), composer, 1572864, 62);
+            w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), this.$modifier), null, 0L, 0L, null, 0.0f, androidx.activity.m_2.w(composer, 72604686, new EmailUpdateWarningBody(this.$loadFailed, this.$isRefreshing, this.$userMenuState$delegate, this.$userMenuViewModel, this.$loginViewModel)), composer, 1572864, 62);
         }
         return uh.o_2.a;
     }

@@ -22,11 +22,9 @@ suspend fun UserMenuViewModel.registerNotificationTokenCoroutine() {
    //obtain the session data
    initializeUserSessionCoroutine()
    //read the session data values
-   val userId = ageLiveData.d()
-   // emailLiveData holds the session key and phoneLiveData the device id; the user id comes from
-   // ageLiveData.
-   val sessionKey = emailLiveData.d()
-   val deviceId = phoneLiveData.d()
+   val userId = userIdLiveData.d()
+   val sessionKey = sessionKeyLiveData.d()
+   val deviceId = deviceIdLiveData.d()
    //construct user authentication body
    val userAuthenticationBody = UserAuthenticationBody(sessionKey,userId,deviceId)
    //obtain the current registration token

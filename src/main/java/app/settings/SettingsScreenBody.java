@@ -21,7 +21,7 @@ import ui.UiComponentsKt;
 // ── Body column ─────────────────────────────────────────────────────────────
 
 public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
-    public final boolean loading;
+    public final boolean loadFailed;
     public final boolean showShimmer;
     public final v2_2<UserMenu> userMenuState;
     public final UserMenuViewModel userMenuViewModel;
@@ -41,14 +41,14 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
      * super(2) matches E0's two arguments. changedFlags is never passed whole; E0 slices it into
      * the flag ints for UserInfoSection, UsCountrySection and the two dialogs.
      */
-    public SettingsScreenBody(boolean loading, boolean showShimmer, v2_2<UserMenu> userMenuState,
+    public SettingsScreenBody(boolean loadFailed, boolean showShimmer, v2_2<UserMenu> userMenuState,
             UserMenuViewModel userMenuViewModel, v2_2<String> countryCode, gi.a_2<kotlin.Unit> onCountryClick,
             int changedFlags, Context context, v2_2<Boolean> notificationsEnabledState,
             l0.j1_2<Boolean> showLogoutDialog, l0.j1_2<Boolean> showDeleteDialog, LoginViewModel loginViewModel,
             gi.a_2<kotlin.Unit> onEditProfileClick, gi.a_2<kotlin.Unit> onChangePasswordClick,
             gi.a_2<kotlin.Unit> onLogoutConfirm) {
         super(2);
-        this.loading = loading;
+        this.loadFailed = loadFailed;
         this.showShimmer = showShimmer;
         this.userMenuState = userMenuState;
         this.userMenuViewModel = userMenuViewModel;
@@ -73,10 +73,10 @@ public final class SettingsScreenBody extends hi.o_2 implements gi.p_2 {
         } else {
             x0.h_2.a_2 modifier = x0.h_2.a_2.B;
             UserMenuViewModel model = userMenuViewModel;
-            // When loading is true, nothing else on this screen is composed. Only ErrorRetryView
+            // When loadFailed is true, nothing else on this screen is composed. Only ErrorRetryView
             // appears, inset 16 on each side, with RefreshUserMenuAction over the same view model
             // as its action.
-            if (loading) {
+            if (loadFailed) {
                 composer.e(-483787796);
                 float horizontalPadding = 16;
                 UiComponentsKt.ErrorRetryView(6, 0, composer,

@@ -1088,13 +1088,13 @@ public final class SettingsScreenKt {
         composerImpl.S(false);
         // Reading the state subscribes this screen to lifecycle changes.
         androidx.lifecycle.t_2.b_2 value = (androidx.lifecycle.t_2.b_2) lifecycleEvent.getValue();
-        // isRefreshing and isSaving are plain reads taken on this pass, unlike the collected flows
+        // isRefreshing and loadFailed are plain reads taken on this pass, unlike the collected flows
         // around them.
         boolean isRefreshing = userMenuViewModel.isRefreshing();
         l0.o1_2 passwordError = new l0.q2_2<>(loginViewModel.getPasswordError());
         l0.o1_2 passwordVisible = new l0.q2_2<>(loginViewModel.isPasswordVisible());
         v2_2 notificationsEnabled = androidx.lifecycle.o_2.d(userMenuViewModel.notificationsEnabled, composerImpl);
-        boolean isSaving = userMenuViewModel.isSaving();
+        boolean loadFailed = userMenuViewModel.getLoadFailed();
         v2_2 userMenu = androidx.lifecycle.o_2.d(userMenuViewModel.userMenu, composerImpl);
         v2_2 nameState = androidx.lifecycle.o_2.d(userMenuViewModel.userName, composerImpl);
         composerImpl.e(-492369756);
@@ -1163,7 +1163,7 @@ public final class SettingsScreenKt {
                     // at once, so a new one must be passed here too.
                     k8.g_2.a(refreshState, onRefresh, y.q1_2.d(companion), false, 0.0F, null, null, null, false,
                             androidx.activity.m_2.w(innerComposer, 179996326,
-                            new UserMenuScaffoldContent2(scaffoldState, isSaving, isRefreshing, userMenu,
+                            new UserMenuScaffoldContent2(scaffoldState, loadFailed, isRefreshing, userMenu,
                             userMenuViewModel, nameState, navigateToMagazineOfferScreen, changed, context,
                             notificationsEnabled, showDialog, showDeleteDialog, loginViewModel,
                             navigateToLoginScreen, navigateToUpdateNameScreen, navigateToUpdateEmailScreen)),

@@ -13,12 +13,11 @@ import kotlinx.coroutines.delay
 suspend fun UserMenuViewModel.submitContactFormCoroutine(
    number: String
 ) {
-   // These fields hold the device id, session key and user id, not a phone, email or age.
-   val phoneNumber = phoneLiveData.d()
-   val email = emailLiveData.d()
-   val age = ageLiveData.d()
+   val deviceId = deviceIdLiveData.d()
+   val sessionKey = sessionKeyLiveData.d()
+   val userId = userIdLiveData.d()
    // Arguments go in the order device id, user id, the number parameter, session key.
-   val contactFormBody = ContactFormBody(phoneNumber,age,number,email)
+   val contactFormBody = ContactFormBody(deviceId,userId,number,sessionKey)
 
    val remoteDataSource = userRepository.remoteDataSource
    val resp = remoteDataSource.safeApiCall(

@@ -12,9 +12,9 @@ suspend fun UserMenuViewModel.toggleNotificationSettingCoroutine(
    setting_name: String,
    setting_value: String
 ) {
-   val userId = ageLiveData.d()
-   val sessionKey = emailLiveData.d()
-   val deviceId = phoneLiveData.d()
+   val userId = userIdLiveData.d()
+   val sessionKey = sessionKeyLiveData.d()
+   val deviceId = deviceIdLiveData.d()
    val b = UserAuthenticationBody(sessionKey,userId,deviceId)
    // u_id takes the device id and d_id the user id; the body receives user id, device id, session
    // key, then the setting name and value.

@@ -19,15 +19,15 @@ class UpdateEmailInAppCoroutine(private val viewModel: UserMenuViewModel,private
                                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val userAuthenticationBody = UserAuthenticationBody(viewModel.emailLiveData.value, viewModel.ageLiveData.value, viewModel.phoneLiveData.value)
+        val userAuthenticationBody = UserAuthenticationBody(viewModel.sessionKeyLiveData.value, viewModel.userIdLiveData.value, viewModel.deviceIdLiveData.value)
         val updateUserEmailInAppBody =  UpdateEmailInAppBody(userAuthenticationBody.deviceId, password, userAuthenticationBody.sessionKey, email, userAuthenticationBody.userId)
 
         // The body carries the password and session key, so it is not logged
         Log.d("UPDATE", "Updating email in app")
-        // Refreshing goes on and saving off until the response is handled; a LOADING status leaves
+        // Refreshing goes on and loadFailed off until the response is handled; a LOADING status leaves
         // refreshing on.
         viewModel.setRefreshing(true)
-        viewModel.setSaving(false)
+        viewModel.setLoadFailed(false)
 
         val response = viewModel.userRepository.updateUserEmailInApp(updateUserEmailInAppBody)
         when (response.status) {
@@ -63,11 +63,11 @@ class UpdateEmailInAppCoroutine(private val viewModel: UserMenuViewModel,private
                 viewModel.setRefreshing(false)
             }
             ResponseStatus.ERROR -> {
-                // The 500 ms pause runs before refreshing is cleared and saving is set back to
+                // The 500 ms pause runs before refreshing is cleared and loadFailed is set back to
                 // true.
                 delay(500L)
                 viewModel.setRefreshing(false)
-                viewModel.setSaving(true)
+                viewModel.setLoadFailed(true)
             }
         }
     }

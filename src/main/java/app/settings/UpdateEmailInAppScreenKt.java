@@ -288,7 +288,7 @@ public final class UpdateEmailInAppScreenKt {
         // emailUpdated.
         l0.u0_2.c(uh.o_2.a, new LoadUserMenuEffect(null), startedComposer);
         boolean isRefreshing = userMenuViewModel.isRefreshing();
-        boolean isUpdating = userMenuViewModel.isUpdating();
+        boolean loadFailed = userMenuViewModel.getLoadFailed();
         // loadingState is read here as the email-updated flag, and DismissEmailUpdateEffect sets
         // it back to false.
         boolean emailUpdated = (Boolean) userMenuViewModel.loadingState.getValue();
@@ -341,7 +341,7 @@ public final class UpdateEmailInAppScreenKt {
                     k8.g_2.a(refreshState, refreshAction, fillModifier, false, 0.0F, null, null, null, false,
                             androidx.activity.m_2.w(content, 583152330,
                                     new LoginMenuScaffoldContent(scrollState, menuState, userMenuViewModel,
-                                            loginViewModel, isUpdating, isRefreshing)),
+                                            loginViewModel, loadFailed, isRefreshing)),
                             content, 805309824, 496);
                 }
                 return uh.o_2.a;

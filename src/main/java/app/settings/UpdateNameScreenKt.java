@@ -309,7 +309,7 @@ public final class UpdateNameScreenKt {
     }
 
     /**
-     * Starts the user-menu load, reads the refreshing and saving flags, observes userMenuLiveData
+     * Starts the user-menu load, reads the refreshing and loadFailed flags, observes userMenuLiveData
      * as state, and passes these to the title and body content.
      */
     public static final void UpdateNameDialog(int i, l0.h_2 composer, UserMenuViewModel userMenuViewModel,
@@ -322,7 +322,7 @@ public final class UpdateNameScreenKt {
         // Read as plain booleans during this composition; the body content receives these snapshot
         // values.
         boolean refreshing = userMenuViewModel.getRefreshing();
-        boolean saving = userMenuViewModel.getSaving();
+        boolean loadFailed = userMenuViewModel.getLoadFailed();
         l0.j1_2 mutableStateObserveAsState = androidx.lifecycle.o_2.d(userMenuViewModel.userMenuLiveData,
                 dialogComposer);
         androidx.compose.foundation.ScrollState paddingValuesCurrentPadding = com.google.android.gms.internal.cast.x1_2.e(dialogComposer);
@@ -331,7 +331,7 @@ public final class UpdateNameScreenKt {
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.activity.m_2.w(dialogComposer, -513101456,
                         new UserMenuListContent(paddingValuesCurrentPadding, mutableStateObserveAsState,
-                                userMenuViewModel, refreshing, saving)),
+                                userMenuViewModel, refreshing, loadFailed)),
                 dialogComposer, 384, 12582912, 131067);
         l0.x1_2 scopeUpdater = dialogComposer.V();
         if (scopeUpdater != null) {

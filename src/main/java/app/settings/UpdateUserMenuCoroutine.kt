@@ -15,9 +15,9 @@ class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private v
                               @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val userAuthenticationBody = UserAuthenticationBody(viewModel.emailLiveData.value,
-            viewModel.ageLiveData.value,
-            viewModel.phoneLiveData.value)
+        val userAuthenticationBody = UserAuthenticationBody(viewModel.sessionKeyLiveData.value,
+            viewModel.userIdLiveData.value,
+            viewModel.deviceIdLiveData.value)
 
         val updateUserMenuBody = UpdateUserMenuBody(
             userAuthenticationBody.deviceId,
@@ -26,10 +26,10 @@ class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private v
             userAuthenticationBody.sessionKey,
             userAuthenticationBody.userId
         )
-        // Same order as the email update: refreshing on and saving off until the response is
+        // Same order as the email update: refreshing on and loadFailed off until the response is
         // handled.
         viewModel.setRefreshing(true)
-        viewModel.setSaving(false)
+        viewModel.setLoadFailed(false)
         val response = viewModel.userRepository.updateCalendarName(updateUserMenuBody)
         when (response.status) {
             ResponseStatus.LOADING -> {
@@ -51,10 +51,10 @@ class UpdateUserMenuCoroutine(private val viewModel: UserMenuViewModel,private v
             }
             ResponseStatus.ERROR -> {
                 Log.d("User menu", "Resource Failed");
-                // Waits 500 ms before clearing refreshing and setting saving back to true.
+                // Waits 500 ms before clearing refreshing and setting loadFailed back to true.
                 delay(500L)
                 viewModel.setRefreshing(false)
-                viewModel.setSaving(true)
+                viewModel.setLoadFailed(true)
             }
 
         }

@@ -18,8 +18,8 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
     public final int $$dirty;
-    public final boolean $hasSubscription;
-    public final boolean $isLoggedIn;
+    public final boolean $loadFailed;
+    public final boolean $isRefreshing;
     public final v2_2<Boolean> $loadingState$delegate;
     public final LoginViewModel $loginViewModel;
     public final ScrollState $modifier;
@@ -41,8 +41,8 @@ public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
     public UserMenuScaffoldContent2(ScrollState modifier, boolean z, boolean z2, v2_2<UserMenu> mutableState, UserMenuViewModel userMenuViewModel, v2_2<String> mutableState2, gi.a_2<kotlin.Unit> function0, int i, Context context, v2_2<Boolean> mutableState3, l0.j1_2<Boolean> mutableState4, l0.j1_2<Boolean> mutableState5, LoginViewModel loginViewModel, gi.a_2<kotlin.Unit> function02, gi.a_2<kotlin.Unit> function03, gi.a_2<kotlin.Unit> function04) {
         super(2);
         this.$modifier = modifier;
-        this.$hasSubscription = z;
-        this.$isLoggedIn = z2;
+        this.$loadFailed = z;
+        this.$isRefreshing = z2;
         this.$userMenuState$delegate = mutableState;
         this.$userMenuViewModel = userMenuViewModel;
         this.$titleState$delegate = mutableState2;
@@ -68,7 +68,7 @@ public final class UserMenuScaffoldContent2 extends hi.o_2 implements gi.p_2 {
         } else {
             // $modifier is combined with y.q1_2.d(...) for the outer layout. $$dirty is forwarded
             // untouched, so SettingsScreenBody sees the same flags this block received.
-            w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), this.$modifier), null, 0L, 0L, null, 0.0f, androidx.activity.m_2.w(composer, 301508842, new SettingsScreenBody(this.$hasSubscription, this.$isLoggedIn, this.$userMenuState$delegate, this.$userMenuViewModel, this.$titleState$delegate, this.$onBack, this.$$dirty, this.$this_UserMenuScaffold, this.$loadingState$delegate, this.$premiumState$delegate, this.$toggleState$delegate, this.$loginViewModel, this.$onSettings, this.$onSignOut, this.$onSignIn)), composer, 1572864, 62);
+            w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), this.$modifier), null, 0L, 0L, null, 0.0f, androidx.activity.m_2.w(composer, 301508842, new SettingsScreenBody(this.$loadFailed, this.$isRefreshing, this.$userMenuState$delegate, this.$userMenuViewModel, this.$titleState$delegate, this.$onBack, this.$$dirty, this.$this_UserMenuScaffold, this.$loadingState$delegate, this.$premiumState$delegate, this.$toggleState$delegate, this.$loginViewModel, this.$onSettings, this.$onSignOut, this.$onSignIn)), composer, 1572864, 62);
         }
         return uh.o_2.a;
     }

@@ -49,13 +49,13 @@ class UserMenuViewModel(
         this.refreshing.value = refreshing
     }
 
-    private val saving = m_2.L(false)
-    fun getSaving(): Boolean {
-        return saving.value as Boolean
+    private val loadFailed = m_2.L(false)
+    fun getLoadFailed(): Boolean {
+        return loadFailed.value as Boolean
     }
 
-    fun setSaving(saving: Boolean) {
-        this.saving.value = saving
+    fun setLoadFailed(loadFailed: Boolean) {
+        this.loadFailed.value = loadFailed
     }
 
     @JvmField val loadingState = m_2.L(false)
@@ -70,15 +70,15 @@ class UserMenuViewModel(
     private val nameLiveData = MutableLiveData<String?>(null)
     val nameState: MutableLiveData<String?> = nameLiveData
 
-    val ageLiveData = MutableLiveData<Int?>()
+    val userIdLiveData = MutableLiveData<Int?>()
 
     val notificationsEnabledLiveData: MutableLiveData<Boolean?> = MutableLiveData()
     val notificationsEnabledState: MutableLiveData<Boolean?> = notificationsEnabledLiveData
 
-    val emailLiveData: MutableLiveData<String?> = MutableLiveData()
-    val emailState: MutableLiveData<String?> = emailLiveData
+    val sessionKeyLiveData: MutableLiveData<String?> = MutableLiveData()
+    val emailState: MutableLiveData<String?> = sessionKeyLiveData
 
-    val phoneLiveData: MutableLiveData<String?> = MutableLiveData()
+    val deviceIdLiveData: MutableLiveData<String?> = MutableLiveData()
 
     val prayerStreaksLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     val prayerStreaksState: MutableLiveData<Boolean?> = prayerStreaksLiveData
@@ -141,24 +141,21 @@ class UserMenuViewModel(
             val userId = n_2.r(dataStoreManager.userIdFlow)
             val deviceId = n_2.r(dataStoreManager.deviceIdFlow)
 
-            // The fields are filled crosswise: the session key goes into emailLiveData, the user
-            // id into ageLiveData and the device id into phoneLiveData. The body below reads them
-            // back in that order, so observers of emailState see the session key, not an address.
-            ageLiveData.value = userId
-            emailLiveData.value = sessionKey
-            phoneLiveData.value = deviceId
+            userIdLiveData.value = userId
+            sessionKeyLiveData.value = sessionKey
+            deviceIdLiveData.value = deviceId
             nameLiveData.value = n_2.r(dataStoreManager.dataStore.data)[app.preferences.PreferenceKeys.COUNTRY_CODE]
 
             val userAuthenticationBody = UserAuthenticationBody(
-                emailLiveData.value,
-                ageLiveData.value,
-                phoneLiveData.value
+                sessionKeyLiveData.value,
+                userIdLiveData.value,
+                deviceIdLiveData.value
             )
 
             // Authenticate the user and load the menu
             setRefreshing(true)
-            // Clears a saving flag left true by an earlier error before the new request starts.
-            setSaving(false)
+            // Clears a loadFailed flag left true by an earlier error before the new request starts.
+            setLoadFailed(false)
             val remoteDataSource = userRepository.remoteDataSource
             val response = remoteDataSource.safeApiCall(
                 UserAuthenticationRequest(remoteDataSource, userAuthenticationBody, null)
@@ -185,20 +182,20 @@ class UserMenuViewModel(
 
                         givingOpportunitiesLiveData.value = n_2.r(dataStoreManager.givingOpportunitiesFlow)
                         setRefreshing(false)
-                        setSaving(false)
+                        setLoadFailed(false)
                     } ?: run {
                         setRefreshing(false)
-                        setSaving(false)
+                        setLoadFailed(false)
                     }
                 }
                 ResponseStatus.ERROR -> {
-                    // On error the flags change only after a 500 ms pause. Saving is then left
+                    // On error the flags change only after a 500 ms pause. loadFailed is then left
                     // true, while every success path sets it false.
                     n_2.l(500L)
                     setRefreshing(false)
-                    setSaving(true)
+                    setLoadFailed(true)
                 }
-                // LOADING changes neither saving nor any other state, and nothing on this path
+                // LOADING changes neither loadFailed nor any other state, and nothing on this path
                 // sets refreshing back to false.
                 ResponseStatus.LOADING -> {
                     setRefreshing(true)
@@ -320,18 +317,14 @@ class UserMenuViewModel(
     /** Whether the user opted out of notifications, as setUserOptedOutOfNotificationsCoroutine stores it. */
     @JvmField val notificationsEnabled: LiveData<Boolean?> = notificationsEnabledLiveData
 
-    /** The session key, which getUserMenu keeps in emailLiveData. */
-    @JvmField val sessionKey: LiveData<String?> = emailLiveData
+    /** The session key, which getUserMenu keeps in sessionKeyLiveData. */
+    @JvmField val sessionKey: LiveData<String?> = sessionKeyLiveData
 
     /** The stored country code (the magazine offer is for US users), which getUserMenu keeps in nameLiveData. */
     @JvmField val userName: LiveData<String?> = nameLiveData
 
     fun isRefreshing(): Boolean = getRefreshing()
 
-    fun isSaving(): Boolean = getSaving()
-
-    /** The email screen's name for the saving flag. */
-    fun isUpdating(): Boolean = getSaving()
 
     /** The screens' name for getUserMenu, run as they open. */
     fun startLoading() = getUserMenu()
