@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
         setLoading(true)
-        setPaginating(false)
+        setShowError(false)
 
         val response = radioEpisodeRepository.remoteDataSource.fetchCountryYearFilters()
         when (response.status) {
@@ -24,7 +24,7 @@ internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
                 delay(1000)
                 Log.e("Error", "Error is called on country signup")
                 setLoading(false)
-                setPaginating(true)
+                setShowError(true)
             }
             ResponseStatus.SUCCESS -> {
                 val countryYearFilters = response.data
@@ -38,12 +38,12 @@ internal suspend fun ListenScreenViewModel.countryYearFilterJob() {
                     setLoading(false)
                     // Paginating ends true on error or invalid key, and false after filters are
                     // stored.
-                    setPaginating(true)
+                    setShowError(true)
                 }
                 else  {
                     filters.value = response.data
                     setLoading(false)
-                    setPaginating(false)
+                    setShowError(false)
                 }
             }
         }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The Listen tab's episode list (U22), written from its lambdas, in the order their names give
+ * The Listen tab's episode list, written from its lambdas, in the order their names give
  * (ListenEpisodesScreenKt$ListenEpisodesScreen$1$2...): the screen's surface holds ListenScreenContent2, the
  * modal sheet of the country and year filters (FilterBottomSheetContent) over the list (ListenScreenContent:
  * FilterSection, then the episodes, ListenEpisodesListContent). The filter flags are the view model's, read into
@@ -76,7 +76,7 @@ fun ListenEpisodesContent(
     Surface(Modifier.fillMaxSize()) {
         ListenScreenContent2(
             sheetState, countryFlag, yearFlag, gi.a_2 { showBottomNavigation() }, listenScreenViewModel,
-            listenScreenViewModel.isPaginating.value, gi.a_2 { hideBottomNavigation() }, yk.c0_2.of(scope),
+            listenScreenViewModel.showError.value, gi.a_2 { hideBottomNavigation() }, yk.c0_2.of(scope),
             audioPlayerViewModel, filters?.countries ?: emptyList(), ref(listenScreenViewModel.tagsState),
             filters?.years ?: emptyList(), ref(listenScreenViewModel.languageState), ref(listenScreenViewModel.sortOrder),
             ref(listenScreenViewModel.seasonState), ref(listenScreenViewModel.genreState), episodeList?.episodes, context,

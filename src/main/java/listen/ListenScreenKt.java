@@ -172,7 +172,7 @@ public final class ListenScreenKt {
         final ScrollState scrollState = ScrollStateHelper.rememberScrollState(restartGroup);
         final ListenMain listenMain = (ListenMain) listenScreenViewModel.getListenMain().getValue();
         final RadioEpisodeList radioEpisodeList = (RadioEpisodeList) listenScreenViewModel.getEpisodeList().getValue();
-        final boolean isUserVip = (Boolean) listenScreenViewModel.isPaginating().getValue();
+        final boolean showError = (Boolean) listenScreenViewModel.getShowError().getValue();
         restartGroup.startReplaceableGroup(773894976);
         restartGroup.startReplaceableGroup(-492369756);
         // A coroutine scope tied to this composition. It is created only when the slot is still
@@ -206,7 +206,7 @@ public final class ListenScreenKt {
                 } else {
                     SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F,
                             ComposeHelpers.composableLambda(content, 2135316317, new ListenScreenContent3(scrollState,
-                                    listenScreenViewModel, isUserVip, listenMain, radioEpisodeList,
+                                    listenScreenViewModel, showError, listenMain, radioEpisodeList,
                                     navigateToRadioEpisodeDetails, coroutineScope, audioPlayerViewModel,
                                     navigateToRadioEpisodes)),
                             content, 1572870, 62);

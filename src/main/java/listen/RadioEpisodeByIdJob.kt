@@ -29,7 +29,7 @@ internal suspend fun ListenScreenViewModel.radioEpisodeByIdJob(radioEpisodeId: I
                         viewModelScope,null,null,signUpProcessRepository
                     )
                     setLoading(false)
-                    setPaginating(true)
+                    setShowError(true)
                 }
             }
             // On error nothing is updated; the job only pauses half a second.

@@ -40,16 +40,16 @@ class RadioEpisodesLoader(
                     viewModel.setLoading(false)
                     // Paginating ends true after an expired key or error, and false only once
                     // episodes are stored.
-                    viewModel.setPaginating(true)
+                    viewModel.setShowError(true)
                 } else {
                     viewModel.episodeList.value = episodeResponse
                     viewModel.setLoading(false)
-                    viewModel.setPaginating(false)
+                    viewModel.setShowError(false)
                 }
             }
             ResponseStatus.ERROR -> {
                 viewModel.setLoading(false)
-                viewModel.setPaginating(true)
+                viewModel.setShowError(true)
             }
 
             ResponseStatus.LOADING -> viewModel.setLoading(true)

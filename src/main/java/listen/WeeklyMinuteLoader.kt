@@ -18,7 +18,7 @@ class WeeklyMinuteLoader(
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
-     * The loading flag is never touched. Only paginating changes, and any other status changes
+     * The loading flag is never touched. Only showError changes, and any other status changes
      * nothing.
      */
     suspend fun load() {
@@ -30,11 +30,11 @@ class WeeklyMinuteLoader(
         // whatever its code.
         when (response.status) {
             ResponseStatus.SUCCESS -> {
-                viewModel.setPaginating(false)
+                viewModel.setShowError(false)
                 viewModel.listenMain.value = weeklyMinuteResponse
             }
             ResponseStatus.ERROR -> {
-                viewModel.setPaginating(true)
+                viewModel.setShowError(true)
                 if (weeklyMinuteResponse?.code == "invalid_key") {
                     showErrorMessage(
                         viewModel.hasSearchError,

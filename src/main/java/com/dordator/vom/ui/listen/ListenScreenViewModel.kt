@@ -56,7 +56,7 @@ class ListenScreenViewModel (
     var episodeList = mutableStateOf<RadioEpisodeList?>(null)
         private set
 
-    var isPaginating = mutableStateOf(false)
+    var showError = mutableStateOf(false)
 
     var isLoadingFirstTime = mutableStateOf(true)
 
@@ -147,10 +147,10 @@ class ListenScreenViewModel (
                             signUpProcessRepository = signUpProcessRepository
                         )
 
-                        // After an invalid key or an error, isPaginating is left true; only a
+                        // After an invalid key or an error, showError is left true; only a
                         // successful load resets it to false.
                         setLoading(false)
-                        setPaginating(true)
+                        setShowError(true)
                     } else {
                         // A plain load replaces the whole list; a paginating load merges into it.
                         if (!isPaginating) {
@@ -173,12 +173,12 @@ class ListenScreenViewModel (
                         }
                         println("Successful")
                         setLoading(false)
-                        setPaginating(isPaginating = false)
+                        setShowError(showError = false)
                     }
                 }
                 ResponseStatus.ERROR -> {
                     setLoading(false)
-                    setPaginating(true)
+                    setShowError(true)
                 }
                 ResponseStatus.LOADING -> {
                     setLoading(true)
@@ -221,12 +221,12 @@ class ListenScreenViewModel (
             )
 
             setLoading(true)
-            setPaginating(false)
+            setShowError(false)
 
             val response = radioEpisodeRepository.dataSource.fetchRadioEpisodes(requestBody = requestBody)
             when (response.status) {
                 ResponseStatus.SUCCESS -> {
-                    // A success with no body only clears loading below; isPaginating and the list
+                    // A success with no body only clears loading below; showError and the list
                     // stay as they were.
                     response.data?.let { responseObject ->
                         if (responseObject.code == "invalid_key") {
@@ -243,13 +243,13 @@ class ListenScreenViewModel (
                             )
 
                             setLoading(false)
-                            setPaginating(true)
+                            setShowError(true)
                         } else {
                             episodeList.value = responseObject
                             isEndOfList.value = false
                             println("Successful")
                             setLoading(false)
-                            setPaginating(false)
+                            setShowError(false)
                         }
                     }
                     setLoading(false)
@@ -258,7 +258,7 @@ class ListenScreenViewModel (
                     // Errors hold the loading state for another 500 ms before clearing it.
                     delay(500)
                     setLoading(false)
-                    setPaginating(true)
+                    setShowError(true)
                 }
                 ResponseStatus.LOADING -> {
                     setLoading(true)
@@ -271,8 +271,8 @@ class ListenScreenViewModel (
         this.isEmptyState.value = boolean
     }
 
-    fun setPaginating(isPaginating: Boolean) {
-        this.isPaginating.value = isPaginating
+    fun setShowError(showError: Boolean) {
+        this.showError.value = showError
     }
 
     fun setLoading(boolean: Boolean) {
