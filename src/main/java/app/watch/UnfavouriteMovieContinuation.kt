@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
 suspend fun unfavouriteMovie(screenViewModel: WatchScreenViewModel, videoDetailsId: Int) {
 
     val userId = screenViewModel.userId.value
-    val authToken = screenViewModel.authToken.value
-    val email = screenViewModel.email.value
+    val deviceId = screenViewModel.deviceId.value
+    val sessionKey = screenViewModel.sessionKey.value
     val body = UserAuthenticationBody(
-        sessionKey = email,
+        sessionKey = sessionKey,
         userId = userId,
-        deviceId = authToken
+        deviceId = deviceId
     )
 
     // Only SUCCESS changes local favourite state; ERROR just waits 500 ms and returns, and LOADING

@@ -16,13 +16,13 @@ suspend fun videoProgress(currentPosition: Long, duration: Long, screenViewModel
     val updatePos = BigDecimal((pos / dur).toString()).setScale(2, RoundingMode.DOWN).toDouble()
 
     val userId = screenViewModel.userId.value
-    val email = screenViewModel.email.value
-    val authToken = screenViewModel.authToken.value
+    val sessionKey = screenViewModel.sessionKey.value
+    val deviceId = screenViewModel.deviceId.value
 
     val body = VideoProgressBody(
         userId = userId,
-        sessionKey = email,
-        deviceId = authToken,
+        sessionKey = sessionKey,
+        deviceId = deviceId,
         progression = updatePos
     )
     val videoId = screenViewModel.selectedVideo.value?.id

@@ -55,14 +55,8 @@ class WatchScreenViewModel(
     private val favouriteUpdate = m0_2<Any?>(null)
     @JvmField val isFavourite = favouriteStatus
     val userId = m0_2<Int>()
-    val email = m0_2<String>()
-    private val token = m0_2<String>()
-    /**
-     * email holds the session key and token the device id (see the body built from them below);
-     * UserSessionInitEffect fills them under these names.
-     */
-    val sessionKey get() = email
-    val deviceId get() = token
+    val sessionKey = m0_2<String>()
+    val deviceId = m0_2<String>()
     private val isPlaying = androidx.activity.m_2.L(false)
     private val isActive = androidx.activity.m_2.L<String?>("")
 
@@ -73,7 +67,7 @@ class WatchScreenViewModel(
         a1.e0_2.t(w7.b_2.j(this), null, 0, {
             if (userId.d() == null) UserSessionInitEffect(this@WatchScreenViewModel)
             val userAuthenticationBody =
-                UserAuthenticationBody(email.d(), userId.d(), token.d())
+                UserAuthenticationBody(sessionKey.d(), userId.d(), deviceId.d())
             userRepository.checkFavouriteItem(
                 userAuthenticationBody,
                 videoId,
@@ -128,7 +122,7 @@ class WatchScreenViewModel(
             // A call made before init's session load finished loads the session first.
             if (userId.d() == null) UserSessionInitEffect(this@WatchScreenViewModel)
             val dataSource = videoRepository.dataSource
-            dataSource.safeApiCall { dataSource.apiService.getVideoCategoriesWithSubcategories(UserAuthenticationBody(email.d(), userId.d(), token.d())) }.let {
+            dataSource.safeApiCall { dataSource.apiService.getVideoCategoriesWithSubcategories(UserAuthenticationBody(sessionKey.d(), userId.d(), deviceId.d())) }.let {
                 when (it.status) {
                     ResponseStatus.SUCCESS -> {
                         // it.data is stored as-is, possibly null or empty, and replaces the whole
@@ -163,11 +157,6 @@ class WatchScreenViewModel(
     fun setLoading(state: Boolean) {
         loading.value = state
     }
-
-    /**
-     * token holds the device id (see the body built above); the Watch effects read it as authToken.
-     */
-    val authToken get() = token
 
     /**
      * The selected video, its resources and the categories under the names the Watch effects set
