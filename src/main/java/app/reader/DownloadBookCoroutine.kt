@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Opens the book from local storage if it was saved before, otherwise downloads it and opens it
-suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, errorCode: Int?, bookId: String, book: Book) {
+suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, selectedBookId: Int?, bookId: String, book: Book) {
     // Any exception below ends the load without opening the book.
     try {
         // Launched on the IO dispatcher (OpenEbookAction), so the value is posted.
-        viewModel.errorCode.postValue(errorCode)
+        viewModel.selectedBookId.postValue(selectedBookId)
         val extractPath = viewModel.extractPath(bookId)
         val localBook = viewModel.bookRepository.localDataSource.getSavedBook(extractPath)
         // A stored copy always wins and the server is not contacted.
@@ -56,15 +56,15 @@ suspend fun downloadBookCoroutine(viewModel: EpubReaderViewModel, errorCode: Int
 
 /**
  * downloadBookCoroutine as the coroutine book details' read button (OpenEbookAction) launches:
- * errorCode is the book's id, bookId its EPUB URL. The last argument is the coroutine completion
+ * selectedBookId is the book's id, bookId its EPUB URL. The last argument is the coroutine completion
  * the code passes as null.
  */
 class DownloadBookCoroutine(
     private val viewModel: EpubReaderViewModel,
-    private val errorCode: Int?,
+    private val selectedBookId: Int?,
     private val bookId: String,
     private val book: Book,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = downloadBookCoroutine(viewModel, errorCode, bookId, book)
+    override suspend fun invoke(scope: CoroutineScope) = downloadBookCoroutine(viewModel, selectedBookId, bookId, book)
 }

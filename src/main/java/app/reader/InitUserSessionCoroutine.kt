@@ -10,7 +10,7 @@ suspend fun initUserSessionCoroutine(viewModel: EpubReaderViewModel) {
     val sessionKey = viewModel.dataStoreManager.getSessionKey.first()
     val userId = viewModel.dataStoreManager.getUserId.first()
     val deviceId = viewModel.dataStoreManager.getDeviceId.first()
-    viewModel.pageCount.value = userId
-    viewModel.errorMessage.value = sessionKey
-    viewModel.lastLocation.value = deviceId
+    viewModel.userId.value = userId
+    viewModel.sessionKey.value = sessionKey
+    viewModel.deviceId.value = deviceId
 }

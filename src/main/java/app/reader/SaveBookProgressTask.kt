@@ -25,10 +25,10 @@ internal suspend fun EpubReaderViewModel.saveBookProgressTask(
     isSaving.value = true
     viewModelScope.launch { initUserSessionCoroutine(this@saveBookProgressTask) }
     val body = EbookProgressBody(
-        pageCount.d(), lastLocation.d(), errorMessage.d(), locator.E.E, locator.a().toString()
+        userId.d(), deviceId.d(), sessionKey.d(), locator.E.E, locator.a().toString()
     )
 
-    errorCode.d()?.also {
+    selectedBookId.d()?.also {
         val responseStatus = try {
             repositories.api.updateEbookProgress(body, it)
         } catch (e: Exception) {

@@ -45,13 +45,13 @@ class EpubReaderViewModel(
     val showDialog = mutableStateOf(false)
     val progress = MutableLiveData(0)
     val downloadProgress = MutableLiveData(0)
-    val errorCode = MutableLiveData<Int>()
-    val pageCount = MutableLiveData<Int>()
-    val errorMessage = MutableLiveData<String>()
+    val selectedBookId = MutableLiveData<Int>()
+    val userId = MutableLiveData<Int>()
+    val sessionKey = MutableLiveData<String>()
     val isOpening = mutableStateOf(false)
     val title = mutableStateOf("")
     @JvmField var bookUrl: URL? = null
-    val lastLocation = MutableLiveData<String>()
+    val deviceId = MutableLiveData<String>()
     @JvmField var bookPath: String? = null
     @JvmField var currentBook : o_2? = null
     var licenseDocument : j_2? = null
@@ -131,7 +131,7 @@ class EpubReaderViewModel(
     }
 
     /**
-     * Failures only log or return; nothing is thrown or reported through errorMessage. When lcp is
+     * Failures only log or return; nothing is thrown or reported. When lcp is
      * true the book is recorded and copied into filesDir.
      */
     suspend fun openBook(f: File , box: String , lcp: Boolean)
