@@ -11,7 +11,7 @@ import app.di.NavItem
 import com.dordator.vom.ui.invite.InviteScreenViewModel
 
 /**
- * The invite screen (U31): the title bar with its close button (onBack) over the drawer's invite text. The view
+ * The invite screen: the title bar with its close button (onBack) over the drawer's invite text. The view
  * model only builds the session body (getUserSession); no endpoint, string or share action exists for an
  * invitation, so nothing is sent from here.
  */

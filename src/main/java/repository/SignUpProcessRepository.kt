@@ -60,18 +60,18 @@ class SignUpProcessRepository(
     }
 
     /**
-     * Log in (U3): POST login with the device id the app stored.
+     * Log in: POST login with the device id the app stored.
      */
     suspend fun login(emailAddress: String, password: String, deviceId: String?) =
         remoteDataSource.login(LoginParamsWithRetrievedDeviceId(emailAddress, password, deviceId))
 
     /**
-     * Forgot password (U6): POST password/reset, which mails a reset code.
+     * Forgot password: POST password/reset, which mails a reset code.
      */
     suspend fun passwordReset(body: PasswordResetPostBody) = remoteDataSource.passwordReset(body)
 
     /**
-     * Verify email (U4): the sign-up code and its resend, and the password-reset code and its
+     * Verify email: the sign-up code and its resend, and the password-reset code and its
      * resend.
      */
     suspend fun sendVerifyUserState(body: VerifyUserBody) = remoteDataSource.verifyUser(body)
@@ -84,7 +84,7 @@ class SignUpProcessRepository(
         remoteDataSource.resendPasswordVerifyCode(body)
 
     /**
-     * Change the email while verifying (U5): POST verify/emailchange.
+     * Change the email while verifying: POST verify/emailchange.
      */
     suspend fun verifyEmailChange(body: VerifyEmailChangeBody) = remoteDataSource.verifyEmailChange(body)
 
@@ -98,7 +98,7 @@ class SignUpProcessRepository(
     val newPasswordResults = MutableSharedFlow<Resource<PasswordNewResponse>>(extraBufferCapacity = 1)
 
     /**
-     * New password (U7): POST password/new with the new password, the mailed code, the email and
+     * New password: POST password/new with the new password, the mailed code, the email and
      * the stored device id; the outcome goes to newPasswordResults.
      */
     fun confirmNewPassword(context: Context, email: String, verificationCode: String, password: String) {

@@ -59,13 +59,13 @@ class UserRepository(
     suspend fun updateFavourite(body: UserAuthenticationBody, id: Int, itemType: String) = unFavouriteItem(body, id, itemType)
 
     /**
-     * Settings (U35): the new email with the password, POST user/update-email.
+     * Settings: the new email with the password, POST user/update-email.
      */
     suspend fun updateUserEmailInApp(body: UpdateEmailInAppBody) =
         remoteDataSource.safeApiCall { UpdateUserEmailInAppCoroutine(remoteDataSource, body)() }
 
     /**
-     * Settings (U34): the first and last name, POST user/update.
+     * Settings: the first and last name, POST user/update.
      */
     suspend fun updateCalendarName(body: UpdateUserMenuBody) =
         remoteDataSource.safeApiCall { UpdateUserMenuCoroutine(remoteDataSource, body)() }

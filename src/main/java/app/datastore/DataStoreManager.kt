@@ -132,7 +132,7 @@ class DataStoreManager(context: Context) {
     val sessionKey: Flow<String?> = sessionKeyFlow
     val userId: Flow<Int?> = userIdFlow
     /**
-     * The seven notification toggles of the settings screen (U33), false while unset.
+     * The seven notification toggles of the settings screen, false while unset.
      */
     val prayerStreaksFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.PRAYER_STREAK_NOTIFICATION_ENABLED] ?: false }
     val dailyPrayerFlow: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.DAILY_PRAYER_NOTIFICATION_ENABLED] ?: false }

@@ -37,7 +37,7 @@ import com.dordator.vom.ui.read.EpubReaderViewModel
 import com.persecution.VomPrayerCalendar.R
 
 /**
- * Book details (U17) of the selected book (a tapped cover, or the book of the OBJECT_ID that
+ * Book details of the selected book (a tapped cover, or the book of the OBJECT_ID that
  * BookDetailsContentLambda loads): its cover, title, author and description, and its actions: read
  * (download the EPUB and open it, OpenEbookAction), delete the download (once it is saved,
  * OpenEbookWithTitleAction), listen (the audiobook, LaunchAudioPlayerAction), favourite or

@@ -22,7 +22,7 @@ import com.dordator.vom.ui.read.BookScreenViewModel
 import com.persecution.VomPrayerCalendar.R
 
 /*
- * The read tab (U16), as ReadScreenContentLambda chooses it for the screen: the list BookScreenViewModel loads
+ * The read tab, as ReadScreenContentLambda chooses it for the screen: the list BookScreenViewModel loads
  * (POST books?chapters=Y) in a grid of book covers, two columns on a phone (BookScreenContent) and three on a
  * tablet (BookListContent). A tapped cover selects its book, then onBookClick opens its details.
  */

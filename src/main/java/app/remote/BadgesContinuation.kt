@@ -6,7 +6,7 @@ import retrofit2.Response
 import kotlin.coroutines.Continuation
 
 /**
- * The badges request (U29): POST user/badges with the session body, the earned and available badges with their
+ * The badges request: POST user/badges with the session body, the earned and available badges with their
  * progress. userBadgesLoadCoroutine hands it to fetch, which invokes it; completion is the decompiled lambda's
  * continuation slot (always null).
  */

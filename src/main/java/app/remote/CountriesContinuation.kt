@@ -8,7 +8,7 @@ class CountriesContinuation(
     private val dataSource: VOMRemoteDataSource,
 ) : suspend () -> Response<Countries> {
     /**
-     * The countries, US states and consent checkboxes of the sign-up form (U2), GET countries.
+     * The countries, US states and consent checkboxes of the sign-up form, GET countries.
      */
     override suspend fun invoke() = dataSource.apiService.getCountries()
 }

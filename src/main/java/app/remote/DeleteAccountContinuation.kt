@@ -12,7 +12,7 @@ class DeleteAccountContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Response<DeleteAccountResponse> {
     /**
-     * Deletes the signed-in account (U33), POST delete. The third argument is the coroutine
+     * Deletes the signed-in account, POST delete. The third argument is the coroutine
      * completion the code passes as null.
      */
     override suspend fun invoke() = dataSource.apiService.deleteAccount(body)

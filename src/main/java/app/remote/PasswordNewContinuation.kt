@@ -12,7 +12,7 @@ class PasswordNewContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Response<PasswordNewResponse> {
     /**
-     * The new password with the mailed code (U7), POST password/new. The third argument is the
+     * The new password with the mailed code, POST password/new. The third argument is the
      * coroutine completion the code passes as null.
      */
     override suspend fun invoke() = dataSource.apiService.setNewPassword(body)

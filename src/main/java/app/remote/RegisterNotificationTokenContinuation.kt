@@ -6,7 +6,7 @@ import retrofit2.Response
 import kotlin.coroutines.Continuation
 
 /**
- * The token registration (U33, enable notifications): POST notification/register. The settings
+ * The token registration (enable notifications): POST notification/register. The settings
  * screen hands it to safeApiCall; completion is the decompiled lambda's continuation slot (null).
  */
 class RegisterNotificationTokenContinuation(

@@ -10,7 +10,7 @@ class SignUpUserContinuation(
     private val body: SignUpUserBody,
 ) : suspend () -> Response<SignUpProcessResult> {
     /**
-     * The new account from the sign-up form (U2), POST user/create.
+     * The new account from the sign-up form, POST user/create.
      */
     override suspend fun invoke() = dataSource.apiService.createUser(body)
 }

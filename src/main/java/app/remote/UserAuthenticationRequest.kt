@@ -6,7 +6,7 @@ import retrofit2.Response
 import kotlin.coroutines.Continuation
 
 /**
- * The user-menu request (U9, U33): POST user with the session body. UserMenuViewModel hands it to
+ * The user-menu request: POST user with the session body. UserMenuViewModel hands it to
  * safeApiCall, which invokes it; completion is the decompiled lambda's continuation slot (always null).
  */
 class UserAuthenticationRequest(

@@ -29,7 +29,7 @@ import com.dordator.vom.data.model.VideoProgressBody
  */
 class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     /**
-     * Read tab (U16): the book list with chapters and the user's progress, POST books?chapters=Y.
+     * Read tab: the book list with chapters and the user's progress, POST books?chapters=Y.
      */
     suspend fun getBookListWithChapters(body: UserAuthenticationBody) = getResult { apiService.getBookListWithChapters(body) }
 
@@ -40,17 +40,17 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         getResult { IsItemFavouritedState(this, body, itemId, itemType)() }
 
     /**
-     * Home (U10), GET home.
+     * Home, GET home.
      */
     suspend fun getHome() = getResult { HomeContentCoroutine(this)() }
 
     /**
-     * Pray tab (U14), GET pray.
+     * Pray tab, GET pray.
      */
     suspend fun getPrayers() = getResult { PrayersCoroutine(this)() }
 
     /**
-     * Day and week streaks (U10), POST prayers/streaks.
+     * Day and week streaks, POST prayers/streaks.
      */
     suspend fun getPrayerStreaks(body: UserAuthenticationBody) = getResult { PrayerStreakCoroutine(this, body)() }
     suspend fun checkIfUserHasPrayedForDailyPrayer(body: UserAuthenticationBody, id: Int) =
@@ -58,24 +58,24 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     suspend fun completeDailyPrayer(body: PrayToPrayerBody, id: Int) = getResult { apiService.completeDailyPrayer(body, id) }
 
     /**
-     * Log in (U3), POST login.
+     * Log in, POST login.
      */
     suspend fun login(body: LoginParamsWithRetrievedDeviceId) = getResult { LoginState(this, body)() }
 
     /**
-     * Forgot password (U6): asks for a reset code, POST password/reset.
+     * Forgot password: asks for a reset code, POST password/reset.
      */
     suspend fun passwordReset(body: PasswordResetPostBody) = getResult { apiService.resetPassword(body) }
 
     /**
-     * Verify email (U4): the sign-up code, POST verify; a new code, POST verify/resend.
+     * Verify email: the sign-up code, POST verify; a new code, POST verify/resend.
      */
     suspend fun verifyUser(body: VerifyUserBody) = getResult { apiService.verifyUser(body) }
 
     suspend fun resendVerifyEmail(body: VerifyEmailResendBody) = getResult { VerifyUserResendCodeState(this, body)() }
 
     /**
-     * Verify email in the password-reset flow (U4): the reset code, POST password/verify; a new
+     * Verify email in the password-reset flow: the reset code, POST password/verify; a new
      * code, POST password/resend.
      */
     suspend fun verifyPasswordResetEmail(body: PasswordResetVerifyEmailPostBody) = getResult { apiService.verifyPasswordResetEmail(body) }
@@ -83,12 +83,12 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     suspend fun resendPasswordVerifyCode(body: PasswordVerifyEmailResendCodeBody) = getResult { apiService.resendPasswordVerifyCode(body) }
 
     /**
-     * New password (U7), POST password/new.
+     * New password, POST password/new.
      */
     suspend fun setNewPassword(body: PasswordNewPostBody) = getResult { apiService.setNewPassword(body) }
 
     /**
-     * Change the email while verifying (U5), POST verify/emailchange.
+     * Change the email while verifying, POST verify/emailchange.
      */
     suspend fun verifyEmailChange(body: VerifyEmailChangeBody) = getResult { VerifyEmailChangeState(this, body)() }
 
@@ -105,27 +105,27 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
         getResult { UnFavouriteItemCoroutine(this, body, itemId, itemType)() }
 
     /**
-     * Search across all content (U27), POST search.
+     * Search across all content, POST search.
      */
     suspend fun search(body: SearchTermBody) = getResult { apiService.search(body) }
 
     /**
-     * Radio episodes with search term, country and year filters and paging (U22), POST listen/episodes.
+     * Radio episodes with search term, country and year filters and paging, POST listen/episodes.
      */
     suspend fun fetchRadioEpisodes(requestBody: RadioEpisodesPostBody) = getResult { RadioEpisodesWithPaginationCoroutine(this, requestBody)() }
 
     /**
-     * One radio episode with the user's progression (U23, U20), POST listen/episodes/{id}.
+     * One radio episode with the user's progression, POST listen/episodes/{id}.
      */
     suspend fun getRadioEpisodeById(body: RadioEpisodeByIdPostBody, id: Int) = getResult { RadioEpisodeByIdWithProgressionCoroutine(this, body, id)() }
 
     /**
-     * One radio episode without progression (U23), GET listen/episodes/{id}.
+     * One radio episode without progression, GET listen/episodes/{id}.
      */
     suspend fun fetchRadioEpisodeById(id: Int) = getResult { RadioEpisodeByIdCoroutine(this, id)() }
 
     /**
-     * The country and year lists for the episode filters (U22), GET listen/filters.
+     * The country and year lists for the episode filters, GET listen/filters.
      */
     suspend fun fetchCountryYearFilters() = getResult { apiService.getListenFilters() }
 
@@ -155,32 +155,32 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     suspend fun <T> fetch(call: suspend () -> Response<T>): Resource<T> = getResult(call)
 
     /**
-     * Country info (U12), GET country-info/{countryCode}; extreme devotion (U11), GET extreme-devotion/{id}.
+     * Country info, GET country-info/{countryCode}; extreme devotion, GET extreme-devotion/{id}.
      */
     suspend fun getCountryInfo(countryCode: String) = getResult { apiService.getCountryInfo(countryCode) }
 
     suspend fun getExtremeDevotion(id: Int) = getResult { apiService.getExtremeDevotion(id) }
 
     /**
-     * The ICTP prayer (U14): prayed today, POST prayers/ictp/prayed/{id}; pray it, POST complete/prayers/ictp/{id}.
+     * The ICTP prayer: prayed today, POST prayers/ictp/prayed/{id}; pray it, POST complete/prayers/ictp/{id}.
      */
     suspend fun checkIfUserHasPrayedForIctpPrayer(body: UserAuthenticationBody, id: Int) = getResult { CheckIctpPrayerState(this, body, id)() }
 
     suspend fun prayToICommitToPrayPrayer(body: PrayToPrayerBody, id: Int) = getResult { apiService.completeIctpPrayer(body, id) }.toNetworkResponse()
 
     /**
-     * Log out (U9, U33), POST logout with the stored session.
+     * Log out, POST logout with the stored session.
      */
     suspend fun logOutApp(body: com.dordator.vom.data.model.UserLogOutBody) = getResult { apiService.logoutUser(body) }
 
     /**
-     * The book with its chapters and the user's audiobook progress (U17, U20), POST books/{id}?chapters=Y;
+     * The book with its chapters and the user's audiobook progress, POST books/{id}?chapters=Y;
      * the reply as the interface gives it, which the audio player's start passes to safeApiCall.
      */
     suspend fun fetchBookWithId(body: UserAuthenticationBody, id: Int) = apiService.getBookWithChapters(body, id)
 
     /**
-     * Progress (X3) under the names the player's callers use, each through its own first-commit
+     * Progress under the names the player's callers use, each through its own first-commit
      * coroutine; the replies as the interface gives them, which the callers pass to safeApiCall.
      * POST progress/episodes/{id}:
      */
@@ -199,19 +199,19 @@ class VOMRemoteDataSource(val apiService: VomApiService) : BaseDataSource() {
     suspend fun updateEbookProgress(body: EbookProgressBody, id: Int) = getResult { UpdateEbookProgressCoroutine(this, body, id)() }
 
     /**
-     * Watch tab (U24, U25): the video categories with their sub-categories, videos and the user's
+     * Watch tab: the video categories with their sub-categories, videos and the user's
      * progress, POST watch/categories?videos=Y&streamType=dash&subcategories=Y.
      */
     suspend fun getVideoCategoriesWithVideosWithProgression(body: UserAuthenticationBody) =
         getResult { CategoriesWithProgressionState(this, body)() }
 
     /**
-     * One video with its DASH stream and resources (U26), POST watch/videos/{id}?streamType=dash.
+     * One video with its DASH stream and resources, POST watch/videos/{id}?streamType=dash.
      */
     suspend fun getVideoWithId(body: UserAuthenticationBody, id: Int) = getResult { VideoWithIdState(this, body, id)() }
 
     /**
-     * A video's progress (U26), POST progress/videos/{id}.
+     * A video's progress, POST progress/videos/{id}.
      */
     suspend fun updateProgress(body: VideoProgressBody, id: Int) = getResult { apiService.updateVideoProgress(body, id) }
 }

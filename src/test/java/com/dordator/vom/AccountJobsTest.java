@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U2 to U8: the account screens from the welcome screen, typed into and tapped, against the back-end stand-in. */
+/** The account screens from the welcome screen, typed into and tapped, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest extends AppDriver {
@@ -54,7 +54,7 @@ public class AccountJobsTest extends AppDriver {
         assertShows("verifyEmailScreen", "[field] Verification code");
     }
 
-    /** U2: the country list, a US state, the form's checks, POST user/create, then verify email. */
+    /** The country list, a US state, the form's checks, POST user/create, then verify email. */
     @Test
     @Override
     public void run() throws Exception {
@@ -78,7 +78,7 @@ public class AccountJobsTest extends AppDriver {
     }
 
     /**
-     * U3: the links to sign up and forgot password; a verified account on a device with no id of its own is asked
+     * The links to sign up and forgot password; a verified account on a device with no id of its own is asked
      * for the mailed code (its verification stores the id), then reaches Home.
      */
     @Test
@@ -117,7 +117,7 @@ public class AccountJobsTest extends AppDriver {
         assertShows("verifyEmailScreen", "u3b@example.com");
     }
 
-    /** U4: a wrong and an empty code, a new code (POST verify/resend), the right one (POST verify), then Home. */
+    /** A wrong and an empty code, a new code (POST verify/resend), the right one (POST verify), then Home. */
     @Test
     public void verifyEmail() throws Exception {
         signUp("u4@example.com");
@@ -135,7 +135,7 @@ public class AccountJobsTest extends AppDriver {
         assertShows("mainContentFragment", "PRAY FOR Cordessa");
     }
 
-    /** U5: another address while verifying (POST verify/emailchange), its checks, then the code mailed to it. */
+    /** Another address while verifying (POST verify/emailchange), its checks, then the code mailed to it. */
     @Test
     public void changeEmail() throws Exception {
         signUp("u5@example.com");
@@ -151,7 +151,7 @@ public class AccountJobsTest extends AppDriver {
         assertShows("mainContentFragment");
     }
 
-    /** U6 and U7: a reset code (POST password/reset), verified on the reset route, then a new password, then Home. */
+    /** A reset code (POST password/reset), verified on the reset route, then a new password, then Home. */
     @Test
     public void forgotAndNewPassword() throws Exception {
         stub.addAccount("u6@example.com", "secret123");
@@ -191,7 +191,7 @@ public class AccountJobsTest extends AppDriver {
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
-    /** U8: the permission granted leads to Home; the push token is registered (POST notification/register). */
+    /** The permission granted leads to Home; the push token is registered (POST notification/register). */
     @Test
     public void enableNotifications() throws Exception {
         toEnableNotifications("u8@example.com");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** S3 and U20: the media service, the mini and full player, resume and progress, from a log-in at the start. */
+/** The media service, the mini and full player, resume and progress, from a log-in at the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AudioJobsTest extends AppDriver {
@@ -45,7 +45,7 @@ public class AudioJobsTest extends AppDriver {
     }
 
     /**
-     * S3: the episode plays in the service, in the foreground with its media notification (the session's metadata
+     * The episode plays in the service, in the foreground with its media notification (the session's metadata
      * reaches it), and after 20 s of playing its progress reaches the back-end (POST progress/episodes/21).
      */
     @Test
@@ -61,7 +61,7 @@ public class AudioJobsTest extends AppDriver {
     }
 
     /**
-     * U20: the mini player opens the full player, whose controls pause, play, step back, speed up, close and stop;
+     * The mini player opens the full player, whose controls pause, play, step back, speed up, close and stop;
      * once stopped, the mini player's view is hidden.
      */
     @Test
@@ -87,7 +87,7 @@ public class AudioJobsTest extends AppDriver {
         assertTrue(shadowOf(media).isStoppedBySelf());
     }
 
-    /** U20: what was last played (Room's LastPlayed* rows) plays again from the player the media notification opens. */
+    /** What was last played (Room's LastPlayed* rows) plays again from the player the media notification opens. */
     @Test
     public void resumeLastPlayed() throws Exception {
         Activity activity = playEpisode("resume@example.com");
@@ -102,7 +102,7 @@ public class AudioJobsTest extends AppDriver {
     }
 
     /**
-     * U20: an audiobook plays its chapters as a queue and its progress reaches the back-end (progress/audiobooks/{id}
+     * An audiobook plays its chapters as a queue and its progress reaches the back-end (progress/audiobooks/{id}
      * once a later chapter plays, progress/audiobook-chapters/{id}); the chapter list, next and previous chapter move
      * through the queue.
      */
@@ -133,7 +133,7 @@ public class AudioJobsTest extends AppDriver {
         awaitShown(activity, "close_audioPlayer");
     }
 
-    /** S3: a media URL that fails ends the service, as its player listener does on any playback error. */
+    /** A media URL that fails ends the service, as its player listener does on any playback error. */
     @Test
     public void failingMediaUrl() throws Exception {
         Activity activity = PrayJobsTest.logIn("fail@example.com");

@@ -33,14 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U27 to U32: the drawer's screens, reached from the start by logging in and opening the drawer. */
+/** The drawer's screens, reached from the start by logging in and opening the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerJobsTest extends AppDriver {
     private static int accounts;
     private MainActivity activity;
 
-    /** U27: a word finds an episode, a result opens its screen by deep link; a blank term and an unknown word. */
+    /** A word finds an episode, a result opens its screen by deep link; a blank term and an unknown word. */
     @Test
     @Override
     public void run() throws Exception {
@@ -67,7 +67,7 @@ public class DrawerJobsTest extends AppDriver {
         assertFalse(shown(activity).toString(), shown(activity).stream().anyMatch(s -> s.contains("Lights") || s.contains("No results")));
     }
 
-    /** U28: a favourite the back-end holds is listed; its star unfavourites it and the list shows the placeholder. */
+    /** A favourite the back-end holds is listed; its star unfavourites it and the list shows the placeholder. */
     @Test
     public void favourites() throws Exception {
         login();
@@ -80,7 +80,7 @@ public class DrawerJobsTest extends AppDriver {
         awaitShown(activity, "You have no favorites yet.");
     }
 
-    /** U29: a prayer earns the first badge; the sheet shows an available badge and closes again. */
+    /** A prayer earns the first badge; the sheet shows an available badge and closes again. */
     @Test
     public void badges() throws Exception {
         login();
@@ -94,7 +94,7 @@ public class DrawerJobsTest extends AppDriver {
         awaitTrue(() -> !shown(activity).contains("[button] Close sheet"), () -> shown(activity).toString());
     }
 
-    /** U30: the give page is the user menu's give URL with the session key in it. */
+    /** The give page is the user menu's give URL with the session key in it. */
     @Test
     public void give() throws Exception {
         open("Give");
@@ -103,7 +103,7 @@ public class DrawerJobsTest extends AppDriver {
         awaitShown(activity, "[web page] https://give.example/?session=" + session);
     }
 
-    /** U31: the invite screen shows the drawer's invite text. */
+    /** The invite screen shows the drawer's invite text. */
     @Test
     public void invite() throws Exception {
         open("Invite");
@@ -111,7 +111,7 @@ public class DrawerJobsTest extends AppDriver {
         awaitShown(activity, "Tell your friends and family about Example Outreach.");
     }
 
-    /** U32: an empty message is refused, an over-long one is cut at 1000 characters, a message is sent. */
+    /** An empty message is refused, an over-long one is cut at 1000 characters, a message is sent. */
     @Test
     public void contact() throws Exception {
         open("Contact");

@@ -20,12 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U21, U22 and U23: the Listen tab, its episode list and an episode's details, from the start (AppDriver). */
+/** The Listen tab, its episode list and an episode's details, from the start (AppDriver). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ListenJobsTest extends AppDriver {
 
-    /** U21: the Listen tab shows this week's episode and the radio minute, which plays through the media service. */
+    /** The Listen tab shows this week's episode and the radio minute, which plays through the media service. */
     @Test
     @Override
     public void run() throws Exception {
@@ -38,7 +38,7 @@ public class ListenJobsTest extends AppDriver {
         assertEquals("One Minute: Hope", played.getStringExtra("media_title"));
     }
 
-    /** U22: a search that matches no episode says so and lists none. */
+    /** A search that matches no episode says so and lists none. */
     @Test
     public void searchWithNoResult() throws Exception {
         Activity activity = openEpisodes().get();
@@ -47,7 +47,7 @@ public class ListenJobsTest extends AppDriver {
         assertFalse(shown.toString(), shown.stream().anyMatch(s -> s.contains("The Well")));
     }
 
-    /** U22: a year chosen in the filter sheet lists that year's episodes only. */
+    /** A year chosen in the filter sheet lists that year's episodes only. */
     @Test
     public void yearFilter() throws Exception {
         Activity activity = openEpisodes().get();
@@ -59,7 +59,7 @@ public class ListenJobsTest extends AppDriver {
                 && shown(activity).stream().noneMatch(s -> s.contains("Winter Gifts")), () -> shown(activity).toString());
     }
 
-    /** U22: the list scrolled to its end loads the next page of (older) episodes below the first. */
+    /** The list scrolled to its end loads the next page of (older) episodes below the first. */
     @Test
     public void paging() throws Exception {
         Activity activity = openEpisodes().get();
@@ -67,7 +67,7 @@ public class ListenJobsTest extends AppDriver {
         awaitShown(activity, "A made-up archive programme, number 45.");
     }
 
-    /** U23: this week's episode opens its details, which play it, favourite and unfavourite it, and share it. */
+    /** This week's episode opens its details, which play it, favourite and unfavourite it, and share it. */
     @Test
     public void episodeDetails() throws Exception {
         ActivityController<MainActivity> controller = openListen();
@@ -89,7 +89,7 @@ public class ListenJobsTest extends AppDriver {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("The Well"));
     }
 
-    /** U23: a notification's episode (its OBJECT_ID) opens the episode's details. */
+    /** A notification's episode (its OBJECT_ID) opens the episode's details. */
     @Test
     public void episodeDetailsByObjectId() throws Exception {
         ActivityController<MainActivity> controller = openListen();

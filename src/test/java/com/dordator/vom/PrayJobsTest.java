@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U11 to U15: Home's devotion, country info and campaign page, the Pray tab and its prayer page, from a log-in. */
+/** Home's devotion, country info and campaign page, the Pray tab and its prayer page, from a log-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrayJobsTest extends AppDriver {
@@ -70,7 +70,7 @@ public class PrayJobsTest extends AppDriver {
     }
 
     /**
-     * U14: GET pray shows the counts, the ICTP and daily prayers and the recent ones; each prayed is checked and shown
+     * GET pray shows the counts, the ICTP and daily prayers and the recent ones; each prayed is checked and shown
      * so, the counts have both when the tab loads again, and the daily prayer is shared.
      */
     @Test
@@ -99,7 +99,7 @@ public class PrayJobsTest extends AppDriver {
         awaitTrue(() -> prayersAllTime(activity) == before + 2, () -> screen(activity).toString());
     }
 
-    /** U11: the devotion card's Read opens the day's extreme devotion (GET extreme-devotion/{id}). */
+    /** The devotion card's Read opens the day's extreme devotion (GET extreme-devotion/{id}). */
     @Test
     public void extremeDevotion() throws Exception {
         Activity activity = logIn("u11@example.com");
@@ -107,7 +107,7 @@ public class PrayJobsTest extends AppDriver {
         awaitShown(activity, "extremeDevotionScreen", "Long roads are walked one step at a time.");
     }
 
-    /** U12: the daily prayer's Learn more opens its country's sections, from Home and from the Pray tab. */
+    /** The daily prayer's Learn more opens its country's sections, from Home and from the Pray tab. */
     @Test
     public void countryInfo() throws Exception {
         Activity activity = logIn("u12@example.com");
@@ -119,7 +119,7 @@ public class PrayJobsTest extends AppDriver {
         awaitShown(activity, "prayCountryInfoScreenFromPrayScreen", "Avaloria", "Major religion");
     }
 
-    /** U13: the campaign's button opens its page, the session key in place of [session_key]. */
+    /** The campaign's button opens its page, the session key in place of [session_key]. */
     @Test
     public void campaignPage() throws Exception {
         Activity activity = logIn("u13@example.com");
@@ -129,7 +129,7 @@ public class PrayJobsTest extends AppDriver {
         assertTrue(url, url.matches("https://campaign\\.example/winter\\?session=[^\\[\\]]+") && !url.endsWith("null"));
     }
 
-    /** U15: the ICTP prayer's Read opens its landing page. */
+    /** The ICTP prayer's Read opens its landing page. */
     @Test
     public void prayerDetail() throws Exception {
         Activity activity = logIn("u15@example.com");
@@ -157,7 +157,7 @@ public class PrayJobsTest extends AppDriver {
         awaitTrue(() -> count(screen(activity), "[button] I prayed") == 1, () -> screen(activity).toString());
     }
 
-    /** U14's retry: with the back-end away the Pray tab shows the error; once it answers again, Retry loads the prayers. */
+    /** The Pray tab's retry: with the back-end away the Pray tab shows the error; once it answers again, Retry loads the prayers. */
     @Test
     public void retryAfterFailedLoad() throws Exception {
         Activity activity = logIn("retry@example.com");

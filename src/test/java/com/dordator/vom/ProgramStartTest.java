@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** S1, S2, U1 and U9: the app started as Android starts it, against the back-end stand-in (AppDriver starts both). */
+/** The app started as Android starts it, against the back-end stand-in (AppDriver starts both). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStartTest extends AppDriver {

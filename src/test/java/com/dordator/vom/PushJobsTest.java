@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import worker.InjectedWorkerFactory;
 
-/** S4, S2, S5, S7: push messages and their notifications' taps, the daily-prayer widget, WorkManager's configuration. */
+/** Push messages and their notifications' taps, the daily-prayer widget, WorkManager's configuration. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushJobsTest extends AppDriver {
@@ -47,7 +47,7 @@ public class PushJobsTest extends AppDriver {
     }
 
     /**
-     * S4: a message posts its notification (title, message, icon, channel) and its tap opens the Pray tab in the
+     * A message posts its notification (title, message, icon, channel) and its tap opens the Pray tab in the
      * running app; a new token is stored.
      */
     @Test
@@ -68,7 +68,7 @@ public class PushJobsTest extends AppDriver {
                 (scope, c) -> FlowKt.first(store.getRegistrationTokenFlow(), c))), () -> "token not stored");
     }
 
-    /** S2: a notification's tap starts the closed app on its episode; one reaching the running app opens a video. */
+    /** A notification's tap starts the closed app on its episode; one reaching the running app opens a video. */
     @Test
     public void coldStartAndNewIntent() throws Exception {
         ActivityController<MainActivity> app = PrayJobsTest.logInTo("cold@example.com");
@@ -80,7 +80,7 @@ public class PushJobsTest extends AppDriver {
                 "watchDetailFragment");
     }
 
-    /** S2: an older notification's tap opens its own message's content, not the newest one's. */
+    /** An older notification's tap opens its own message's content, not the newest one's. */
     @Test
     public void eachNotificationOpensItsOwnContent() throws Exception {
         ActivityController<MainActivity> app = PrayJobsTest.logInTo("two@example.com");
@@ -95,7 +95,7 @@ public class PushJobsTest extends AppDriver {
                 "Songs in the Night");
     }
 
-    /** S5: the widget, placed after the app's first start, shows the back-end's daily prayer. */
+    /** The widget, placed after the app's first start, shows the back-end's daily prayer. */
     @Test
     public void widgetShowsDailyPrayer() throws Exception {
         day("2026-12-17");
@@ -112,7 +112,7 @@ public class PushJobsTest extends AppDriver {
         assertEquals(views.toString(), 2, views.size());
     }
 
-    /** S7: WorkManager starts with the application's configuration: the injected worker factory, logging off. */
+    /** WorkManager starts with the application's configuration: the injected worker factory, logging off. */
     @Test
     public void workManagerConfiguration() {
         Configuration configuration = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getConfiguration();

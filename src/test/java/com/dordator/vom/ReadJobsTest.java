@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * U16 to U18 from a log-in at the start: the Read tab, a book's details and its actions, the get-a-copy page, and
+ * The Read jobs from a log-in at the start: the Read tab, a book's details and its actions, the get-a-copy page, and
  * details opened with a book id the back-end doesn't know.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ReadJobsTest extends AppDriver {
 
     /**
-     * U16 from a log-in on a device with no id: the mailed code is asked for, its verification stores the device id,
+     * The Read tab from a log-in on a device with no id: the mailed code is asked for, its verification stores the device id,
      * and the bottom navigation's Read lists the books of POST books?chapters=Y; a cover opens its details.
      */
     @Test
@@ -45,7 +45,7 @@ public class ReadJobsTest extends AppDriver {
     }
 
     /**
-     * U17, opened by OBJECT_ID as a notification, search or favourites open it: favourite and unfavourite, share,
+     * Book details, opened by OBJECT_ID as a notification, search or favourites open it: favourite and unfavourite, share,
      * listen, read (the EPUB downloaded to a file and saved in SavedBooks), delete the download.
      */
     @Test
@@ -80,7 +80,7 @@ public class ReadJobsTest extends AppDriver {
         assertFalse(download.exists());
     }
 
-    /** U18: get a copy shows the book's landing page, with the session key filled in. */
+    /** Get a copy shows the book's landing page, with the session key filled in. */
     @Test
     public void getACopy() throws Exception {
         Activity activity = openReadTab();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U19 and X3 from a log-in at the start: the EPUB reader opens a downloaded book, turns a chapter, reopens there. */
+/** The reader from a log-in at the start: the EPUB reader opens a downloaded book, turns a chapter, reopens there. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderJobsTest extends AppDriver {

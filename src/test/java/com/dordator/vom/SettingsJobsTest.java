@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U33 to U36: the settings screens, opened from the drawer's header after a log-in at the start. */
+/** The settings screens, opened from the drawer's header after a log-in at the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest extends AppDriver {
@@ -116,7 +116,7 @@ public class SettingsJobsTest extends AppDriver {
     }
 
     /**
-     * U33: with notifications allowed, the card's Enable notifications shows the seven switches; a switch is saved
+     * With notifications allowed, the card's Enable notifications shows the seven switches; a switch is saved
      * in the DataStore and sent with POST update/notification.
      */
     @Test
@@ -135,7 +135,7 @@ public class SettingsJobsTest extends AppDriver {
                 AppDriver::backEndState);
     }
 
-    /** U33: Log out, confirmed in its dialog, signs out at the stand-in and opens the welcome screen. */
+    /** Log out, confirmed in its dialog, signs out at the stand-in and opens the welcome screen. */
     @Test
     public void signOut() throws Exception {
         openSettings("olga@example.com");
@@ -146,7 +146,7 @@ public class SettingsJobsTest extends AppDriver {
         awaitTrue(() -> stored(store.getSessionKeyFlow()) == null, this::screen);
     }
 
-    /** U33: Delete account, confirmed, deletes it at the stand-in, clears the DataStore and opens the welcome screen. */
+    /** Delete account, confirmed, deletes it at the stand-in, clears the DataStore and opens the welcome screen. */
     @Test
     public void deleteAccount() throws Exception {
         openSettings("pia@example.com");
@@ -158,7 +158,7 @@ public class SettingsJobsTest extends AppDriver {
         awaitTrue(() -> stored(store.getSessionKeyFlow()) == null, this::screen);
     }
 
-    /** U34: the first edit button's form sends the name (POST user/update); settings shows it from the user menu. */
+    /** The first edit button's form sends the name (POST user/update); settings shows it from the user menu. */
     @Test
     public void editName() throws Exception {
         openSettings("rita@example.com");
@@ -172,7 +172,7 @@ public class SettingsJobsTest extends AppDriver {
         awaitScreen("settingsScreenFragment", "Margarita Tester");
     }
 
-    /** U35: the new address twice and the password (POST user/update-email), then verify email for that address. */
+    /** The new address twice and the password (POST user/update-email), then verify email for that address. */
     @Test
     public void changeEmail() throws Exception {
         openSettings("sara@example.com");
@@ -187,7 +187,7 @@ public class SettingsJobsTest extends AppDriver {
         assertTrue(stored(store.getUpdateEmailInAppProcessStartedFlow()));
     }
 
-    /** U35: mismatched addresses are marked under both fields; a wrong password is shown and the email stays. */
+    /** Mismatched addresses are marked under both fields; a wrong password is shown and the email stays. */
     @Test
     public void mismatchedEmailsAndWrongPassword() throws Exception {
         openSettings("tina@example.com");
@@ -205,7 +205,7 @@ public class SettingsJobsTest extends AppDriver {
         assertEquals("tina@example.com", account("tina@example.com").get("email").getAsString());
     }
 
-    /** U36: the magazine line (for US users) opens the offer page with the session key in its address. */
+    /** The magazine line (for US users) opens the offer page with the session key in its address. */
     @Test
     public void magazineOffer() throws Exception {
         openSettings("una@example.com");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** U24 to U26: the Watch tab, a category and a sub-category, the video screen, from a log-in at the start. */
+/** The Watch tab, a category and a sub-category, the video screen, from a log-in at the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchJobsTest extends AppDriver {
@@ -47,14 +47,14 @@ public class WatchJobsTest extends AppDriver {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** U24: the bottom navigation's Watch lists the categories of POST watch/categories. */
+    /** The bottom navigation's Watch lists the categories of POST watch/categories. */
     @Test
     @Override
     public void run() throws Exception {
         awaitShown(openWatchTab().get(), "watchScreenFragment", "[button] Stories", "[button] Teaching");
     }
 
-    /** U25: a category shows its sub-categories and videos; a sub-category its own videos. */
+    /** A category shows its sub-categories and videos; a sub-category its own videos. */
     @Test
     public void categoryAndSubCategory() throws Exception {
         Activity activity = openWatchTab().get();
@@ -65,7 +65,7 @@ public class WatchJobsTest extends AppDriver {
     }
 
     /**
-     * U26: a category's video opens the video screen (POST watch/videos/{id}); playing it again once it ended saves the
+     * A category's video opens the video screen (POST watch/videos/{id}); playing it again once it ended saves the
      * progress (POST progress/videos/{id}); the star favourites it; share hands a text to a chooser; a resource of type
      * link opens with ACTION_VIEW.
      */
@@ -87,7 +87,7 @@ public class WatchJobsTest extends AppDriver {
     }
 
     /**
-     * U26: the subtitles button turns the video's text track (its WebVTT file) off, then on again; expandVideo asks for
+     * The subtitles button turns the video's text track (its WebVTT file) off, then on again; expandVideo asks for
      * landscape, where the player shows alone, then for portrait, which brings back the video screen.
      */
     @Test
@@ -113,7 +113,7 @@ public class WatchJobsTest extends AppDriver {
         }, () -> shown(activity).toString());
     }
 
-    /** U26: a notification's video opens by its OBJECT_ID; an unknown id leaves the screen with no video. */
+    /** A notification's video opens by its OBJECT_ID; an unknown id leaves the screen with no video. */
     @Test
     public void videoByObjectId() throws Exception {
         ActivityController<MainActivity> controller = openWatchTab();
@@ -131,7 +131,7 @@ public class WatchJobsTest extends AppDriver {
     }
 
     /**
-     * S6: the cast button opens the route chooser; choosing the receiver (the stand-in's route) starts a session, and the
+     * The cast button opens the route chooser; choosing the receiver (the stand-in's route) starts a session, and the
      * video screen loads its video there: its DASH URL, title and image.
      */
     @Test

@@ -11,7 +11,7 @@ import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 
 /**
- * The give page (U30, titled as the drawer's Give item), which the shrinker merged into com.google.android.gms.internal.cast.t1 (t1.b): the title
+ * The give page (titled as the drawer's Give item), which the shrinker merged into com.google.android.gms.internal.cast.t1 (t1.b): the title
  * bar with its close button over a web view of the user menu's give_url, its [session_key] replaced by the session
  * key, as the magazine page (app.settings.AppUtils.showMagazineDonateScreen) shows magazine_url. Without a give
  * URL it shows the same placeholder donate page. UserMenuViewModel keeps the session key in emailState.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import theme.AppScaffold
 
 /**
- * The search screen (U27, main_nav_graph's searchScreenFragment, opened from the drawer): a ComposeView host like
+ * The search screen (main_nav_graph's searchScreenFragment, opened from the drawer): a ComposeView host like
  * the other drawer screens, its content SearchScreenComposable.
  */
 class SearchScreenFragment : Fragment() {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import repository.UserRepository
 
 /**
- * Search across all content (U27): searchForKeyWord posts the keyword in searchKeyWordLiveData to
+ * Search across all content: searchForKeyWord posts the keyword in searchKeyWordLiveData to
  * POST search and publishes the results; the keyword is kept in DataStore (LAST_SEARCHED_WORD), so
  * the screen opens on the last search.
  */

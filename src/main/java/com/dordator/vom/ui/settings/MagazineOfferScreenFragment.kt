@@ -11,7 +11,7 @@ import androidx.fragment.app.o_2
 import theme.AppScaffold
 
 /**
- * The nav graph's MagazineOfferScreenFragment (U36 the magazine offer web page): a ComposeView host for
+ * The nav graph's MagazineOfferScreenFragment (the magazine offer web page): a ComposeView host for
  * MagazineOfferComposable, as the other screens' fragments are.
  */
 class MagazineOfferScreenFragment : o_2() {

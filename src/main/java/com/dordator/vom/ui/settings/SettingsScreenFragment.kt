@@ -11,7 +11,7 @@ import androidx.fragment.app.o_2
 import theme.AppScaffold
 
 /**
- * The nav graph's SettingsScreenFragment (U33 settings: profile card, notification switches, sign out and
+ * The nav graph's SettingsScreenFragment (settings: profile card, notification switches, sign out and
  * delete account): a ComposeView host for SettingsScreenComposable, as the other screens' fragments are.
  */
 class SettingsScreenFragment : o_2() {

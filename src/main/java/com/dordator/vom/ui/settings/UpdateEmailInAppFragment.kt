@@ -11,7 +11,7 @@ import androidx.fragment.app.o_2
 import theme.AppScaffold
 
 /**
- * The nav graph's UpdateEmailInAppFragment (U35 change email in the app): a ComposeView host for
+ * The nav graph's UpdateEmailInAppFragment (change email in the app): a ComposeView host for
  * UpdateEmailComposable, as the other screens' fragments are.
  */
 class UpdateEmailInAppFragment : o_2() {

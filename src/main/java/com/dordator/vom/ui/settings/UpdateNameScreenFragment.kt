@@ -11,7 +11,7 @@ import androidx.fragment.app.o_2
 import theme.AppScaffold
 
 /**
- * The nav graph's UpdateNameScreenFragment (U34 edit name): a ComposeView host for UpdateNameComposable, as
+ * The nav graph's UpdateNameScreenFragment (edit name): a ComposeView host for UpdateNameComposable, as
  * the other screens' fragments are.
  */
 class UpdateNameScreenFragment : o_2() {
