@@ -50,8 +50,8 @@ suspend fun deleteAccountCoroutine(viewModel: LoginViewModel) {
             // other failures only clear the error flag.
             if (data?.code == "invalid_key") {
                 showLoadingWithMessage(
-                    viewModel.isRefreshing,
-                    viewModel.verificationCode,
+                    viewModel.isToastShown,
+                    viewModel.toastMessage,
                     viewModel.context.getString(R.string.timeout_message)
                 )
                 startSignUpProcess(

@@ -51,8 +51,8 @@ class LogOutAppCoroutine(
                             true -> {
                                 val timeoutMessage = viewModel.context.getString(R.string.timeout_message)
                                 showLoadingWithMessage(
-                                    viewModel.isRefreshing,
-                                    viewModel.verificationCode,
+                                    viewModel.isToastShown,
+                                    viewModel.toastMessage,
                                     message = timeoutMessage
                                 )
                                 startSignUpProcess(

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the empty email or password message through the login refreshing and code states.
+ * Shows the empty email or password message through the login toast states.
  */
 suspend fun loginEmptyEmailError(viewModel: LoginViewModel, context: Context) {
     showLoadingWithMessage(
-        viewModel.isRefreshing,
-        viewModel.verificationCode,
+        viewModel.isToastShown,
+        viewModel.toastMessage,
         context.getString(R.string.login_screen_error_password_email_cannot_be_empty)
     )
 }

@@ -91,32 +91,32 @@ fun LoginScreen(
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    // Reruns each time the password flag changes, including the reset writes inside this block.
+    // Reruns each time the logged-in flag changes, including the reset writes inside this block.
     // When rememberMe is set, all three flags are cleared first, so the check below sees false and
     // does not navigate on that pass.
-    LaunchedEffect(loginViewModel.password.value) {
-        println(loginViewModel.password.value)
+    LaunchedEffect(loginViewModel.loggedIn.value) {
+        println(loginViewModel.loggedIn.value)
         if (rememberMe) {
             loginViewModel.rememberMe.value = false
-            loginViewModel.password.value = false
+            loginViewModel.loggedIn.value = false
             loginViewModel.isLoading.value = false
         }
-        if (loginViewModel.password.value)
+        if (loginViewModel.loggedIn.value)
         {
             navToMainScreen()
             // Clearing the flag changes this effect's key and reruns it with false, so navigation
             // to the main screen fires only once per success.
-            loginViewModel.password.value = false
+            loginViewModel.loggedIn.value = false
         }
     }
 
-    val isTermsInvalid = !loginViewModel.isTermsAccepted.value
+    val isUnverified = !loginViewModel.isVerified.value
 
-    // Keyed on the derived boolean, so this reruns only when acceptance flips, not on every
-    // recomposition. It also runs on first composition, so opening this screen with terms
-    // unaccepted goes straight to email verification.
-    LaunchedEffect(isTermsInvalid) {
-        if (!loginViewModel.isTermsAccepted.value) {
+    // Keyed on the derived boolean, so this reruns only when the flag flips, not on every
+    // recomposition. It also runs on first composition, so opening this screen while
+    // unverified goes straight to email verification.
+    LaunchedEffect(isUnverified) {
+        if (!loginViewModel.isVerified.value) {
             navToVerifyEmailScreen()
         }
     }
@@ -255,8 +255,8 @@ fun LoginScreen(
     }
 
     ToastMessage(
-        loginViewModel.isRefreshing,
-        loginViewModel.verificationCode,
+        loginViewModel.isToastShown,
+        loginViewModel.toastMessage,
     )
 }
 

@@ -25,15 +25,15 @@ class LoginViewModel(
     val passwordError = mutableStateOf(false)
     @JvmField val isSubmitting = mutableStateOf(false)
     val email = mutableStateOf("")
-    val password = mutableStateOf(false)
+    val loggedIn = mutableStateOf(false)
     val rememberMe = mutableStateOf(false)
     val showErrorDialog = mutableStateOf(false)
     /**
-     * Starts true, unlike the other flags, so the terms count as accepted until changed.
+     * Starts true, unlike the other flags, so the user counts as verified until a log-in says otherwise.
      */
-    val isTermsAccepted = mutableStateOf(true)
-    val isRefreshing = mutableStateOf(false)
-    val verificationCode = mutableStateOf("")
+    val isVerified = mutableStateOf(true)
+    val isToastShown = mutableStateOf(false)
+    val toastMessage = mutableStateOf("")
     /**
      * The login error the fields and the error card show.
      */
@@ -42,9 +42,9 @@ class LoginViewModel(
 
     /**
      * Logs in (POST login with the stored device id). Success stores the session key, user id and
-     * email, clears the sign-up and reset flags and sets password, which takes the screen to the
+     * email, clears the sign-up and reset flags and sets loggedIn, which takes the screen to the
      * main content. An unverified account (or a device with no id) stores the user's data, starts
-     * the sign-up route and clears isTermsAccepted, which takes the screen to verify-email. Other
+     * the sign-up route and clears isVerified, which takes the screen to verify-email. Other
      * failures show the error.
      */
     suspend fun login(email: String, password: String, context: Context) {
@@ -68,7 +68,7 @@ class LoginViewModel(
                 dataStoreManager.setSignupProcessStarted(false)
                 isError.value = false
                 errorMessage.value = ""
-                this.password.value = true
+                this.loggedIn.value = true
             }
             data?.code == "unverified" -> {
                 // The user's data as at any log-in; the session comes with the verified code.
@@ -76,11 +76,11 @@ class LoginViewModel(
                 dataStoreManager.setEmail(data.user?.emailAddress ?: email.trim())
                 dataStoreManager.setSignupProcessStarted(true)
                 isError.value = false
-                isTermsAccepted.value = false
+                isVerified.value = false
                 // Back to true once the screen has acted on it, so a return to this screen does
                 // not go to verify-email again.
                 delay(1000L)
-                isTermsAccepted.value = true
+                isVerified.value = true
             }
             else -> {
                 isError.value = true
@@ -91,10 +91,10 @@ class LoginViewModel(
     }
 
     private suspend fun showToast(text: String) {
-        verificationCode.value = text
-        isRefreshing.value = true
+        toastMessage.value = text
+        isToastShown.value = true
         delay(3000L)
-        isRefreshing.value = false
+        isToastShown.value = false
     }
 
     companion object {
