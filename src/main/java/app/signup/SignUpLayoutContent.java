@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * when the drawer is closed.
  */
 public final class SignUpLayoutContent extends LambdaBase implements Function2 {
-    public final hi.y_2 $drawerState;
+    public final hi.y_2 $largeLayout;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onSuccess;
     public final int $$dirty;
 
-    public SignUpLayoutContent(hi.y_2 booleanHolder, Function0<Unit> function0, Function0<Unit> function02, int dirty) {
+    public SignUpLayoutContent(hi.y_2 largeLayout, Function0<Unit> function0, Function0<Unit> function02, int dirty) {
         super(2);
-        this.$drawerState = booleanHolder;
+        this.$largeLayout = largeLayout;
         this.$onBack = function0;
         this.$onSuccess = function02;
         this.$$dirty = dirty;
@@ -59,17 +59,17 @@ public final class SignUpLayoutContent extends LambdaBase implements Function2 {
             com.google.android.gms.internal.cast.q.W(composer, density, s1.f_2.a_2.d_4);
             com.google.android.gms.internal.cast.q.W(composer, layoutDirection, s1.f_2.a_2.f);
             f0.e_2.c(0, materializerOf, g.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            hi.y_2 drawerState = this.$drawerState;
-            boolean drawerOpen = drawerState.B;
+            hi.y_2 largeLayoutHolder = this.$largeLayout;
+            boolean largeLayout = largeLayoutHolder.B;
             int dirty = this.$$dirty;
             // Shifting by 3 moves the callback bits up one slot. For example, 0x12 becomes 0x90,
             // which the masks 0x70 and 0x380 keep in full.
             int shiftedDirty = dirty << 3;
             Function0<Unit> onBack = this.$onBack;
             Function0<Unit> onSuccess = this.$onSuccess;
-            SignUpScreensKt2.WelcomeScreen(drawerOpen, (gi.a_2) onBack, (gi.a_2) onSuccess, composer, shiftedDirty & 0x380 | shiftedDirty & 0x70);
+            SignUpScreensKt2.WelcomeScreen(largeLayout, (gi.a_2) onBack, (gi.a_2) onSuccess, composer, shiftedDirty & 0x380 | shiftedDirty & 0x70);
             // The holder is read again here rather than reusing the copy passed to WelcomeScreen.
-            if (!drawerState.B) {
+            if (!largeLayoutHolder.B) {
                 // Here the two low slots, masks 0xe and 0x70, pass through unshifted.
                 SignUpScreensKt2.SignUpPrompt((gi.a_2) onBack, (gi.a_2) onSuccess, composer, dirty & 0xe | dirty & 0x70);
             }
