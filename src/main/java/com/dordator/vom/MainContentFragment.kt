@@ -339,8 +339,9 @@ class MainContentFragment : InjectableFragment() {
     }
 
     /**
-     * Chrome is hidden only for the watch detail screen in landscape; any other orientation or
-     * destination shows it again. rootView must already be inflated when this runs.
+     * Chrome is hidden for the watch detail screen in landscape and stays hidden on the full-screen
+     * reader; any other orientation or destination shows it again. rootView must already be
+     * inflated when this runs.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
