@@ -47,8 +47,9 @@ public final class CastReceiverStandIn {
     static final List<SessionManagerListener<Session>> sessionListeners = new ArrayList<>();
     static SessionManager sessionManager;
     static CastSession session;
-    /** The last load request the receiver got. */
+    /** The last load request the receiver got, and how many it got. */
     public static MediaLoadRequestData lastLoad;
+    public static int loads;
 
     static void setState(int next) {
         for (CastStateListener listener : new ArrayList<>(stateListeners)) {
@@ -85,6 +86,11 @@ public final class CastReceiverStandIn {
         }
 
         @Implementation
+        protected void removeCastStateListener(CastStateListener listener) {
+            stateListeners.remove(listener);
+        }
+
+        @Implementation
         protected SessionManager getSessionManager() {
             return sessionManager;
         }
@@ -96,6 +102,11 @@ public final class CastReceiverStandIn {
         @SuppressWarnings("unchecked")
         protected <T extends Session> void addSessionManagerListener(SessionManagerListener<T> listener, Class<T> type) {
             sessionListeners.add((SessionManagerListener<Session>) listener);
+        }
+
+        @Implementation
+        protected <T extends Session> void removeSessionManagerListener(SessionManagerListener<T> listener, Class<T> type) {
+            sessionListeners.remove(listener);
         }
 
         @Implementation
@@ -116,6 +127,7 @@ public final class CastReceiverStandIn {
         @Override
         public PendingResult<MediaChannelResult> load(MediaLoadRequestData request) {
             lastLoad = request;
+            loads++;
             System.out.println("[cast] receiver " + options.getReceiverApplicationId() + " loads "
                     + (request.getMediaInfo() == null ? null : request.getMediaInfo().getContentId()));
             return null;

@@ -45,7 +45,7 @@ public final class BookGridContent extends hi.o_2 implements gi.l_2 {
             lazyVerticalGrid.c(null, this.content, null, androidx.activity.m_2.x(key, itemContent, true));
         } else {
             BookList bookList = this.bookList;
-            if (!this.loading || bookList != null) {
+            if (!this.loading && bookList != null) {
                 // showEmpty is checked before bookList, so when it is set the books are not listed
                 // even if bookList is non-null.
                 if (this.showEmpty) {
@@ -62,7 +62,7 @@ public final class BookGridContent extends hi.o_2 implements gi.l_2 {
                     key = 160283154;
                     lazyVerticalGrid.c(null, this.content, null, androidx.activity.m_2.x(key, itemContent, true));
                 } else {
-                    // Reached only when loading and showEmpty are false and bookList is null.
+                    // Not reached: bookList is non-null on this path.
                     a0.i0.a(lazyVerticalGrid, ReaderComposables.gridNoBooksItem);
                 }
             } else {

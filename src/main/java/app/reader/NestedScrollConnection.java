@@ -63,17 +63,16 @@ public final class NestedScrollConnection
         k3.x_2 helper =
                 getScrollHelper();
 
-        // h is called for type 0 if f(0) is non-null, otherwise for type 1 if f(1) is non-null,
-        // never for both.
+        // h is called for type 0 if f(0) is non-null, and for type 1 if f(1) is non-null: both
+        // scrolls stop.
         if (helper.f(0) != null) {
             getScrollHelper().h(0);
-        } else {
-            k3.x_2 fallbackHelper =
-                    getScrollHelper();
+        }
+        k3.x_2 fallbackHelper =
+                getScrollHelper();
 
-            if (fallbackHelper.f(1) != null) {
-                getScrollHelper().h(1);
-            }
+        if (fallbackHelper.f(1) != null) {
+            getScrollHelper().h(1);
         }
 
         long result;

@@ -113,17 +113,17 @@ public final class ValidateSignupFormAction extends hi.o_2 implements gi.a_2 {
             passwordErrorMessage.setValue(passwordMessage);
         }
         boolean passwordInvalid = (Boolean) passwordError.getValue();
-        // onSubmitted runs only when this check passes, and is skipped when null.
+        // onSubmitted (skipped when null) and onSubmit, with the current email and password, run
+        // only when this check passes.
         if (!bothEmailsInvalid && !passwordInvalid) {
             b3_2 onSubmitted = this.$onSubmitted;
             if (onSubmitted != null) {
                 onSubmitted.a();
             }
+            Object emailValue = email.getValue();
+            Object passwordValue = password.getValue();
+            ((gi.p_2) this.$onSubmit).E0(emailValue, passwordValue);
         }
-        // onSubmit always gets the current email and password, whether or not validation passed.
-        Object emailValue = email.getValue();
-        Object passwordValue = password.getValue();
-        ((gi.p_2) this.$onSubmit).E0(emailValue, passwordValue);
         return uh.o_2.a;
     }
 }

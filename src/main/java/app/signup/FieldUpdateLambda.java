@@ -6,7 +6,7 @@ import runtime.Checks;
 import runtime.LambdaBase;
 
 /**
- * Stores each edit into fieldText after the input is checked under the parameter name it.
+ * Stores each edit into the form's first name after the input is checked under the parameter name it.
  */
 public final class FieldUpdateLambda extends LambdaBase implements Function1 {
     public final SignUpFormState $formState;

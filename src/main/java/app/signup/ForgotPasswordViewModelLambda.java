@@ -22,8 +22,8 @@ public final class ForgotPasswordViewModelLambda extends LambdaBase implements F
     @Override
     public final Object invoke() {
         androidx.fragment.app.FragmentActivity activity = this.$this_viewModels.requireActivity();
-        // The back stack entry is resolved lazily here and checked, then combined with the result
-        // of g0() for the lookup.
+        // The back stack entry is resolved lazily here and checked, then combined with the
+        // activity for the lookup.
         j_2 pBackStackEntry = (j_2) this.$backStackEntryLazy.getValue();
         Checks.checkValue(pBackStackEntry, "backStackEntry");
         return com.google.android.gms.internal.cast.p1_2.j(activity, pBackStackEntry);

@@ -517,7 +517,7 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                     }
                 }
                 // Reached when loading, when the error flag is set, or when the countries value is
-                // null. Only an error flag exactly equal to TRUE shows the error text.
+                // null. Only an error flag exactly equal to TRUE shows the error text and Retry.
                 if (hi.m_2.a(countriesError.getValue(), Boolean.TRUE)) {
                     composer.e(1661785398);
                     x0.h_2 messageFillModifier = y.q1_2.e(modifier, 1.0F);
@@ -554,6 +554,11 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                     providedValues[1] = t5_2.a(c1.k0_2.d, contentColorLocal);
                     l0.k0_2.a(providedValues, SignUpScreenComposables.noInternetError, composer, 56);
                     a7.c_2.f(y.q1_2.g(modifier, largeSpacing), composer, 6);
+                    // RetryClick gets only the view model, so retrying relies on the view model
+                    // updating the loading, error and countries holders read above.
+                    gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.retry_text, composer),
+                            new SignUpSubmitAction(viewModel), null, false, null, null, null, null, null, null, composer, 0,
+                            1020);
                 } else {
                     composer.e(1661786128);
                     x0.h_2 messageFillModifier = y.q1_2.e(modifier, 1.0F);
@@ -590,11 +595,6 @@ public final class SignUpScreen extends hi.o_2 implements gi.p_2 {
                     providedValues[1] = t5_2.a(c1.k0_2.d, contentColorLocal);
                     l0.k0_2.a(providedValues, SignUpScreenComposables.progressIndicator, composer, 56);
                     a7.c_2.f(y.q1_2.g(modifier, largeSpacing), composer, 6);
-                    // RetryClick gets only the view model, so retrying relies on the view model
-                    // updating the loading, error and countries holders read above.
-                    gh.a_2.h(g.c_2.F(com.persecution.VomPrayerCalendar.R.string.retry_text, composer),
-                            new SignUpSubmitAction(viewModel), null, false, null, null, null, null, null, null, composer, 0,
-                            1020);
                 }
             }
             // These F and G calls close, in reverse order, everything opened for the column and

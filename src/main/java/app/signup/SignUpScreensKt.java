@@ -1471,7 +1471,7 @@ public final class SignUpScreensKt {
         SignUpScreen content;
         w5_2.a(com.google.android.gms.internal.cast.x1_2.h(y.q1_2.d(x0.h_2.a_2.B), scrollState), null, app.ui.theme.AppColors.Background, 0L, null, 0.0F,
                 androidx.activity.m_2.w(composer, 1554756910,
-                content = new SignUpScreen(formValid, submitting, loading, countriesResult, signUpUserState, focusManager, keyboardController, countries, addressType, selectedState, usStates, selectedCountry, signUpProcessViewModel,
+                content = new SignUpScreen(formValid, loading, submitting, countriesResult, signUpUserState, focusManager, keyboardController, countries, addressType, selectedState, usStates, selectedCountry, signUpProcessViewModel,
                 context, coroutineScope, navigateToSignInScreen, changed)), composer, 1573248, 58);
         // ToastMessage is composed after the surface, outside the scroll container.
         UiComponents.ToastMessage(signUpProcessViewModel.isBusy, signUpProcessViewModel.inputText, composer, 0);

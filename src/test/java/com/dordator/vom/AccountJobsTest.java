@@ -77,6 +77,22 @@ public class AccountJobsTest extends AppDriver {
         assertEquals(6, lastMailedCode().length());
     }
 
+    /** With the back-end away the sign-up form's country list fails and says so; once it answers again, Retry loads it. */
+    @Test
+    public void countriesRetry() throws Exception {
+        steps();
+        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        stub.stop();
+        try {
+            steps("tap Sign up");
+            assertShows("No internet connection. Check your connection and try again.", "[button] Retry");
+        } finally {
+            stub.start(port);
+        }
+        steps("tap Retry");
+        assertShows("signUpScreenFragment2", "[field] First name");
+    }
+
     /**
      * The links to sign up and forgot password; a verified account on a device with no id of its own is asked
      * for the mailed code (its verification stores the id), then reaches Home.

@@ -44,6 +44,23 @@ public class ReadJobsTest extends AppDriver {
         awaitShown(activity, "bookDetailsScreenFragment", "Letters from the Harbor");
     }
 
+    /** With the back-end away the Read tab shows the error; once it answers again, Retry lists the books. */
+    @Test
+    public void retryAfterFailedLoad() throws Exception {
+        Activity activity = logInFromStart("anna@example.com").get();
+        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        stub.stop();
+        try {
+            press(activity, "Read");
+            awaitShown(activity, "readScreenFragment", "[button] Retry");
+        } finally {
+            stub.start(port);
+        }
+        press(activity, "Retry");
+        press(activity, "#2");
+        awaitShown(activity, "bookDetailsScreenFragment", "Letters from the Harbor");
+    }
+
     /**
      * Book details, opened by OBJECT_ID as a notification, search or favourites open it: favourite and unfavourite, share,
      * listen, read (the EPUB downloaded to a file and saved in SavedBooks), delete the download.

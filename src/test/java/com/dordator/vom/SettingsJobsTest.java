@@ -187,7 +187,10 @@ public class SettingsJobsTest extends AppDriver {
         assertTrue(stored(store.getUpdateEmailInAppProcessStartedFlow()));
     }
 
-    /** Mismatched addresses are marked under both fields; a wrong password is shown and the email stays. */
+    /**
+     * Mismatched addresses are marked under both fields and not sent, even with the right password; a wrong password is
+     * shown and the email stays.
+     */
     @Test
     public void mismatchedEmailsAndWrongPassword() throws Exception {
         openSettings("tina@example.com");
@@ -195,10 +198,11 @@ public class SettingsJobsTest extends AppDriver {
         awaitScreen("updateEmailScreenInAppFragment", "[field] New email");
         enter("New email", "tina.new@example.com");
         enter("Confirm new email", "tina.other@example.com");
-        enter("Your password", "wrongpass1");
+        enter("Your password", "secret123");
         act("Update email");
         awaitTrue(() -> screen().split("The email addresses do not match.", -1).length - 1 == 2, this::screen);
         enter("Confirm new email", "tina.new@example.com");
+        enter("Your password", "wrongpass1");
         act("Update email");
         awaitScreen("The password is not correct.");
         assertTrue(screen(), screen().contains("updateEmailScreenInAppFragment"));

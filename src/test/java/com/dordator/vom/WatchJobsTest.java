@@ -144,4 +144,19 @@ public class WatchJobsTest extends AppDriver {
         assertTrue(loaded.getContentId(), loaded.getContentId().endsWith("/media/videos/1001.mpd"));
         assertEquals("The Lamp Keeper", loaded.getMetadata().getString(MediaMetadata.KEY_TITLE));
     }
+
+    /** After the app was closed on one video and reopened on another, a cast session loads only the one shown. */
+    @Test
+    public void castAfterReopening() throws Exception {
+        ActivityController<MainActivity> controller = openVideo();
+        controller.pause().stop().destroy();
+        controller = awaitApp(start(controller, new Intent(controller.get(), MainActivity.class)
+                .putExtra("notifType", "video").putExtra("contentId", "1002")), "watchDetailFragment", "River Crossing");
+        stubs.cast.CastReceiverStandIn.loads = 0;
+        press(controller.get(), "#2");
+        press(controller.get(), "Living Room TV");
+        awaitTrue(() -> stubs.cast.CastReceiverStandIn.loads > 0, () -> "nothing loaded on the receiver");
+        assertEquals(1, stubs.cast.CastReceiverStandIn.loads);
+        assertTrue(stubs.cast.CastReceiverStandIn.lastLoad.getMediaInfo().getContentId().endsWith("/media/videos/1002.mpd"));
+    }
 }

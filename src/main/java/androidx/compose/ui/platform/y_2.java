@@ -23,6 +23,7 @@ public final class y_2 {
 
     /** Readium's Publication.isRestricted: a publication whose content protection service (wn.a_2) keeps it closed. */
     public static boolean K(qn.o_2 publication) {
-        return publication.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wn.a_2.class)) != null;
+        Object service = publication.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wn.a_2.class));
+        return service != null && ((wn.a_2) service).a() != null;
     }
 }
