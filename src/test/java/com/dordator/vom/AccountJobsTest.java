@@ -81,14 +81,10 @@ public class AccountJobsTest extends AppDriver {
     @Test
     public void countriesRetry() throws Exception {
         steps();
-        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        stub.stop();
-        try {
+        backEndAway(() -> {
             steps("tap Sign up");
             assertShows("No internet connection. Check your connection and try again.", "[button] Retry");
-        } finally {
-            stub.start(port);
-        }
+        });
         steps("tap Retry");
         assertShows("signUpScreenFragment2", "[field] First name");
     }

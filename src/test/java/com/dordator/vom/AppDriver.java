@@ -461,6 +461,22 @@ public class AppDriver {
         boolean holds() throws Exception;
     }
 
+    /** Steps that a test takes while the back-end is away. */
+    interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Takes the steps with the back-end stand-in away (its port closed), then starts it again on the same port. */
+    static void backEndAway(Steps steps) throws Exception {
+        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        stub.stop();
+        try {
+            steps.run();
+        } finally {
+            stub.start(port);
+        }
+    }
+
     /** Lets the app work until the condition holds, PATIENCE seconds at most; whether it holds. */
     static boolean until(Check condition) throws Exception {
         long end = System.nanoTime() + (long) (PATIENCE * 1e9);

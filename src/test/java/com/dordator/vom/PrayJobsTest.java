@@ -161,14 +161,10 @@ public class PrayJobsTest extends AppDriver {
     @Test
     public void retryAfterFailedLoad() throws Exception {
         Activity activity = logIn("retry@example.com");
-        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        stub.stop();
-        try {
+        backEndAway(() -> {
             press(activity, "Pray");
             awaitShown(activity, "An error occurred while loading the content.");
-        } finally {
-            stub.start(port);
-        }
+        });
         press(activity, "Retry");
         awaitShown(activity, "RECENT PRAYERS");
     }

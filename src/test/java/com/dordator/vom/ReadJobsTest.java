@@ -48,14 +48,10 @@ public class ReadJobsTest extends AppDriver {
     @Test
     public void retryAfterFailedLoad() throws Exception {
         Activity activity = logInFromStart("anna@example.com").get();
-        int port = Integer.parseInt(stub.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        stub.stop();
-        try {
+        backEndAway(() -> {
             press(activity, "Read");
             awaitShown(activity, "readScreenFragment", "[button] Retry");
-        } finally {
-            stub.start(port);
-        }
+        });
         press(activity, "Retry");
         press(activity, "#2");
         awaitShown(activity, "bookDetailsScreenFragment", "Letters from the Harbor");
